@@ -1,0 +1,72 @@
+package app.ui;
+
+import java.io.IOException;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public final class AccessGuardInterceptor implements Interceptor {
+    public final DeviceProfile settings;
+
+    public AccessGuardInterceptor(DeviceProfile deviceProfile) {
+        this.settings = deviceProfile;
+    }
+
+    // Requests to the private library need an authorized tunnel; any other request must not
+    // target the tunnel host or carry credentials.
+    @Override
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        StateFlowImpl stateFlowImpl;
+        DeviceProfile deviceProfile = this.settings;
+        Request request = chain.request();
+        HttpUrl url = request.url();
+        Response response;
+        // Only URLs that HttpUrlKt.Y matches against the jellyfin or catalog URL take this gated
+        // path.
+        if (HttpUrlKt.Y(url, deviceProfile.jellyfinUrl) || HttpUrlKt.Y(url, deviceProfile.catalogUrl)) {
+            boolean isActiveProfile = SessionManager.session == deviceProfile;
+            StateHolder sessionState = SessionManager.stateFlow;
+            // The request fails before any network call unless this profile is the active session
+            // and the current state has both tunnelUp and authorized.
+            if (!isActiveProfile || !((PrivateConnectionState) ((StateFlowImpl) sessionState.flow).getValue()).tunnelUp || !((PrivateConnectionState) ((StateFlowImpl) sessionState.flow).getValue()).authorized)
+                throw new IOException("Conecte este aparelho à biblioteca privada.");
+            // Signing happens only after the gate passes, so unsigned requests never reach these
+            // hosts.
+            response = chain.proceed(RequestSigner.INSTANCE.sign(request, deviceProfile, false));
+            // Any response without "denied" in X-Raton-Access is returned unchanged. A denied one
+            // runs the reset below and is still returned to the caller.
+            if (!Intrinsics.a(response.header("X-Raton-Access"), "denied")) return response;
+            SessionRepository sessionRepository = SessionManager.tunnelState;
+            // All steps run under one lock: bump generation, call a(null) on both jobs and null
+            // them, then publish BLOCKED with code "A-DENIED", which maps to BLOCKED as in
+            // CallbackContent.
+            synchronized (sessionRepository.lock) {
+                sessionRepository.generation += 1L;
+                Job job = sessionRepository.loginJob;
+                if (job != null) job.a(null);
+                sessionRepository.loginJob = null;
+                CoroutineJob pollJob = sessionRepository.pollJob;
+                if (pollJob != null) pollJob.a(null);
+                sessionRepository.pollJob = null;
+                stateFlowImpl = sessionRepository.stateFlow;
+                PrivateConnectionState blockedState = PrivateConnectionState.copy((PrivateConnectionState) stateFlowImpl.getValue(), false, false, false, "Este aparelho não está autorizado. Fale com o administrador.", ConnectionState.BLOCKED, "A-DENIED", null, 131);
+                stateFlowImpl.g(null, blockedState);
+            }
+        } else {
+            // The tunnel address is refused only when host and port both match. Any of the four
+            // credential headers refuses the request whatever its host.
+            boolean tunnelHost = Intrinsics.a(url.host(), "10.77.0.1");
+            boolean tunnelPort = url.port() == 8787;
+            Headers headers = request.headers();
+            if (tunnelHost && tunnelPort || headers.get("Authorization") != null || headers.get("Cookie") != null || headers.get("X-Raton-Key") != null || headers.get("X-Raton-Device") != null)
+                throw new IOException("Origem não autorizada.");
+            return chain.proceed(request);
+        }
+        return response;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+/**
+ * Sets $target to true once all three flags are true. It never writes false, so a flag turning
+ * false later does not reset $target.
+ */
+public final class ApplyReadyStateJob extends x3.i_2 implements D3.e_2 {
+  public final L.b0_2 $hasSource;
+  public final L.b0_2 $refreshed;
+  public final L.b0_2 $watchedItems;
+  public final L.b0_2 $target;
+
+  public ApplyReadyStateJob(L.b0_2 hasSource, L.b0_2 refreshed, L.b0_2 watchedItems, L.b0_2 target, v3.d_2 continuation) {
+    super(2, continuation);
+    $hasSource = hasSource;
+    $refreshed = refreshed;
+    $watchedItems = watchedItems;
+    $target = target;
+  }
+
+  @Override
+  public final Object h(Object p1, Object p2) {
+    ApplyReadyStateJob job = (ApplyReadyStateJob) j((N3.w_2) p1, (v3.d_2) p2);
+    r3.l_2 unit = r3.l_2.a;
+    job.l(unit);
+    return unit;
+  }
+
+  @Override
+  public final v3.d_2 j(Object value, v3.d_2 $completion) {
+    return new ApplyReadyStateJob($hasSource, $refreshed, $watchedItems, $target, $completion);
+  }
+
+  @Override
+  public final Object l(Object $result) {
+    s3.v_2.k($result);
+    // Unboxing throws NullPointerException if a checked flag holds null. The checks stop at the
+    // first false flag.
+    if ((Boolean) $hasSource.getValue() && (Boolean) $refreshed.getValue() && (Boolean) $watchedItems.getValue()) {
+      $target.setValue(Boolean.TRUE);
+    }
+    return r3.l_2.a;
+  }
+}

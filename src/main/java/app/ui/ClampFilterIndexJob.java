@@ -1,0 +1,40 @@
+package app.ui;
+
+/**
+ * Resets the filter index to 0 when it falls outside AppScreensKt.navItems.
+ */
+public final class ClampFilterIndexJob extends x3.i_2 implements D3.e_2 {
+  public final L.f0_2 $filterState;
+
+  public ClampFilterIndexJob(L.f0_2 filterState, v3.d_2 continuation) {
+    super(2, continuation);
+    $filterState = filterState;
+  }
+
+  @Override
+  public final Object h(Object p1, Object p2) {
+    ClampFilterIndexJob job = (ClampFilterIndexJob) j((N3.w_2) p1, (v3.d_2) p2);
+    r3.l_2 unit = r3.l_2.a;
+    job.l(unit);
+    return unit;
+  }
+
+  @Override
+  public final v3.d_2 j(Object value, v3.d_2 $completion) {
+    return new ClampFilterIndexJob($filterState, $completion);
+  }
+
+  @Override
+  public final Object l(Object $result) {
+    s3.v_2.k($result);
+    int size = AppScreensKt.navItems.size();
+    L.f0_2 filterState = $filterState;
+    int index = filterState.j();
+    // With 4 nav items, -1 or 4 resets to 0, while 0 to 3 stay. With an empty list every index
+    // resets, and 0 is still out of range.
+    if (index < 0 || index >= size) {
+      AppScreensKt.updateTab(filterState, 0);
+    }
+    return r3.l_2.a;
+  }
+}

@@ -1,0 +1,107 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.security.KeyStore;
+import java.util.UUID;
+
+import org.json.JSONObject;
+
+/**
+ * Consumes the stored pending invite and removes its device key unless that key
+ * belongs to the session that is currently active.
+ */
+public final class ClearPendingInvite extends x3.i_2 implements D3.e_2 {
+    public Object coroutineScope;
+    public final Context context;
+
+    public ClearPendingInvite(Context context, v3.d_2 completion) {
+        this.context = context;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        ClearPendingInvite task = (ClearPendingInvite) j((N3.w_2) scope, (v3.d_2) completion);
+        r3.l_2 unit = r3.l_2.a;
+        task.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final v3.d_2 j(Object scope, v3.d_2 completion) {
+        // Each invocation gets a fresh task with the same context. The scope is kept for use when
+        // l runs.
+        ClearPendingInvite task = new ClearPendingInvite(context, completion);
+        task.coroutineScope = scope;
+        return task;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        try {
+            s3.v_2.k(result);
+            N3.w_2 scope = (N3.w_2) this.coroutineScope;
+            Context context = this.context;
+            E3.k_2.e(context, "context");
+            // The invite record has its own vault key. It is read once here and cleared below.
+            CredentialVault vault = new CredentialVault(context, "cinema.invite-pending");
+            Object loaded;
+            try {
+                String stored = vault.read();
+                if (stored != null) {
+                    JSONObject json = new JSONObject(stored);
+                    String code = json.getString("code");
+                    E3.k_2.d(code, "getString(...)");
+                    String normalizedCode = e4.l_2.L(code);
+                    String claimId = json.getString("claimId");
+                    // the claim id has to be stored in canonical UUID form
+                    if (!E3.k_2.a(UUID.fromString(claimId).toString(), claimId)) {
+                        throw new IllegalArgumentException("Failed requirement.");
+                    }
+                    loaded = new PendingInvite(normalizedCode, claimId, json.getLong("createdAt"));
+                } else {
+                    loaded = null;
+                }
+            } catch (Throwable e) {
+                // Any failure while reading or parsing becomes a failure value, which the next
+                // step treats as no pending invite. Failures include a missing field, malformed
+                // JSON or a claim id not in canonical UUID form.
+                loaded = s3.v_2.f(e);
+            }
+            PendingInvite pending = (PendingInvite) (loaded instanceof r3.h_2 ? null : loaded);
+            // The vault is cleared whether or not the record parsed, so a broken record is dropped
+            // rather than retried on every run.
+            vault.clear(true);
+            if (pending != null) {
+                String claimId = pending.claimId;
+                SessionManager manager = SessionManager.INSTANCE;
+                Session current = SessionManager.session;
+                // The device key survives only when the claim id equals the active session's
+                // device id. Without a session, the id is compared with null.
+                if (!E3.k_2.a(claimId, current != null ? current.deviceId : null)) {
+                    String id = pending.claimId;
+                    E3.k_2.e(id, "id");
+                    KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+                    // AndroidKeyStore has to be loaded, with a null parameter, before entries can
+                    // be deleted.
+                    keyStore.load(null);
+                    keyStore.deleteEntry("raton.device.".concat(id));
+                }
+            }
+            return r3.l_2.a;
+        } catch (Throwable thrown) {
+            // Checked exceptions, such as those from the key store, propagate unchanged instead of
+            // being wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Erasure makes the cast unchecked, so any Throwable, checked or not, leaves without being
+     * declared or wrapped.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Coroutine that stores the serialized $p in the "cinema.private-profile" store, rolling back on
+ * failure.
+ */
+public final class ClearPrivateProfileJob extends x3.i_2 implements D3.e_2 {
+  public final DeviceProfile $p;
+
+  public ClearPrivateProfileJob(DeviceProfile profile, v3.d_2 continuation) {
+    super(2, continuation);
+    $p = profile;
+  }
+
+  @Override
+  public final Object h(Object p1, Object p2) {
+    ClearPrivateProfileJob job = (ClearPrivateProfileJob) j((N3.w_2) p1, (v3.d_2) p2);
+    r3.l_2 unit = r3.l_2.a;
+    job.l(unit);
+    return unit;
+  }
+
+  @Override
+  public final v3.d_2 j(Object value, v3.d_2 $completion) {
+    return new ClearPrivateProfileJob($p, $completion);
+  }
+
+  @Override
+  public final Object l(Object $result) {
+    s3.v_2.k($result);
+    Context context = TunnelManager.appContext;
+    E3.k_2.b(context);
+    SecureSessionStore store = new SecureSessionStore(context, "cinema.private-profile");
+    DeviceProfile p = $p;
+    // The old value is read first so that a failed write can restore it. Null means nothing was
+    // stored, so rollback clears the store instead.
+    String previous = store.read();
+    try {
+      store.write(p.serialize(), true);
+    } catch (Exception e) {
+      // restore the previous profile before rethrowing
+      try {
+        if (previous == null) {
+          store.clear(true);
+        } else {
+          store.write(previous, true);
+        }
+      } catch (Throwable rollbackError) {
+        s3.v_2.f(rollbackError);
+      }
+      throw e;
+    }
+    return r3.l_2.a;
+  }
+}

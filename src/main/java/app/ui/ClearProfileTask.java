@@ -1,0 +1,59 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.security.KeyStore;
+
+public final class ClearProfileTask extends x3.i_2 implements D3.e_2 {
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((ClearProfileTask) j((N3.w_2) scope, (v3.d_2) continuation)).l(r3.l_2.a);
+    }
+
+
+    @Override
+    public final v3.d_2 j(Object value, v3.d_2 completion) {
+        return new ClearProfileTask(2, completion);
+    }
+
+    /**
+     * Both preference files are cleared before the key step, so a keystore failure still leaves
+     * them cleared. apply() writes them asynchronously.
+     */
+    @Override
+    public final Object l(Object result) {
+        try {
+            s3.v_2.k(result);
+            Context context = TunnelManager.appContext;
+            E3.k_2.b(context);
+            context.getSharedPreferences("cinema.private-profile", 0).edit().clear().apply();
+            Context context2 = TunnelManager.appContext;
+            E3.k_2.b(context2);
+            context2.getSharedPreferences("cinema.pilot", 0).edit().clear().apply();
+            DeviceProfile deviceProfile = TunnelManager.session;
+            // Without a current profile, the key entry is left in place and null is returned.
+            if (deviceProfile == null) {
+                return null;
+            }
+            String keyId = deviceProfile.signingKeyId;
+            KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+            // An AndroidKeyStore instance must be loaded before it is used.
+            keyStore.load(null);
+            keyStore.deleteEntry("lumen.device.".concat(keyId));
+            return r3.l_2.a;
+        } catch (Throwable thrown) {
+            // Any Throwable is rethrown unchanged, including checked keystore exceptions.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public ClearProfileTask(int arity, v3.d_2 completion) {
+        super(arity, completion);
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

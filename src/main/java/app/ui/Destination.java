@@ -1,0 +1,41 @@
+package app.ui;
+
+/**
+ * Navigation destination compared by value. equals and hashCode both use key, title and icon, and
+ * must stay aligned.
+ */
+public final class Destination {
+    public final String key;
+    public final String title;
+    public final k0.d_2 icon;
+
+    public Destination(String key, String title, k0.d_2 icon) {
+        this.key = key;
+        this.title = title;
+        this.icon = icon;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Destination)) {
+            return false;
+        }
+        Destination other = (Destination) obj;
+        return E3.k_2.a(this.key, other.key) && E3.k_2.a(this.title, other.title) && E3.k_2.a(this.icon, other.icon);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines key, then title, then icon with multiplier 31. Any field added to equals must
+        // be added here too.
+        return this.icon.hashCode() + B.a0_2.c(this.key.hashCode() * 31, 31, this.title);
+    }
+
+    @Override
+    public final String toString() {
+        return "Destination(key=" + this.key + ", title=" + this.title + ", icon=" + this.icon + ")";
+    }
+}

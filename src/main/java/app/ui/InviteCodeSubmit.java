@@ -1,0 +1,73 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.util.AppHelpers;
+
+public final class InviteCodeSubmit implements D3.a_2 {
+    public final L.b0_2 $activating$delegate;
+    public final boolean $activationNeedsAccount;
+    public final L.b0_2 $busy$delegate;
+    public final S3.d_2 $coroutineScope;
+    public final L.b0_2 $error$delegate;
+    public final D3.c_2 $onActivated;
+    public final L.b0_2 $confirmCode$delegate;
+    public final L.b0_2 $pendingInvite$delegate;
+    public final L.f0_2 $savedInviteCode;
+    public final Context $context;
+    public final L.b0_2 $input$delegate;
+    public final InviteLink $prefill;
+    public final D3.a_2 $onDone;
+
+    public InviteCodeSubmit(D3.a_2 onDone, D3.c_2 onActivated, L.b0_2 input, L.b0_2 error, L.b0_2 pendingInvite, L.b0_2 confirmCode, L.b0_2 busy, L.b0_2 activating, L.f0_2 savedInviteCode, InviteLink inviteLink, S3.d_2 coroutineScope, Context context, boolean z) {
+        this.$activationNeedsAccount = z;
+        this.$input$delegate = input;
+        this.$error$delegate = error;
+        this.$pendingInvite$delegate = pendingInvite;
+        this.$confirmCode$delegate = confirmCode;
+        this.$onActivated = onActivated;
+        this.$prefill = inviteLink;
+        this.$coroutineScope = coroutineScope;
+        this.$busy$delegate = busy;
+        this.$savedInviteCode = savedInviteCode;
+        this.$context = context;
+        this.$onDone = onDone;
+        this.$activating$delegate = activating;
+    }
+
+    @Override
+    public final Object b() {
+        String code;
+        L.b0_2 input = this.$input$delegate;
+        L.b0_2 error = this.$error$delegate;
+        try {
+            // Any exception while parsing the input only sets the error text. Nothing else changes
+            // and no activation starts.
+            code = e4.l_2.L((String) input.getValue());
+        } catch (Exception unused) {
+            error.setValue("Confira o código de 16 caracteres ou o link de convite do Lumen Theater.");
+            return r3.l_2.a;
+        }
+        // When an account is needed, the parsed code only goes to confirmCode and activation is
+        // not started here.
+        if (!this.$activationNeedsAccount) {
+            L.b0_2 pending = this.$pendingInvite$delegate;
+            if (pending.getValue() != null) {
+                PendingInvitation pendingInvitation = (PendingInvitation) pending.getValue();
+                E3.k_2.b(pendingInvitation);
+                // A pending invitation with a different code is not replaced silently: the new
+                // code goes to confirmCode and activation waits.
+                if (!pendingInvitation.code.equals(code)) {
+                    this.$confirmCode$delegate.setValue(code);
+                    return r3.l_2.a;
+                }
+            }
+            // Reached with no pending invitation or with a matching code. The final argument is
+            // always false on this path.
+            AppHelpers.activateInvite(this.$onActivated, this.$prefill, this.$coroutineScope, this.$busy$delegate, this.$savedInviteCode, error, this.$context, this.$onDone, input, pending, this.$activating$delegate, code, false);
+        } else {
+            this.$confirmCode$delegate.setValue(code);
+        }
+        return r3.l_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+public final class InvitePrefill extends x3.i_2 implements D3.e_2 {
+    public final L.b0_2 $busy$delegate;
+    public final L.b0_2 $codeState;
+    public final L.b0_2 $errorState;
+    public final InviteLink $inviteLink;
+
+    public InvitePrefill(InviteLink inviteLink, L.b0_2 busy, L.b0_2 codeState, L.b0_2 errorState, v3.d_2 completion) {
+        super(2, completion);
+        this.$inviteLink = inviteLink;
+        this.$busy$delegate = busy;
+        this.$codeState = codeState;
+        this.$errorState = errorState;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        InvitePrefill invitePrefill = (InvitePrefill) j(scope, (v3.d_2) completion);
+        r3.l_2 unit = r3.l_2.a;
+        invitePrefill.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final v3.d_2 j(Object scope, v3.d_2 completion) {
+        return new InvitePrefill(this.$inviteLink, this.$busy$delegate, this.$codeState, this.$errorState, completion);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        s3.v_2.k(result);
+        InviteLink inviteLink = this.$inviteLink;
+        // Nothing is written while busy is true, so an activation in progress keeps its input and
+        // error text.
+        if (inviteLink != null && !(Boolean) this.$busy$delegate.getValue()) {
+            String str = inviteLink.code;
+            String formatted = str != null ? s3.k_2.z(M3.e_2.e0(str), "-", null, null, null, 62) : null;
+            // A link without a code leaves the field empty instead of null.
+            this.$codeState.setValue(formatted == null ? "" : formatted);
+            // The error is cleared to null for a valid link, so an earlier invalid-link message
+            // does not stay.
+            this.$errorState.setValue(inviteLink.invalid ? "Este link de convite é inválido. Digite o código recebido do administrador." : null);
+        }
+        return r3.l_2.a;
+    }
+}

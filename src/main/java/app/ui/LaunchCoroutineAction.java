@@ -1,0 +1,33 @@
+package app.ui;
+
+public final class LaunchCoroutineAction implements D3.a_2 {
+    public final L.b0_2 secondState;
+    public final L.b0_2 firstState;
+    public final S3.d_2 scope;
+    public final D3.c_2 stateA;
+    public final L.b0_2 stateB;
+    public final L.b0_2 stateC;
+    public final L.b0_2 stateD;
+    public final L.b0_2 viewModel;
+    public final Session session;
+
+    public LaunchCoroutineAction(S3.d_2 scope, Session session, D3.c_2 stateA, L.b0_2 firstState, L.b0_2 secondState, L.b0_2 viewModel, L.b0_2 stateB, L.b0_2 stateC, L.b0_2 stateD) {
+        this.session = session;
+        this.stateA = stateA;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.stateD = stateD;
+    }
+
+    @Override
+    public final Object b() {
+        // SessionTask is launched in scope and b returns at once. Any state updates happen after b
+        // has returned.
+        N3.y_2.r(this.scope, null, null, new SessionTask(this.session, this.stateA, this.firstState, this.secondState, this.viewModel, this.stateB, this.stateC, this.stateD, null), 3);
+        return r3.l_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import java.util.List;
+
+public final class LazyRowContent implements D3.c_2 {
+    public final List items;
+    public final boolean useItemId;
+    public final JellyfinApi api;
+    public final D3.c_2 callback;
+
+    public LazyRowContent(D3.c_2 callback, JellyfinApi jellyfinApi, List list, boolean useItemId) {
+        this.items = list;
+        this.useItemId = useItemId;
+        this.api = jellyfinApi;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        v.h_2 scope = (v.h_2) obj;
+        E3.k_2.e(scope, "$this$LazyRow");
+        List shown = s3.k_2.H(this.items, 20);
+        // Each row item is keyed by ItemVisibilityAction kind 0: the "Id" field when useItemId is
+        // set, otherwise media type and TMDB id joined by a dash.
+        scope.a.a(shown.size(), new v.g_2(new B.V_2(new ItemVisibilityAction(0, this.useItemId), 16, shown), new ItemIndexer(2, shown), new T.a_2(-632812321, new MovieItemContent(this.callback, this.api, shown, this.useItemId), true)));
+        return r3.l_2.a;
+    }
+}

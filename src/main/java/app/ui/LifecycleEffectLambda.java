@@ -1,0 +1,95 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Effect or factory lambda chosen by kind: 0 and 3 register lifecycle watchers, 1 stores a session
+ * and 2 builds the player view.
+ */
+public final class LifecycleEffectLambda implements D3.Function1 {
+    public final int kind;
+    public final Object target;
+    public final Object host;
+
+    /**
+     * This constructor always selects kind 3, the resumed-state monitor path.
+     */
+    public LifecycleEffectLambda(SessionMonitor monitor, androidx.lifecycle.L_2 lifecycle) {
+        kind = 3;
+        target = monitor;
+        this.host = lifecycle;
+    }
+
+    public LifecycleEffectLambda(Object host, int kind, Object target) {
+        this.kind = kind;
+        this.host = host;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            case 0: {
+                E3.Intrinsics.e((L.I_2) arg, "$this$DisposableEffect");
+                L.b0_2 state = (L.b0_2) target;
+                androidx.lifecycle.L_2 lifecycle = (androidx.lifecycle.L_2) this.host;
+                LifecycleWatcher watcher = new LifecycleWatcher(lifecycle, 0, state);
+                lifecycle.a(watcher);
+                // The returned object holds the lifecycle and the watcher so the pair can be
+                // undone together.
+                return new B.F0_2(lifecycle, 1, watcher);
+            }
+            case 1: {
+                ServerSession2 session = (ServerSession2) arg;
+                E3.Intrinsics.e(session, "it");
+                ((CredentialVault) this.host).saveSession(session, false);
+                ((L.b0_2) target).setValue(session);
+                return r3.Unit.a;
+            }
+            case 2: {
+                Context context = (Context) arg;
+                E3.Intrinsics.e(context, "it");
+                F2.E_2 playerView = new F2.E_2(context);
+                playerView.setPlayer((ExoPlayer) this.host);
+                // The subtitle button is shown only for the "jellyfin" server type; a null
+                // serverType throws here.
+                playerView.setShowSubtitleButton(((PlaybackSource) target).serverType.equals("jellyfin"));
+                playerView.setShowNextButton(false);
+                playerView.setShowPreviousButton(false);
+                playerView.setControllerAutoShow(true);
+                // 4 is View.INVISIBLE: the view keeps its layout space while hidden.
+                playerView.setVisibility(4);
+                return playerView;
+            }
+            default: {
+                SessionMonitor monitor = (SessionMonitor) target;
+                androidx.lifecycle.L_2 lifecycle = (androidx.lifecycle.L_2) this.host;
+                E3.Intrinsics.e((L.I_2) arg, "$this$DisposableEffect");
+                boolean resumed;
+                // Any state at or after RESUMED counts as resumed.
+                if (lifecycle.e().compareTo(androidx.lifecycle.n_2.RESUMED) >= 0) {
+                    resumed = true;
+                } else {
+                    resumed = false;
+                }
+                // The listener gets the current state before the watcher starts sending changes.
+                monitor.resumed = resumed;
+                monitor.resumeListener.onResumedChanged(resumed);
+                LifecycleWatcher watcher = new LifecycleWatcher(monitor, lifecycle);
+                lifecycle.a(watcher);
+                // Launch the monitoring job only once
+                synchronized (monitor) {
+                    // Under the monitor lock the job starts at most once, and never after the
+                    // monitor is closed, even if this effect runs again.
+                    if (!monitor.started && !monitor.closed.get()) {
+                        monitor.started = true;
+                        N3.y_2.r(monitor.scope, null, null, new SessionMonitorJob(monitor, null), 3);
+                    }
+                }
+                return new ObserverDisposer(lifecycle, watcher, monitor, 1);
+            }
+        }
+    }
+}

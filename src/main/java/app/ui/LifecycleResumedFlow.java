@@ -1,0 +1,38 @@
+package app.ui;
+
+import androidx.lifecycle.Lifecycle;
+import s3.v_2;
+import v3.d_2;
+import x3.i_2;
+
+public final class LifecycleResumedFlow extends i_2 implements D3.e_2 {
+
+   public Object lifecycleState;
+
+
+   public LifecycleResumedFlow(int arity, d_2 completion) {
+      super(arity, completion);
+   }
+
+   @Override
+   public final Object h(Object state, Object continuation) {
+      return ((LifecycleResumedFlow)this.j((Lifecycle.State)state, (d_2)continuation)).l(r3.l_2.a);
+   }
+
+   @Override
+   public final d_2 j(Object state, d_2 completion) {
+      // Each call makes a new instance holding its own state, so concurrent invocations never
+      // share lifecycleState.
+      LifecycleResumedFlow flow = new LifecycleResumedFlow(2, completion);
+      flow.lifecycleState = state;
+      return flow;
+   }
+
+   @Override
+   public final Object l(Object result) {
+      v_2.k(result);
+      // RESUMED is the last Lifecycle.State constant, so this is true only while the state is
+      // RESUMED.
+      return Boolean.valueOf(((Lifecycle.State)this.lifecycleState).compareTo(Lifecycle.State.RESUMED) >= 0);
+   }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import java.util.List;
+
+public final class ListScreenComposable implements D3.e_2 {
+    public final int changed;
+    public final String title;
+    public final JellyfinApi api;
+    public final List items;
+    public final boolean useItemId;
+    public final D3.c_2 callback;
+
+    public ListScreenComposable(String str, JellyfinApi jellyfinApi, List list, boolean useItemId, D3.c_2 callback, int changed) {
+        this.title = str;
+        this.api = jellyfinApi;
+        this.items = list;
+        this.useItemId = useItemId;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        L.p_2 composer = (L.p_2) obj;
+        ((Integer) obj2).getClass();
+        // The low bit of changed is always set before it is passed on.
+        AppScreensKt.MediaRow(this.title, this.api, this.items, this.useItemId, this.callback, composer, L.d_2.W(this.changed | 1));
+        return r3.l_2.a;
+    }
+}

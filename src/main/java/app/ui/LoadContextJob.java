@@ -1,0 +1,31 @@
+package app.ui;
+
+import android.content.Context;
+
+public final class LoadContextJob extends x3.i_2 implements D3.e_2 {
+    public final Context context;
+
+    public LoadContextJob(Context context, v3.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Each call builds a fresh job for the given continuation through j and runs l on it; the
+        // first argument is not used.
+        return ((LoadContextJob) j((N3.w_2) obj, (v3.d_2) obj2)).l(r3.l_2.a);
+    }
+
+    @Override
+    public final v3.d_2 j(Object obj, v3.d_2 continuation) {
+        return new LoadContextJob(this.context, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        s3.v_2.k(obj);
+        InviteRepository.INSTANCE.getClass();
+        return InviteRepository.load(this.context);
+    }
+}

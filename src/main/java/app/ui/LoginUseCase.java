@@ -1,0 +1,128 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+/**
+ * Signs in at jellyfinUrl, then tries seerrUrl with the same credentials. Once the first step
+ * succeeds, a Session is returned whatever the second step does.
+ */
+public final class LoginUseCase extends x3.i_2 implements D3.e_2 {
+    public final String $password;
+    public final String $username;
+    public final JellyfinApiClient this$0;
+
+    public LoginUseCase(JellyfinApiClient jellyfinApiClient, String username, String password, v3.d_2 completion) {
+        super(2, completion);
+        this.this$0 = jellyfinApiClient;
+        this.$username = username;
+        this.$password = password;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        // Each run works on a fresh instance built by j, so one run never reuses another run's
+        // object.
+        return ((LoginUseCase) j(scope, (v3.d_2) completion)).l(r3.l_2.a);
+    }
+
+    @Override
+    public final v3.d_2 j(Object scope, v3.d_2 completion) {
+        String str = this.$username;
+        return new LoginUseCase(this.this$0, str, this.$password, completion);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        try {
+            s3.v_2.k(result);
+            DeviceSession deviceSession = TunnelManager.resolveSession(this.this$0.server);
+            String str = this.$username;
+            // When resolveSession returns a session, E3.k_2.a decides on the typed username
+            // against assignedUser. A rejected name fails here, before any request is sent.
+            if (deviceSession != null && !E3.k_2.a(str, deviceSession.assignedUser)) {
+                throw new IllegalArgumentException("Use a conta atribuída a este aparelho.");
+            }
+            E0.p_2 requestBuilder = new E0.p_2(4);
+            requestBuilder.D(this.this$0.server.jellyfinUrl + "/Users/AuthenticateByName");
+            requestBuilder.w("Authorization", "MediaBrowser Client=\"Lumen Theater\", Device=\"Android\", DeviceId=\"" + this.this$0.server.deviceId + "\", Version=\"0.5.2\"");
+            r3.f_2[] credentials = new r3.f_2[2];
+            credentials[0] = new r3.f_2("Username", str);
+            credentials[1] = new r3.f_2("Pw", this.$password);
+            requestBuilder.y("POST", W3.b_2.c(MediaUiUtils.buildJsonObject(credentials).toString(), android.support.v4.media.session.b_2.w("application/json")));
+            D1.g_2 request = requestBuilder.l();
+            W3.x_2 response = ((W3.t_2) this.this$0.api.getValue()).b(request).f();
+            JSONObject jSONObject;
+            try {
+                if (!response.b()) {
+                    int i = response.n;
+                    // Status 401 gets its own wrong-credentials message. Any other failing status
+                    // is reported with its code, e.g. 503 gives "(503)".
+                    throw new IllegalStateException((i == 401 ? "Usuário ou senha incorretos." : "Não foi possível entrar no Jellyfin (" + i + ").").toString());
+                }
+                R2.n_2 body = response.q;
+                E3.k_2.b(body);
+                jSONObject = new JSONObject(body.f());
+            } catch (Throwable e) {
+                // e4.d_2.s is called on the response on both paths: with the error before
+                // rethrowing, and with null after the body has been read.
+                e4.d_2.s(response, e);
+                throw e;
+            }
+            e4.d_2.s(response, null);
+            // getJSONObject throws when "User" is missing, which fails the whole login even though
+            // the first request succeeded.
+            Session sessionCopy = Session.copy(this.this$0.server, MediaUiUtils.optNonNullString(jSONObject, "AccessToken"), MediaUiUtils.optNonNullString(jSONObject.getJSONObject("User"), "Id"), MediaUiUtils.optNonNullString(jSONObject.getJSONObject("User"), "Name"), null, 0, 483);
+            E0.p_2 seerrRequestBuilder = new E0.p_2(4);
+            seerrRequestBuilder.D(this.this$0.server.seerrUrl + "/api/v1/auth/jellyfin");
+            r3.f_2[] seerrCredentials = new r3.f_2[2];
+            seerrCredentials[0] = new r3.f_2("username", str);
+            seerrCredentials[1] = new r3.f_2("password", this.$password);
+            seerrRequestBuilder.y("POST", W3.b_2.c(MediaUiUtils.buildJsonObject(seerrCredentials).toString(), android.support.v4.media.session.b_2.w("application/json")));
+            D1.g_2 seerrRequest = seerrRequestBuilder.l();
+            // The second sign-in is optional: any failure keeps the Jellyfin session
+            W3.x_2 seerrResponse;
+            try {
+                seerrResponse = ((W3.t_2) this.this$0.api.getValue()).b(seerrRequest).f();
+            } catch (Exception unused) {
+                return sessionCopy;
+            }
+            try {
+                Session sessionResult = sessionCopy;
+                try {
+                    // Only a successful second response changes the result; a failing status
+                    // returns the first session unchanged.
+                    if (seerrResponse.b()) {
+                        R2.n_2 seerrBody = seerrResponse.q;
+                        E3.k_2.b(seerrBody);
+                        JSONObject jSONObject2 = new JSONObject(seerrBody.f());
+                        Iterable cookieHeaders = seerrResponse.p.i();
+                        ArrayList arrayList = new ArrayList(s3.m_2.q(cookieHeaders));
+                        // Keep only the part of each cookie before the first ';'
+                        for (String cookieHeader : (Iterable<String>) cookieHeaders) {
+                            arrayList.add(M3.e_2.y0(cookieHeader, ';'));
+                        }
+                        // optInt yields 0 when "id" is absent from the body.
+                        sessionResult = Session.copy(sessionCopy, null, null, null, s3.k_2.z(arrayList, "; ", null, null, null, 62), jSONObject2.optInt("id"), 415);
+                    }
+                } catch (Throwable e) {
+                    e4.d_2.s(seerrResponse, e);
+                    throw e;
+                }
+                e4.d_2.s(seerrResponse, null);
+                return sessionResult;
+            } catch (Exception unused) {
+                return sessionCopy;
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Click handler for a details action button.
+ */
+public final class MediaPlayAction implements D3.a_2 {
+    public final JellyfinApi onLoad;
+    public final L.b0_2 state;
+    public final S3.d_2 scope;
+    public final int kind;
+    public final JSONObject item;
+    public final D3.e_2 playerHost;
+    public final L.b0_2 seasonState;
+    public final D3.c_2 callback;
+    public final L.b0_2 episodeState;
+
+    public MediaPlayAction(JellyfinApi onLoad, int kind, D3.c_2 callback, JSONObject item, D3.e_2 playerHost, L.b0_2 state, S3.d_2 scope, L.b0_2 seasonState, L.b0_2 episodeState) {
+        this.onLoad = onLoad;
+        this.kind = kind;
+        this.callback = callback;
+        this.item = item;
+        this.playerHost = playerHost;
+        this.state = state;
+        this.scope = scope;
+        this.seasonState = seasonState;
+        this.episodeState = episodeState;
+    }
+
+    @Override
+    public final Object b() {
+        JellyfinApi jellyfinApi = this.onLoad;
+        // The watchlist path runs only when this settings.token check holds and kind is 4 or 5.
+        // Every other combination falls through to a request.
+        boolean tokenBlank = M3.e_2.n0(jellyfinApi.settings.token);
+        L.b0_2 detailsState = this.state;
+        JSONObject jsonObject = this.item;
+        if (tokenBlank) {
+            int i = this.kind;
+            if ((i == 5) || (i == 4)) {
+                WatchlistToggle watchlistToggle = new WatchlistToggle(jellyfinApi, jsonObject, this.playerHost, detailsState, null);
+                List navItems = AppScreensKt.navItems;
+                // The toggle runs inside scope, and this method returns without waiting for it.
+                N3.y_2.r(this.scope, null, null, new ActionRunner(watchlistToggle, this.seasonState, this.episodeState, null), 3);
+                return r3.l_2.a;
+            }
+        }
+        int tmdbId = MediaUiUtils.getTmdbId(jsonObject);
+        List list = AppScreensKt.navItems;
+        // The request always has type "movie". Its title comes from the current details state
+        // rather than from item, and its season list is s3.s.k.
+        String displayTitle = MediaUiUtils.getDisplayTitle((JSONObject) detailsState.getValue());
+        s3.s seasons = s3.s.k;
+        MediaRequest mediaRequest = new MediaRequest("movie", tmdbId, displayTitle, seasons);
+        this.callback.a(mediaRequest);
+        return r3.l_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+public final class PendingInvitation {
+    public final String inviterName;
+    public final String claimId;
+    public final long expiresAt;
+
+    public PendingInvitation(String inviterName, String claimId, long expiresAt) {
+        // Only claimId is required; inviterName may be null.
+        E3.k_2.e(claimId, "claimId");
+        this.inviterName = inviterName;
+        this.claimId = claimId;
+        this.expiresAt = expiresAt;
+    }
+
+    /**
+     * Redacted so that logs never expose the inviter, claim id or expiry.
+     */
+    @Override
+    public final String toString() {
+        return "PendingInvitation(redacted)";
+    }
+}

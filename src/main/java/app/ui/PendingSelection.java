@@ -1,0 +1,33 @@
+package app.ui;
+
+public final class PendingSelection {
+
+   public static final Q3.t_2 selectionFlow;
+   public static final Q3.H_2 selectionState;
+
+
+   static {
+      Q3.H_2 state = Q3.x_2.b(null);
+      selectionState = state;
+      selectionFlow = new Q3.t_2(state);
+   }
+
+   /**
+    * Sets the state to null only when E3.k_2.a matches the current entry's id with id. An empty
+    * state compares as null.
+    */
+   public static void clearSelectionIfMatches(Long id) {
+      Q3.H_2 state = selectionState;
+      SelectionEntry value;
+      Long currentId;
+      if((value = (SelectionEntry)state.getValue()) != null) {
+         currentId = Long.valueOf(value.id);
+      } else {
+         currentId = null;
+      }
+
+      if(E3.k_2.a(currentId, id)) {
+         state.f(null);
+      }
+   }
+}

@@ -1,0 +1,80 @@
+package app.ui;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class PlaybackSession {
+
+    public final MediaRequest config;
+    public final WatchApi repository;
+    public final PlaybackClock cache;
+    public final S3.d_2 scope;
+    public final AtomicBoolean cancelled;
+    public final AtomicBoolean released;
+    public final Q3.H_2 stateFlow;
+    public final Q3.t_2 stateObservable;
+    public volatile String mediaUrl;
+    public volatile boolean ready;
+
+    public boolean closed;
+
+    public PlaybackSession(JellyfinApiClient api, MediaRequest config) {
+        E3.k_2.e(api, "api");
+
+        WatchApi watchApi = new WatchApi(api);
+        PlaybackClock playbackClock = new PlaybackClock();
+
+        this.config = config;
+        this.repository = watchApi;
+        this.cache = playbackClock;
+        this.scope = N3.y_2.a(r.N_2.j(N3.y_2.b(), N3.E_2.b));
+        this.cancelled = new AtomicBoolean(false);
+        this.released = new AtomicBoolean(false);
+        String title = config.title;
+        // The session starts in the CONNECTING phase, with empty strings and only the configured
+        // title.
+        WatchSnapshot watchSnapshot = new WatchSnapshot(PlaybackState.CONNECTING, "", title, null, null, "");
+        this.stateFlow = Q3.x_2.b(watchSnapshot);
+        this.stateObservable = new Q3.t_2(stateFlow);
+        this.ready = true;
+        this.mediaUrl = "";
+    }
+
+    /**
+     * Returns r3.l_2.a when the load finishes without suspending, and otherwise passes the
+     * suspension marker back to the caller.
+     */
+    public static final Object loadPlayback(PlaybackSession session, x3.i_2 continuation) {
+        Object result = N3.y_2.z(N3.j0_2.l, new PlaybackLoadCoroutine(session, null), continuation);
+        return result != w3.a_2.COROUTINE_SUSPENDED ? r3.l_2.a : result;
+    }
+
+    /**
+     * Locks the same monitor as cancel(), so no snapshot is pushed once cancelled has been set
+     * under that lock.
+     */
+    public static final void publishState(PlaybackSession session, WatchSnapshot watchSnapshot) {
+
+        synchronized (session) {
+            if (!session.cancelled.get()) {
+                session.stateFlow.f(watchSnapshot);
+            }
+        }
+    }
+
+    public final synchronized void cancel() {
+        this.cancelled.set(true);
+        this.cache.setRunning(false);
+        WatchSnapshot cancelledSnapshot = WatchSnapshot.withPhase((WatchSnapshot) this.stateFlow.getValue(), PlaybackState.CANCELLED);
+
+        Q3.H_2 flow = this.stateFlow;
+        flow.getClass();
+        flow.g(null, cancelledSnapshot);
+
+        String url = this.mediaUrl;
+        // The scope is cancelled unless closed is set and n0 holds for the url.
+        if (!this.closed || !M3.e_2.n0(url)) {
+            N3.y_2.c(this.scope, null);
+        }
+        N3.y_2.r(N3.y_2.a(N3.E_2.b), null, null, new SessionStartCoroutine(this, null), 3);
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Supplies one value per kind, chosen in b(). Any kind not listed, including negative ones, falls
+ * to the default branch.
+ */
+public final class ProviderTask implements D3.a_2 {
+    public final int kind;
+
+    public ProviderTask(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        try {
+            switch (this.kind) {
+                case 0:
+                    return L.d_2.M(Boolean.TRUE, L.V_2.p);
+                case 1:
+                    // Monotonic nanoseconds cut to whole milliseconds, so 5_000_000_000 ns gives
+                    // 5000. The value does not track wall-clock time.
+                    return Long.valueOf(System.nanoTime() / 1000000);
+                case 2:
+                    return new W3.i_2(0, 1L, TimeUnit.SECONDS);
+                case 3:
+                    // Starts from the shared JellyfinApiClient.httpClient and swaps in the tunnel
+                    // connection pool. It then sets three timeouts of 8, 12 and 15 seconds.
+                    W3.s builder = JellyfinApiClient.httpClient.a();
+                    builder.b = (W3.i_2) TunnelManager.connectionPool.getValue();
+                    builder.f = false;
+                    builder.w = X3.b_2.b(8L, TimeUnit.SECONDS);
+                    TimeUnit timeUnit = TimeUnit.SECONDS;
+                    builder.x = X3.b_2.b(12L, timeUnit);
+                    builder.v = X3.b_2.b(15L, timeUnit);
+                    return new W3.t_2(builder);
+                case 4:
+                    // The profile is checked first. When both are missing, the error is P01, not
+                    // P02.
+                    DeviceProfile deviceProfile = TunnelManager.session;
+                    if (deviceProfile != null) {
+                        Context context = TunnelManager.appContext;
+                        if (context != null) {
+                            return new VpnDeviceClient(deviceProfile, context);
+                        }
+                        throw new TunnelException("P02", "Abra novamente o aplicativo para preparar a conexão.");
+                    }
+                    throw new TunnelException("P01", "O perfil não está disponível. Importe o arquivo ou use um convite válido.");
+                case 5:
+                    TunnelManager.tunnelState.h(true);
+                    return r3.l_2.a;
+                case 6:
+                    TunnelManager.tunnelState.h(false);
+                    return r3.l_2.a;
+                case 7:
+                    return L.d_2.L(0);
+                case 8:
+                    return L.d_2.M("", L.V_2.p);
+                case 9:
+                    return L.d_2.M("", L.V_2.p);
+                case 10:
+                    return L.d_2.M("Todos", L.V_2.p);
+                case 11:
+                    return L.d_2.M("Todos", L.V_2.p);
+                case 12:
+                    List items = UpdatesScreen.items;
+                    return r3.l_2.a;
+                case 13:
+                    return r3.l_2.a;
+                default:
+                    return new W3.t_2(new W3.s());
+            }
+        } catch (Throwable thrown) {
+            // Rethrows checked throwables, such as those from the tunnel client, unchanged even
+            // though b() declares none.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

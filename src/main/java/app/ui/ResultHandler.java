@@ -1,0 +1,40 @@
+package app.ui;
+
+/**
+ * kind 0 calls d() on its a4.i_2 for any throwable and ignores the throwable itself. kind 1 copies
+ * a boolean into the target's c field.
+ */
+public final class ResultHandler implements D3.c_2 {
+  public final int kind;
+  public Object target;
+
+  public ResultHandler() {
+    kind = 1;
+  }
+
+  public ResultHandler(a4.i_2 target) {
+    kind = 0;
+    this.target = target;
+  }
+
+  @Override
+  public final Object a(Object p1) {
+    switch (kind) {
+      case 0: {
+        Throwable it = (Throwable) p1;
+        ((a4.i_2) target).d();
+        return r3.l_2.a;
+      }
+      default: {
+        boolean value = (Boolean) p1;
+        p0.v_2 controller = (p0.v_2) target;
+        // The no-argument constructor leaves target null, so kind 1 does nothing until target is
+        // assigned.
+        if (controller != null) {
+          controller.c = value;
+        }
+        return r3.l_2.a;
+      }
+    }
+  }
+}

@@ -1,0 +1,142 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.security.keystore.KeyGenParameterSpec;
+import android.util.Base64;
+
+import java.io.IOException;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.Key;
+import java.security.KeyStore;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+import java.security.NoSuchProviderException;
+import java.security.UnrecoverableKeyException;
+import java.security.cert.CertificateException;
+
+import javax.crypto.Cipher;
+import javax.crypto.KeyGenerator;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.GCMParameterSpec;
+
+/**
+ * Keeps one session as AES-GCM ciphertext in SharedPreferences: "session" holds the Base64
+ * ciphertext and "iv" its IV, both NO_WRAP; the key lives in the Android keystore.
+ */
+public final class SecureSessionStore {
+    public final String name;
+    public final SharedPreferences prefs;
+
+    public SecureSessionStore(Context context, String str) {
+        E3.k_2.e(context, "context");
+        this.name = str;
+        this.prefs = context.getSharedPreferences(str, 0);
+    }
+
+    public final void clear(boolean commit) {
+        android.content.SharedPreferences.Editor editorClear = this.prefs.edit().clear();
+        // With commit the clear is written synchronously and a failed write throws; otherwise it
+        // is applied in the background.
+        if (commit) {
+            if (editorClear.commit()) {
+                return;
+            }
+            throw new IllegalStateException("Check failed.");
+        }
+        editorClear.apply();
+    }
+
+    public final SecretKey getOrCreateKey() throws IOException, InvalidAlgorithmParameterException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, CertificateException {
+        KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+        keyStore.load(null);
+        String str = this.name;
+        // Store "cinema" uses alias "cinema.sessions", any other "<name>.key". The generator below
+        // must pick the same alias, or each call makes a fresh key and stored data no longer
+        // decrypts.
+        Key key = keyStore.getKey(E3.k_2.a(str, "cinema") ? "cinema.sessions" : str + ".key", null);
+        SecretKey secretKey = key instanceof SecretKey ? (SecretKey) key : null;
+        if (secretKey != null) {
+            return secretKey;
+        }
+        KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
+        String alias = !E3.k_2.a(str, "cinema") ? str + ".key" : "cinema.sessions";
+        // Purpose 3 is encrypt plus decrypt; GCM with no padding matches the "AES/GCM/NoPadding"
+        // cipher used in both directions.
+        keyGenerator.init(new KeyGenParameterSpec.Builder(alias, 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").build());
+        SecretKey secretKeyGenerateKey = keyGenerator.generateKey();
+        E3.k_2.d(secretKeyGenerateKey, "generateKey(...)");
+        return secretKeyGenerateKey;
+    }
+
+    public final String readSession() {
+        SharedPreferences prefs = this.prefs;
+        Object result;
+        try {
+            String string = prefs.getString("session", null);
+            if (string == null) {
+                return null;
+            }
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            // Mode 2 decrypts with a 128-bit tag and the stored IV; altered ciphertext or a
+            // changed key fails here, so readSession returns null.
+            cipher.init(2, getOrCreateKey(), new GCMParameterSpec(128, Base64.decode(prefs.getString("iv", ""), 2)));
+            byte[] bytes = cipher.doFinal(Base64.decode(string, 2));
+            E3.k_2.d(bytes, "doFinal(...)");
+            result = new String(bytes, M3.a_2.a);
+        } catch (Throwable e) {
+            result = s3.v_2.f(e);
+        }
+        // Any failure while reading or decrypting yields no session.
+        return (String) (!(result instanceof r3.h_2) ? result : null);
+    }
+
+    public final void saveSession(Session s, boolean commit) {
+        E3.k_2.e(s, "s");
+        r3.f_2[] pairs = new r3.f_2[9];
+        pairs[0] = new r3.f_2("jf", s.jf);
+        pairs[1] = new r3.f_2("seerr", s.seerr);
+        pairs[2] = new r3.f_2("token", s.token);
+        pairs[3] = new r3.f_2("userId", s.userId);
+        pairs[4] = new r3.f_2("name", s.name);
+        pairs[5] = new r3.f_2("cookie", s.cookie);
+        Integer seerrId = s.seerrId;
+        pairs[6] = new r3.f_2("seerrId", seerrId);
+        pairs[7] = new r3.f_2("deviceId", s.deviceId);
+        pairs[8] = new r3.f_2("accessProfileId", s.accessProfileId);
+        String json = MediaUiUtils.jsonOf(pairs).toString();
+        E3.k_2.d(json, "toString(...)");
+        writeEncrypted(json, commit);
+    }
+
+    public final void writeEncrypted(String s, boolean commit) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            // Mode 1 lets the keystore pick a fresh IV. It is read back with getIV and saved in
+            // the same edit as the ciphertext, so both change together.
+            cipher.init(1, getOrCreateKey());
+            SharedPreferences.Editor editor = this.prefs.edit().putString("iv", Base64.encodeToString(cipher.getIV(), 2));
+            byte[] bytes = s.getBytes(M3.a_2.a);
+            E3.k_2.d(bytes, "getBytes(...)");
+            SharedPreferences.Editor editorWithSession = editor.putString("session",
+                    Base64.encodeToString(cipher.doFinal(bytes), 2));
+            // With commit, a failed write throws; any error, checked or not, is rethrown through
+            // sneakyThrow.
+            if (commit) {
+                if (!editorWithSession.commit()) {
+                    throw new IllegalStateException("N\u00e3o foi poss\u00edvel guardar a ativa\u00e7\u00e3o com seguran\u00e7a.");
+                }
+            } else {
+                editorWithSession.apply();
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class ServerContinuation extends x3.c_2 {
+    public Object savedValue;
+    public Object result;
+    public int state;
+    public final WatchApi this$0;
+
+    public ServerContinuation(WatchApi watchApi, x3.c_2 continuation) {
+        super(continuation);
+        this.this$0 = watchApi;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // Sets the top bit of state before re-entering getServer with this object.
+        this.state |= Integer.MIN_VALUE;
+        return this.this$0.getServer(null, this);
+    }
+}

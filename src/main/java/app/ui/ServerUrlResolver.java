@@ -1,0 +1,27 @@
+package app.ui;
+
+public final class ServerUrlResolver extends x3.i_2 implements D3.e_2 {
+    public final String $rawUrl;
+
+    public ServerUrlResolver(String str, v3.d_2 completion) {
+        super(2, completion);
+        this.$rawUrl = str;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        // A fresh instance is built via j, then its body runs once with the unit value as result.
+        return ((ServerUrlResolver) j(scope, (v3.d_2) completion)).l(r3.l_2.a);
+    }
+
+    @Override
+    public final v3.d_2 j(Object scope, v3.d_2 completion) {
+        return new ServerUrlResolver(this.$rawUrl, completion);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        s3.v_2.k(result);
+        return android.support.v4.media.session.b_2.N(this.$rawUrl);
+    }
+}

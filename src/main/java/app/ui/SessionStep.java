@@ -1,0 +1,25 @@
+package app.ui;
+
+public final class SessionStep extends x3.c_2 {
+    public SessionRepository sessionRepository;
+    public E3.v_2 payload;
+    public V3.a_2 owner;
+    public Session session;
+    public long elapsedMs;
+    public Object result;
+    public int state;
+    public final SessionRepository repository;
+
+    public SessionStep(SessionRepository repository, x3.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        // Sets the top bit of state, then re-enters loadSession with 0L and this object.
+        this.state |= Integer.MIN_VALUE;
+        return SessionRepository.loadSession(this.repository, 0L, this);
+    }
+}

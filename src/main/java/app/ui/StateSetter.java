@@ -1,0 +1,53 @@
+package app.ui;
+
+/**
+ * Stores its argument into state according to kind; the argument's runtime type must match the
+ * kind, or the cast throws ClassCastException.
+ */
+public final class StateSetter implements D3.c_2 {
+    public final L.b0_2 state;
+    public final int kind;
+
+    public StateSetter(L.b0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        // Kinds 2 to 5 behave the same; any kind other than 0 to 6 expects a MediaRequest.
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(new Q0.j_2(((Q0.j_2) obj).a));
+                return r3.l_2.a;
+            case 1:
+                this.state.setValue((Boolean) obj);
+                return r3.l_2.a;
+            case 2:
+                E3.k_2.e((String) obj, "it");
+                this.state.setValue((String) obj);
+                return r3.l_2.a;
+            case 3:
+                E3.k_2.e((String) obj, "it");
+                this.state.setValue((String) obj);
+                return r3.l_2.a;
+            case 4:
+                E3.k_2.e((String) obj, "it");
+                this.state.setValue((String) obj);
+                return r3.l_2.a;
+            case 5:
+                E3.k_2.e((String) obj, "it");
+                this.state.setValue((String) obj);
+                return r3.l_2.a;
+            case 6:
+                c0.r_2 focusState = (c0.r_2) obj;
+                E3.k_2.e(focusState, "it");
+                this.state.setValue(focusState.a());
+                return r3.l_2.a;
+            default:
+                E3.k_2.e((MediaRequest) obj, "it");
+                this.state.setValue((MediaRequest) obj);
+                return r3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+public final class SuspendCallState extends x3.c_2 {
+    public Object savedValue;
+    public String savedText;
+    public V3.a_2 savedLock;
+    public boolean savedFlag;
+    public Object result;
+    public int label;
+    public final ServerSession owner;
+
+    public SuspendCallState(ServerSession owner, x3.c_2 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        // Stores the resumed result and sets the top bit of label. It then re-enters owner.call
+        // with this same state object and null and false arguments.
+        label |= 0x80000000;
+        return owner.call(null, null, false, this);
+    }
+}

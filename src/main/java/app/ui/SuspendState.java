@@ -1,0 +1,27 @@
+package app.ui;
+
+// Continuation state for InviteRepository.clearPendingInvite
+public final class SuspendState extends x3.c_2 {
+    public Object L$0;
+    public V3.a_2 L$1;
+    public Object result;
+    public int label;
+    public final InviteRepository this$0;
+
+    /**
+     * completion is the caller's continuation, so results resume it.
+     */
+    public SuspendState(InviteRepository inviteRepository, x3.c_2 completion) {
+        super(completion);
+        this.this$0 = inviteRepository;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // The top bit of label marks a resumption, so clearPendingInvite continues from this state
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.clearPendingInvite(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * Coroutine that returns b_2.N($raw).
+ */
+public final class ValueJob extends x3.i_2 implements D3.e_2 {
+  public final String $raw;
+
+  public ValueJob(String str, v3.d_2 continuation) {
+    super(2, continuation);
+    $raw = str;
+  }
+
+  @Override
+  public final Object h(Object p1, Object p2) {
+    // Unlike the sibling jobs, h returns the value produced by l rather than Unit.
+    return ((ValueJob) j((N3.w_2) p1, (v3.d_2) p2)).l(r3.l_2.a);
+  }
+
+  @Override
+  public final v3.d_2 j(Object value, v3.d_2 $completion) {
+    return new ValueJob($raw, $completion);
+  }
+
+  @Override
+  public final Object l(Object $result) {
+    s3.v_2.k($result);
+    return android.support.v4.media.session.b_2.N($raw);
+  }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * Sets visible to true once data is present. It never sets it back to false.
+ */
+public final class VisibilityCoroutine extends x3.i_2 implements D3.e_2 {
+    public final ScreenData $data;
+    public final L.b0_2 $visible;
+
+    public VisibilityCoroutine(ScreenData data, L.b0_2 visible, v3.d_2 completion) {
+        super(2, completion);
+        this.$data = data;
+        this.$visible = visible;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        // Each run uses a fresh copy built by j and runs it with a unit result.
+        VisibilityCoroutine coroutine = (VisibilityCoroutine) j((N3.w_2) scope, (v3.d_2) completion);
+        r3.l_2 unit = r3.l_2.a;
+        coroutine.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final v3.d_2 j(Object value, v3.d_2 completion) {
+        return new VisibilityCoroutine(this.$data, this.$visible, completion);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        s3.v_2.k(obj);
+        // A null data leaves visible untouched.
+        if (this.$data != null) {
+            this.$visible.setValue(Boolean.TRUE);
+        }
+        return r3.l_2.a;
+    }
+}

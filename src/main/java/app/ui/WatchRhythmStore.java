@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class WatchRhythmStore {
+
+   public final SharedPreferences prefs;
+
+
+   public WatchRhythmStore(Context context) {
+      E3.k_2.e(context, "context");
+      // Mode 0 is Context.MODE_PRIVATE, so the file is readable only by this app.
+      this.prefs = context.getSharedPreferences("cinema.watch-rhythm", 0);
+   }
+
+   public final List loadSamples() {
+      String stored;
+      // A missing key and a stored null both become the empty string, so parsing never receives
+      // null.
+      if((stored = this.prefs.getString("samples", "")) == null) {
+         stored = "";
+      }
+
+      // Comma-separated values; entries that are not valid longs are skipped.
+      Iterable parts = M3.e_2.u0(stored, new char[]{','});
+      ArrayList samples = new ArrayList<>();
+
+      for(String part : (Iterable<String>)parts) {
+         Long sample;
+         if((sample = M3.l_2.d0(part)) != null) {
+            samples.add(sample);
+         }
+      }
+
+      return s3.k_2.I(samples);
+   }
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+public final class WatchSnapshot {
+    public final PlaybackState phase;
+    public final String id;
+    public final String title;
+    public final r3.f_2 progress;
+    public final WatchPlayback playback;
+    public final String reasonCode;
+
+    /**
+     * phase, id, title and reasonCode must be non-null. Only progress and playback may be null.
+     */
+    public WatchSnapshot(PlaybackState phase, String id, String title, r3.f_2 progress, WatchPlayback watchPlayback, String reasonCode) {
+        E3.k_2.e(phase, "phase");
+        E3.k_2.e(id, "id");
+        E3.k_2.e(title, "title");
+        E3.k_2.e(reasonCode, "reasonCode");
+        this.phase = phase;
+        this.id = id;
+        this.title = title;
+        this.progress = progress;
+        this.playback = watchPlayback;
+        this.reasonCode = reasonCode;
+    }
+
+    // Copy with another phase; the playback is dropped
+    public static WatchSnapshot withPhase(WatchSnapshot snapshot, PlaybackState phase) {
+        String id = snapshot.id;
+        String title = snapshot.title;
+        r3.f_2 progress = snapshot.progress;
+        String reasonCode = snapshot.reasonCode;
+        return new WatchSnapshot(phase, id, title, progress, null, reasonCode);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WatchSnapshot)) {
+            return false;
+        }
+        WatchSnapshot watchSnapshot = (WatchSnapshot) other;
+        // phase is compared by reference. All other fields use value equality.
+        if (this.phase != watchSnapshot.phase || !E3.k_2.a(this.id, watchSnapshot.id) || !E3.k_2.a(this.title, watchSnapshot.title) || !E3.k_2.a(this.progress, watchSnapshot.progress) || !E3.k_2.a(this.playback, watchSnapshot.playback) || !E3.k_2.a(this.reasonCode, watchSnapshot.reasonCode)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are combined with multiplier 31 in declaration order. A null progress or playback
+        // contributes 0.
+        int combined = B.a0_2.c(B.a0_2.c(this.phase.hashCode() * 31, 31, this.id), 31, this.title);
+        r3.f_2 progress = this.progress;
+        int hash = (combined + (progress == null ? 0 : progress.hashCode())) * 31;
+        WatchPlayback watchPlayback = this.playback;
+        return this.reasonCode.hashCode() + ((hash + (watchPlayback != null ? watchPlayback.hashCode() : 0)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "WatchSnapshot(phase=" + this.phase + ", id=" + this.id + ", title=" + this.title + ", progress=" + this.progress + ", playback=" + this.playback + ", reasonCode=" + this.reasonCode + ")";
+    }
+}
