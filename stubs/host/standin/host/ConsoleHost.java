@@ -1,0 +1,119 @@
+// Console host (stand-in for the device): starts MainActivity under Robolectric, prints the screen of the
+// stand-in renderer and reads commands from standard input, printing the screen after each:
+//   show | tap <tag or text> | type <tag or label> <text> | back | wait <seconds> | quit
+// A tag, text or label with spaces is written in double quotes.
+package standin.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import casa.bruno.cinema.nativeapp.MainActivity;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import standin.ui.Screen;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConsoleHost {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(ConsoleHost.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Runs the main looper for the given time of its clock, letting background work finish meanwhile. */
+    static void run(long millis) throws InterruptedException {
+        long step = 50;
+        for (long done = 0; done <= millis; done += step) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            Thread.sleep(5);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The command's words; double quotes keep spaces inside one word. */
+    static List<String> words(String line) {
+        List<String> words = new ArrayList<>();
+        StringBuilder word = new StringBuilder();
+        boolean quoted = false;
+        boolean any = false;
+        for (char ch : line.toCharArray()) {
+            if (ch == '"') {
+                quoted = !quoted;
+                any = true;
+            } else if (Character.isWhitespace(ch) && !quoted) {
+                if (any) {
+                    words.add(word.toString());
+                }
+                word.setLength(0);
+                any = false;
+            } else {
+                word.append(ch);
+                any = true;
+            }
+        }
+        if (any) {
+            words.add(word.toString());
+        }
+        return words;
+    }
+
+    @Test
+    public void console() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        run(500);
+        System.out.print(Screen.show());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        System.out.print("> ");
+        System.out.flush();
+        for (String line; (line = in.readLine()) != null; ) {
+            List<String> w = words(line);
+            if (w.isEmpty()) {
+                continue;
+            }
+            String command = w.get(0);
+            String rest = String.join(" ", w.subList(1, w.size()));
+            String said;
+            switch (command) {
+                case "quit":
+                    return;
+                case "show":
+                    said = "";
+                    break;
+                case "tap":
+                    said = Screen.tap(rest);
+                    break;
+                case "type":
+                    said = w.size() < 3 ? "usage: type <tag or label> <text>"
+                            : Screen.type(w.get(1), String.join(" ", w.subList(2, w.size())));
+                    break;
+                case "back":
+                    said = Screen.back();
+                    break;
+                case "wait":
+                    double seconds = w.size() > 1 ? Double.parseDouble(w.get(1)) : 1;
+                    run((long) (seconds * 1000));
+                    said = "waited " + w.get(w.size() > 1 ? 1 : 0);
+                    break;
+                default:
+                    said = "commands: show, tap <tag or text>, type <tag or label> <text>, back, wait <seconds>, quit";
+            }
+            run(300);
+            if (!said.isEmpty()) {
+                System.out.println(said);
+            }
+            System.out.print(Screen.show());
+            System.out.print("> ");
+            System.out.flush();
+        }
+    }
+}

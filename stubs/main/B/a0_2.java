@@ -1,0 +1,37 @@
+// Stand-in for an R8 outline class (no library twin): group step (e), hash combining (c, d) and string
+// building (g, i, l) as the decompiled code calls them.
+package B;
+
+import java.util.Objects;
+
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    /** end(false), startReplaceGroup(key), then the next remembered value. */
+    public static Object e(runtime.Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static int c(int hash, int factor, Object value) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static int d(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String g(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String i(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String l(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

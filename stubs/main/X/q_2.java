@@ -1,0 +1,13 @@
+// Stand-in for Compose's Modifier under its obfuscated name (e = then). The stand-in renderer keeps only
+// what a person sees and uses: each element writes its part (test tag, click, text) into the node.
+package X;
+
+public interface q_2 extends standin.ui.NodeModifier {
+    default q_2 e(q_2 other) {
+        return standin.ui.ModifierChain.of(this, other);
+    }
+
+    @Override
+    default void applyTo(standin.ui.Node node) {
+    }
+}

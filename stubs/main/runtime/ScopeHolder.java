@@ -1,0 +1,21 @@
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (invented name; scope).
+package runtime;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public class ScopeHolder implements standin.compose.RememberObserver {
+    public final coroutines.Scope scope;
+
+    public ScopeHolder(coroutines.Scope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(scope, null);
+    }
+}

@@ -1,0 +1,111 @@
+// Stand-in renderer's API: sets an activity's composable content and lets the console host and the tests
+// read the screen as text, tap a node by test tag or text, type into a field by test tag or label, and
+// press back. Nothing else uses it.
+package standin.ui;
+
+import android.app.Activity;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Predicate;
+import standin.compose.Composition;
+
+public final class Screen {
+    private static Activity activity;
+    private static Composition composition;
+
+    private Screen() {
+    }
+
+    /** The content of the activity, composed with the root composition locals a Compose activity provides. */
+    public static Composition setContent(Activity owner, Object content) {
+        if (composition != null) {
+            composition.dispose();
+        }
+        activity = owner;
+        composition = Composition.setContent(rootLocals(owner), content);
+        return composition;
+    }
+
+    private static Map<Object, Object> rootLocals(Activity owner) {
+        return new HashMap<>();
+    }
+
+    public static void dispose(Activity owner) {
+        if (owner == activity && composition != null) {
+            composition.dispose();
+            composition = null;
+            activity = null;
+        }
+    }
+
+    public static Node root() {
+        return composition == null ? new Node("Root") : composition.root();
+    }
+
+    public static String show() {
+        StringBuilder out = new StringBuilder();
+        root().print(out, 0);
+        return out.toString();
+    }
+
+    /** The node the words name: by test tag, then by its own text or label, then by all its text. */
+    public static Node find(String words, Predicate<Node> usable) {
+        Node root = root();
+        Node found = root.find(n -> words.equals(n.tag) && usable.test(n));
+        if (found == null) {
+            found = root.find(n -> (words.equals(n.text) || words.equals(n.label)) && usable.test(n));
+        }
+        if (found == null) {
+            found = root.find(n -> words.equals(n.allText()) && usable.test(n));
+        }
+        return found;
+    }
+
+    private static Node clickable(Node node) {
+        for (Node n = node; n != null; n = n.parent) {
+            if (n.onClick != null) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the named node (or the clickable node around it). Answers what happened. */
+    public static String tap(String words) {
+        Node node = find(words, n -> clickable(n) != null);
+        if (node == null) {
+            return "nothing to tap: " + words;
+        }
+        Node target = clickable(node);
+        if (!target.enabled) {
+            return "disabled: " + words;
+        }
+        target.onClick.run();
+        return "tapped: " + words;
+    }
+
+    /** Types text into the field named by its test tag or label (the text of its Label child). */
+    public static String type(String words, String text) {
+        Node field = find(words, n -> n.onValueChange != null);
+        if (field == null) {
+            field = root().find(n -> n.onValueChange != null
+                    && n.find(c -> "Label".equals(c.kind) && words.equals(c.allText())) != null);
+        }
+        if (field == null) {
+            return "no field: " + words;
+        }
+        if (!field.enabled) {
+            return "disabled: " + words;
+        }
+        field.onValueChange.accept(text);
+        return "typed into: " + words;
+    }
+
+    public static String back() {
+        if (activity == null) {
+            return "no activity";
+        }
+        activity.onBackPressed();
+        return "back";
+    }
+}
