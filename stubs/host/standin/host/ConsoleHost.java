@@ -69,6 +69,7 @@ public class ConsoleHost {
 
     @Test
     public void console() throws Exception {
+        standin.keystore.AndroidKeyStoreProvider.install();
         Robolectric.buildActivity(MainActivity.class).setup();
         run(500);
         System.out.print(Screen.show());
