@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged facade under an invented name. Compose runtime-saveable part: rememberSaveable.
+package app.state;
+
+public final class StateKit {
+    private StateKit() {
+    }
+
+    // ---- Compose runtime-saveable ----
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, runtime.Composer composer, int changed, int defaults) {
+        return N2.a_2.N(inputs, saver, init, composer, changed, defaults);
+    }
+}
