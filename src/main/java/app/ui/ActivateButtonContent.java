@@ -38,7 +38,7 @@ public final class ActivateButtonContent implements D3.Function3 {
                     // drawn instead of the activate label.
                     if (((Boolean) ((L.b0_2) firstArg).getValue()).booleanValue()) {
                         comp.S(175824132);
-                        I.j1_2.a(androidx.compose.foundation.layout.c_2.h(companion, 20), ItemMapper.accentColor, 2, 0L, 0, comp, 390, 24);
+                        I.j1_2.a(androidx.compose.foundation.layout.c_2.h(companion, 20), MediaUiUtils.accentColor, 2, 0L, 0, comp, 390, 24);
                         u.e_2.b(comp, androidx.compose.foundation.layout.c_2.l(10));
                         text = "Validando convite\u2026";
                         textFlags = 6;

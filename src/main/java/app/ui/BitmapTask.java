@@ -36,12 +36,12 @@ public final class BitmapTask implements D3.a_2 {
                 case 0:
                     {
                         SessionManager manager = SessionManager.INSTANCE;
-                        ServerConfig config = ((ApiClient) input).config;
+                        Session config = ((JellyfinApiClient) input).server;
                         // When the token check is true, the shared baseClient is returned
                         // unchanged. Otherwise a new client with a session interceptor is built on
                         // every call.
                         boolean blank = M3.e_2.n0(config.token);
-                        W3.t_2 client = ApiClient.baseClient;
+                        W3.t_2 client = JellyfinApiClient.httpClient;
                         if (!blank) {
                             // derive a client that attaches the session to every request
                             Session session = SessionManager.sessionFor(config);

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Recompose callback that calls DetailScreen again with the stored arguments.
  */
 public final class ContentRecomposeLambda implements D3.Function2 {
-    public final JellyfinApi api;
+    public final JellyfinApiClient api;
     public final JSONObject config;
     public final D3.Function0 onDismiss;
     public final D3.Function2 content;
@@ -14,7 +14,7 @@ public final class ContentRecomposeLambda implements D3.Function2 {
     public final D3.Function1 onSelect;
     public final int changed;
 
-    public ContentRecomposeLambda(JellyfinApi api, JSONObject config, D3.Function0 onDismiss, D3.Function2 content, D3.Function1 onSubmit, D3.Function1 onSelect, int changed) {
+    public ContentRecomposeLambda(JellyfinApiClient api, JSONObject config, D3.Function0 onDismiss, D3.Function2 content, D3.Function1 onSubmit, D3.Function1 onSelect, int changed) {
         this.api = api;
         this.config = config;
         this.onDismiss = onDismiss;

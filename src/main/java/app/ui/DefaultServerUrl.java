@@ -5,9 +5,9 @@ package app.ui;
  */
 public final class DefaultServerUrl implements D3.Function0 {
     public final int kind;
-    public final ServerSession2 config;
+    public final Session config;
 
-    public DefaultServerUrl(ServerSession2 serverSession2, int kind) {
+    public DefaultServerUrl(Session serverSession2, int kind) {
         this.kind = kind;
         this.config = serverSession2;
     }
@@ -17,7 +17,7 @@ public final class DefaultServerUrl implements D3.Function0 {
         // Falls back to the default LAN server address when no session URL is stored
         switch (this.kind) {
             case 0: {
-                ServerSession2 config = this.config;
+                Session config = this.config;
                 String jellyfinUrl;
                 // Only a null config or a null field triggers the fallback; an empty stored URL is
                 // kept as it is.
@@ -27,7 +27,7 @@ public final class DefaultServerUrl implements D3.Function0 {
                 return L.d_2.M(jellyfinUrl, L.V_2.p);
             }
             default: {
-                ServerSession2 config = this.config;
+                Session config = this.config;
                 String seerrUrl;
                 if (config == null || (seerrUrl = config.seerrUrl) == null) {
                     seerrUrl = "http://192.168.15.6:5055";

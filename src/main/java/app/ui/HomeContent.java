@@ -107,7 +107,7 @@ public final class HomeContent implements ComposeFunction2 {
                     Function2 setKeyHash = ComposeUiNode.Companion.g;
                     if (composer.O || !Intrinsics.a(composer.I(), keyHash)) NodeUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     Updater.T(ComposeUiNode.Companion.d, composer, materialized);
-                    MediaUiUtils.poster((JellyfinApi) details, (JSONObject) item, true, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.l(108), 0.6666667f), true, composer, 28032, 0);
+                    MediaUiUtils.poster((JellyfinApiClient) details, (JSONObject) item, true, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.l(108), 0.6666667f), true, composer, 28032, 0);
                     Modifier weighted = WeightScope.a(WeightScope.a, companion);
                     MeasurePolicy innerPolicy = RowKt.a(new FillWidth(10), Alignment.Companion.w, composer, 6);
                     int innerKeyHash = composer.P;

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 public final class HomeLazyColumnContent implements D3.c_2 {
     public final String title;
     public final JSONObject featured;
-    public final JellyfinApi back;
+    public final JellyfinApiClient back;
     public final ArrayList context;
     public final List recentItems;
     public final List home;
@@ -16,7 +16,7 @@ public final class HomeLazyColumnContent implements D3.c_2 {
     public final D3.a_2 onSecondary;
     public final D3.e_2 state;
 
-    public HomeLazyColumnContent(JSONObject featured, ArrayList context, List recentItems, List home, String title, D3.e_2 state, JellyfinApi back, D3.a_2 onClick, D3.a_2 onSecondary) {
+    public HomeLazyColumnContent(JSONObject featured, ArrayList context, List recentItems, List home, String title, D3.e_2 state, JellyfinApiClient back, D3.a_2 onClick, D3.a_2 onSecondary) {
         this.featured = featured;
         this.context = context;
         this.recentItems = recentItems;
@@ -37,7 +37,7 @@ public final class HomeLazyColumnContent implements D3.c_2 {
         ArrayList list = this.context;
         JSONObject jSONObject = this.featured;
         D3.e_2 state = this.state;
-        JellyfinApi jellyfinApi = this.back;
+        JellyfinApiClient jellyfinApi = this.back;
         if (jSONObject != null) {
             v.h_2.l(lazyListScope, new T.a_2(-94280370, new ServerListItem(state, jSONObject, jellyfinApi, list), true));
         }

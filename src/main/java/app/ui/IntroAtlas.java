@@ -12,6 +12,9 @@ public final class IntroAtlas {
     public final int count;
     public final int duration;
     public final int[] frameDurations;
+    // Other names callers use for the fields above.
+    public final int frameCount;
+    public final int durationMillis;
 
     public IntroAtlas(e0.g_2 bitmap, int columns, int rows, int count, int duration, int[] frameDurations) {
         this.bitmap = bitmap;
@@ -19,6 +22,8 @@ public final class IntroAtlas {
         this.rows = rows;
         this.count = count;
         this.duration = duration;
+        this.frameCount = count;
+        this.durationMillis = duration;
         this.frameDurations = frameDurations;
     }
 

@@ -11,6 +11,12 @@ public final class JellyfinApiClient {
     public static final W3.t_2 httpClient;
     public final r3.j_2 api;
     public final Session server;
+    // Other names callers use for the fields above.
+    public static final W3.t_2 sharedHttpClient;
+    public static final W3.t_2 sharedClient;
+    public final kotlin.Lazy authorizedHttpClient;
+    public final Session session;
+    public final Session settings;
 
     static {
         W3.s builder = new W3.s();
@@ -21,11 +27,16 @@ public final class JellyfinApiClient {
         builder.h = false;
         builder.i = false;
         httpClient = new W3.t_2(builder);
+        sharedHttpClient = httpClient;
+        sharedClient = httpClient;
     }
 
     public JellyfinApiClient(Session session) {
         this.server = session;
         this.api = q.i_2.g(new BitmapTask(0, this));
+        this.authorizedHttpClient = this.api;
+        this.session = session;
+        this.settings = session;
     }
 
     /**

@@ -3,12 +3,12 @@ package app.ui;
 import java.util.List;
 
 public final class LazyItemContent implements D3.f_2 {
-    public final JellyfinApi context;
+    public final JellyfinApiClient context;
     public final List items;
     public final int kind;
     public final D3.e_2 callback;
 
-    public LazyItemContent(JellyfinApi context, List list, D3.e_2 callback, int i) {
+    public LazyItemContent(JellyfinApiClient context, List list, D3.e_2 callback, int i) {
         this.kind = i;
         this.context = context;
         this.items = list;

@@ -5,10 +5,10 @@ import java.util.List;
 public final class LazyRowContent implements D3.c_2 {
     public final List items;
     public final boolean useItemId;
-    public final JellyfinApi api;
+    public final JellyfinApiClient api;
     public final D3.c_2 callback;
 
-    public LazyRowContent(D3.c_2 callback, JellyfinApi jellyfinApi, List list, boolean useItemId) {
+    public LazyRowContent(D3.c_2 callback, JellyfinApiClient jellyfinApi, List list, boolean useItemId) {
         this.items = list;
         this.useItemId = useItemId;
         this.api = jellyfinApi;

@@ -16,7 +16,7 @@ public final class LifecycleEffectLambda implements D3.Function1 {
     /**
      * This constructor always selects kind 3, the resumed-state monitor path.
      */
-    public LifecycleEffectLambda(SessionMonitor monitor, androidx.lifecycle.L_2 lifecycle) {
+    public LifecycleEffectLambda(PlaybackSession monitor, androidx.lifecycle.L_2 lifecycle) {
         kind = 3;
         target = monitor;
         this.host = lifecycle;
@@ -42,7 +42,7 @@ public final class LifecycleEffectLambda implements D3.Function1 {
                 return new B.F0_2(lifecycle, 1, watcher);
             }
             case 1: {
-                ServerSession2 session = (ServerSession2) arg;
+                Session session = (Session) arg;
                 E3.Intrinsics.e(session, "it");
                 ((CredentialVault) this.host).saveSession(session, false);
                 ((L.b0_2) target).setValue(session);
@@ -55,7 +55,7 @@ public final class LifecycleEffectLambda implements D3.Function1 {
                 playerView.setPlayer((ExoPlayer) this.host);
                 // The subtitle button is shown only for the "jellyfin" server type; a null
                 // serverType throws here.
-                playerView.setShowSubtitleButton(((PlaybackSource) target).serverType.equals("jellyfin"));
+                playerView.setShowSubtitleButton(((PlaybackTarget) target).kind.equals("jellyfin"));
                 playerView.setShowNextButton(false);
                 playerView.setShowPreviousButton(false);
                 playerView.setControllerAutoShow(true);
@@ -64,7 +64,7 @@ public final class LifecycleEffectLambda implements D3.Function1 {
                 return playerView;
             }
             default: {
-                SessionMonitor monitor = (SessionMonitor) target;
+                PlaybackSession monitor = (PlaybackSession) target;
                 androidx.lifecycle.L_2 lifecycle = (androidx.lifecycle.L_2) this.host;
                 E3.Intrinsics.e((L.I_2) arg, "$this$DisposableEffect");
                 boolean resumed;
@@ -75,16 +75,16 @@ public final class LifecycleEffectLambda implements D3.Function1 {
                     resumed = false;
                 }
                 // The listener gets the current state before the watcher starts sending changes.
-                monitor.resumed = resumed;
-                monitor.resumeListener.onResumedChanged(resumed);
+                monitor.ready = resumed;
+                monitor.cache.setRunning(resumed);
                 LifecycleWatcher watcher = new LifecycleWatcher(monitor, lifecycle);
                 lifecycle.a(watcher);
                 // Launch the monitoring job only once
                 synchronized (monitor) {
                     // Under the monitor lock the job starts at most once, and never after the
                     // monitor is closed, even if this effect runs again.
-                    if (!monitor.started && !monitor.closed.get()) {
-                        monitor.started = true;
+                    if (!monitor.closed && !monitor.cancelled.get()) {
+                        monitor.closed = true;
                         N3.y_2.r(monitor.scope, null, null, new SessionMonitorJob(monitor, null), 3);
                     }
                 }

@@ -5,12 +5,12 @@ import java.util.List;
 public final class ListScreenComposable implements D3.e_2 {
     public final int changed;
     public final String title;
-    public final JellyfinApi api;
+    public final JellyfinApiClient api;
     public final List items;
     public final boolean useItemId;
     public final D3.c_2 callback;
 
-    public ListScreenComposable(String str, JellyfinApi jellyfinApi, List list, boolean useItemId, D3.c_2 callback, int changed) {
+    public ListScreenComposable(String str, JellyfinApiClient jellyfinApi, List list, boolean useItemId, D3.c_2 callback, int changed) {
         this.title = str;
         this.api = jellyfinApi;
         this.items = list;

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Click handler for a details action button.
  */
 public final class MediaPlayAction implements D3.a_2 {
-    public final JellyfinApi onLoad;
+    public final JellyfinApiClient onLoad;
     public final L.b0_2 state;
     public final S3.d_2 scope;
     public final int kind;
@@ -18,7 +18,7 @@ public final class MediaPlayAction implements D3.a_2 {
     public final D3.c_2 callback;
     public final L.b0_2 episodeState;
 
-    public MediaPlayAction(JellyfinApi onLoad, int kind, D3.c_2 callback, JSONObject item, D3.e_2 playerHost, L.b0_2 state, S3.d_2 scope, L.b0_2 seasonState, L.b0_2 episodeState) {
+    public MediaPlayAction(JellyfinApiClient onLoad, int kind, D3.c_2 callback, JSONObject item, D3.e_2 playerHost, L.b0_2 state, S3.d_2 scope, L.b0_2 seasonState, L.b0_2 episodeState) {
         this.onLoad = onLoad;
         this.kind = kind;
         this.callback = callback;
@@ -32,13 +32,13 @@ public final class MediaPlayAction implements D3.a_2 {
 
     @Override
     public final Object b() {
-        JellyfinApi jellyfinApi = this.onLoad;
+        JellyfinApiClient jellyfinApi = this.onLoad;
         // The watchlist path runs only when this settings.token check holds and kind is 4 or 5.
         // Every other combination falls through to a request.
         boolean tokenBlank = M3.e_2.n0(jellyfinApi.settings.token);
         L.b0_2 detailsState = this.state;
         JSONObject jsonObject = this.item;
-        if (tokenBlank) {
+        if (!tokenBlank) {
             int i = this.kind;
             if ((i == 5) || (i == 4)) {
                 WatchlistToggle watchlistToggle = new WatchlistToggle(jellyfinApi, jsonObject, this.playerHost, detailsState, null);

@@ -7,7 +7,7 @@ public final class MediaRequest {
     public final String mediaType;
     public final int tmdbId;
     public final String title;
-    public final List seasons;
+    public final List<Integer> seasons;
 
     /**
      * Throws IllegalArgumentException unless mediaType is "movie" or "tv", tmdbId is positive,

@@ -20,6 +20,13 @@ import org.json.JSONObject;
 public abstract class MediaUiUtils {
     public static final long warningColor = e0.J_2.d(4294937388L);
     public static final long accentColor = e0.J_2.d(4279242768L);
+    // Other names callers use for the colours above. The brand accent (the colour scheme's primary,
+    // the title and label texts) is the orange warningColor; the near-black accentColor is the
+    // background (root surface, system bars).
+    public static final long ACCENT = warningColor;
+    public static final long labelColor = warningColor;
+    public static final long BACKGROUND = accentColor;
+    public static final long backgroundColor = accentColor;
 
     /**
      * Shows the player for item, or an empty state with a back action when no playback source can
@@ -527,7 +534,7 @@ public abstract class MediaUiUtils {
      * Entries that are not objects, including JSON nulls, are dropped, so the list can be shorter
      * than the array.
      */
-    public static final ArrayList toJsonObjectList(JSONArray array) {
+    public static final ArrayList<JSONObject> toJsonObjectList(JSONArray array) {
         J3.b_2 indices = e4.d_2.f0(0, array.length());
         ArrayList list = new ArrayList<>();
         Iterator iterator = indices.iterator();
@@ -589,6 +596,51 @@ public abstract class MediaUiUtils {
         E3.k_2.e(o, "o");
         JSONObject media = o.optJSONObject("media");
         return o.optInt("tmdbId", o.optInt("id", media != null ? media.optInt("tmdbId") : 0));
+    }
+
+    // Other names callers use for the functions above.
+    public static final void PosterImage(JellyfinApiClient api, JSONObject item, boolean useSeerr, X.q_2 modifier, boolean showError, L.p_2 composer, int changed, int defaults) {
+        CoverImage(api, item, useSeerr, modifier, showError, composer, changed, defaults);
+    }
+
+    public static final void poster(JellyfinApiClient api, JSONObject item, boolean useSeerr, X.q_2 modifier, boolean showError, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CoverImage(api, item, useSeerr, modifier, showError, (L.p_2) composer, changed, defaults);
+    }
+
+    public static final String string(JSONObject object, String name) {
+        return optNonNullString(object, name);
+    }
+
+    public static final String stringOf(JSONObject object, String name) {
+        return optNonNullString(object, name);
+    }
+
+    public static final String optText(JSONObject object, String name) {
+        return optNonNullString(object, name);
+    }
+
+    public static final String titleOf(JSONObject o) {
+        return getDisplayTitle(o);
+    }
+
+    public static final String title(JSONObject o) {
+        return getDisplayTitle(o);
+    }
+
+    public static final String mediaType(JSONObject o) {
+        return getMediaType(o);
+    }
+
+    public static final int mediaId(JSONObject o) {
+        return getTmdbId(o);
+    }
+
+    public static final ArrayList<JSONObject> objectsOf(JSONArray array) {
+        return toJsonObjectList(array);
+    }
+
+    public static final JSONObject jsonOf(r3.f_2... pairs) {
+        return buildJsonObject(pairs);
     }
 
     // Rethrows checked exceptions without declaring them

@@ -6,11 +6,11 @@ import org.json.JSONObject;
 
 public final class MovieItemContent extends E3.l_2 implements D3.g_2 {
     public final List items;
-    public final JellyfinApi state;
+    public final JellyfinApiClient state;
     public final boolean highlighted;
     public final D3.c_2 onItemClick;
 
-    public MovieItemContent(D3.c_2 onItemClick, JellyfinApi state, List list, boolean z) {
+    public MovieItemContent(D3.c_2 onItemClick, JellyfinApiClient state, List list, boolean z) {
         super(4);
         this.items = list;
         this.state = state;

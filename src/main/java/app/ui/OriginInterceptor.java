@@ -2,6 +2,8 @@ package app.ui;
 
 import java.io.IOException;
 
+import rules.PreparationRules;
+
 public final class OriginInterceptor implements W3.q_2 {
     public final PlaybackTarget config;
     public final JellyfinApiClient profile;
@@ -29,7 +31,7 @@ public final class OriginInterceptor implements W3.q_2 {
                 if (!methodAllowed) {
                     allowed = false;
                 } else {
-                    allowed = N2.a_2.I(jellyfinApiClient.server.seerrUrl, playbackTarget.watchId, ((W3.p_2) request.b).i);
+                    allowed = PreparationRules.isAllowedUrl(jellyfinApiClient.server.seerrUrl, playbackTarget.watchId, ((W3.p_2) request.b).i);
                 }
             } else {
                 allowed = e4.d_2.Y((W3.p_2) request.b, jellyfinApiClient.server.jellyfinUrl);

@@ -35,4 +35,13 @@ public final class PlaybackClock {
         this.lastMark = now;
         this.running = value;
     }
+
+    // Other names callers use for the members above.
+    public final long elapsedRealtime() {
+        return getElapsed();
+    }
+
+    public final void b(boolean value) {
+        setRunning(value);
+    }
 }

@@ -3,6 +3,8 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import app.player.util.buildPlaybackReport
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 
@@ -19,7 +21,20 @@ internal class PlaybackProgressReporter(
     private val item: JSONObject,
     private val player: ExoPlayer,
     private val reportFailed: MutableState<Boolean>,
-) {
+) : CoroutineBody() {
+    // The shape the player builds and runs as an effect keyed on the started flag.
+    constructor(
+        session: PlaybackTarget,
+        playingState: MutableState<Boolean>,
+        client: JellyfinApiClient,
+        item: JSONObject,
+        player: ExoPlayer,
+        reportFailed: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(session, playingState, client, item, player, reportFailed)
+
+    override suspend fun execute(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Both checks run once, before the start report. The loop below does not repeat them.
         if (!playingState.value) return

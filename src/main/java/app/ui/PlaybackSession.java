@@ -12,6 +12,9 @@ public final class PlaybackSession {
     public final AtomicBoolean released;
     public final Q3.H_2 stateFlow;
     public final Q3.t_2 stateObservable;
+    // Other names callers use for the fields above.
+    public final Q3.t_2 state;
+    public final PlaybackClock player;
     public volatile String mediaUrl;
     public volatile boolean ready;
 
@@ -35,6 +38,8 @@ public final class PlaybackSession {
         WatchSnapshot watchSnapshot = new WatchSnapshot(PlaybackState.CONNECTING, "", title, null, null, "");
         this.stateFlow = Q3.x_2.b(watchSnapshot);
         this.stateObservable = new Q3.t_2(stateFlow);
+        this.state = this.stateObservable;
+        this.player = this.cache;
         this.ready = true;
         this.mediaUrl = "";
     }

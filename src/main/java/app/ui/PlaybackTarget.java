@@ -13,6 +13,12 @@ public final class PlaybackTarget {
     public final String title;
     public final String subtitle;
     public final String watchId;
+    // Other names callers use for the fields above.
+    public final String type;
+    public final String url;
+    public final JSONObject info;
+    public final String signature;
+    public final String source;
 
     public PlaybackTarget(String kind, String title, String subtitle, JSONObject item, JSONObject metadata, String watchId, int i) {
         // Bits of i mark the trailing arguments that take their default values.
@@ -28,6 +34,18 @@ public final class PlaybackTarget {
         this.item = item;
         this.metadata = metadata;
         this.watchId = watchId;
+        this.type = kind;
+        this.url = subtitle;
+        this.info = metadata;
+        this.signature = watchId;
+        this.source = title;
+    }
+
+    /**
+     * Only a library (Jellyfin) item carries a stored position to resume from.
+     */
+    public final boolean canResume() {
+        return this.kind.equals("jellyfin");
     }
 
     public final boolean hasValidJellyfinId() {

@@ -16,6 +16,16 @@ public final class Pose {
     public final float tapeX;
     public final float tapeY;
     public final float x;
+    // Other names callers use for the fields above.
+    public final float swing;
+    public final float tilt;
+    public final float bob;
+    public final float propX;
+    public final float propY;
+    public final float propRotation;
+    public final float propProgress;
+    public final boolean mirrored;
+    public final boolean eyesClosed;
 
     /**
      * Only bits 256 and 512 of defaults are read. A set bit replaces the passed flag with false,
@@ -35,6 +45,15 @@ public final class Pose {
         this.inserted = inserted;
         this.facingLeft = facingLeft;
         this.surprised = surprised;
+        this.swing = stride;
+        this.tilt = lean;
+        this.bob = bend;
+        this.propX = tapeX;
+        this.propY = tapeY;
+        this.propRotation = tapeAngle;
+        this.propProgress = inserted;
+        this.mirrored = facingLeft;
+        this.eyesClosed = surprised;
     }
 
     @Override

@@ -11,10 +11,10 @@ import org.json.JSONObject;
 public final class ServerListItem implements D3.Function3 {
     public final D3.Function2 content;
     public final JSONObject config;
-    public final JellyfinApi viewModel;
+    public final JellyfinApiClient viewModel;
     public final ArrayList items;
 
-    public ServerListItem(D3.Function2 content, JSONObject config, JellyfinApi viewModel, ArrayList items) {
+    public ServerListItem(D3.Function2 content, JSONObject config, JellyfinApiClient viewModel, ArrayList items) {
         this.content = content;
         this.config = config;
         this.viewModel = viewModel;
@@ -36,7 +36,7 @@ public final class ServerListItem implements D3.Function3 {
             ArrayList items = this.items;
             D3.Function2 content = this.content;
             JSONObject config = this.config;
-            JellyfinApi viewModel = this.viewModel;
+            JellyfinApiClient viewModel = this.viewModel;
             // The content lambda is keyed by the fixed value -404055277 passed to T.f_2.b.
             I.W1_2.a(null, shape, mutedColor, 0L, 0.0f, 0.0f, null, T.f_2.b(-404055277, new ServerCardContent(content, config, viewModel, items, 1), comp), comp, 12583296, 121);
         }

@@ -16,6 +16,15 @@ public final class Session {
     public final int seerrId;
     public final String deviceId;
     public final String accessProfileId;
+    // Other names callers use for the fields above.
+    public final String jellyfinUrl;
+    public final String serverUrl;
+    public final String seerrUrl;
+    public final String catalogUrl;
+    public final String streamingBaseUrl;
+    public final String accessToken;
+    public final String clientId;
+    public final int accountId;
 
     public Session(String jf, String seerr, String token, String userId, String name, String cookie, int seerrId, String deviceId, String accessProfileId) {
         E3.k_2.e(jf, "jf");
@@ -35,6 +44,14 @@ public final class Session {
         this.seerrId = seerrId;
         this.deviceId = deviceId;
         this.accessProfileId = accessProfileId;
+        this.jellyfinUrl = jf;
+        this.serverUrl = jf;
+        this.seerrUrl = seerr;
+        this.catalogUrl = seerr;
+        this.streamingBaseUrl = seerr;
+        this.accessToken = token;
+        this.clientId = deviceId;
+        this.accountId = seerrId;
     }
 
     /**

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 public final class ShelfSectionContent implements D3.e_2 {
-    public final JellyfinApi back;
+    public final JellyfinApiClient back;
     public final String context;
     public final List recentItems;
     public final List home;
@@ -12,7 +12,7 @@ public final class ShelfSectionContent implements D3.e_2 {
     public final D3.a_2 secondAction;
     public final int state;
 
-    public ShelfSectionContent(JellyfinApi back, String context, List recentItems, List home, D3.e_2 onSecond, D3.a_2 onClick, D3.a_2 secondAction, int state) {
+    public ShelfSectionContent(JellyfinApiClient back, String context, List recentItems, List home, D3.e_2 onSecond, D3.a_2 onClick, D3.a_2 secondAction, int state) {
         this.back = back;
         this.context = context;
         this.recentItems = recentItems;

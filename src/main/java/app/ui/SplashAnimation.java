@@ -203,7 +203,7 @@ public abstract class SplashAnimation {
      * sits in try/finally and is undone in reverse nesting order, so the canvas leaves this method
      * as it entered even if a draw throws.
      */
-    public static final void drawCharacter(g0.d_2 scope, WalkerState state, long timeMillis) {
+    public static final void drawCharacter(g0.d_2 scope, Pose state, long timeMillis) {
         CanvasTransform canvasTransform = (CanvasTransform) scope.Z().transform;
         float x = state.x;
         // The offset is applied before the flip, so mirroring turns the figure about its own
@@ -389,7 +389,7 @@ public abstract class SplashAnimation {
      * Draws the prop at propX/propY, turned by propRotation, and shrinks it as propProgress passes
      * 0.55.
      */
-    public static final void drawLimbs(g0.d_2 scope, WalkerState state) {
+    public static final void drawLimbs(g0.d_2 scope, Pose state) {
         CanvasTransform canvasTransform = (CanvasTransform) scope.Z().transform;
         float propX = state.propX;
         float propY = state.propY;

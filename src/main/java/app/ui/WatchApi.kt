@@ -6,7 +6,7 @@ import org.json.JSONObject
 import java.util.UUID
 
 class WatchApi(private val api: JellyfinApiClient) {
-    suspend fun addToWatch(request: MediaRequest): Preparation.MediaPreparation {
+    suspend fun addToWatch(request: MediaRequest): WatchSnapshot {
         // Throws IllegalArgumentException before any request when the token or user id is blank.
         require(api.server.accessToken.isNotBlank() && api.server.userId.isNotBlank())
         
@@ -36,7 +36,7 @@ class WatchApi(private val api: JellyfinApiClient) {
         api.send("/api/v1/watch/$id", true, method = "DELETE")
     }
 
-    suspend fun getWatch(id: String): Preparation.MediaPreparation {
+    suspend fun getWatch(id: String): WatchSnapshot {
         val response = api.send("/api/v1/watch/$id", true) as JSONObject
         return AppHelpers.parsePreparation(response, api.server.streamingBaseUrl, id)
     }

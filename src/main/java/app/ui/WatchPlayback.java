@@ -4,6 +4,9 @@ public final class WatchPlayback {
     public final String title;
     public final String itemId;
     public final String url;
+    // Other names callers use for the fields above.
+    public final String protocol;
+    public final String uri;
 
     public WatchPlayback(String title, String itemId, String url, int defaultsMask) {
         // Bit 2 resets itemId to "" and bit 4 resets url to "". A mask of 6 clears both, and title
@@ -20,6 +23,8 @@ public final class WatchPlayback {
         this.title = title;
         this.itemId = itemId;
         this.url = url;
+        this.protocol = title;
+        this.uri = url;
     }
 
     @Override

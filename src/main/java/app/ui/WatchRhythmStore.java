@@ -38,4 +38,9 @@ public final class WatchRhythmStore {
 
       return s3.k_2.I(samples);
    }
+
+   // The name PlayerContent reads the samples by.
+   public final List recentDurations() {
+      return loadSamples();
+   }
 }

@@ -7,6 +7,11 @@ public final class WatchSnapshot {
     public final r3.f_2 progress;
     public final WatchPlayback playback;
     public final String reasonCode;
+    // Other names callers use for the fields above.
+    public final PlaybackState state;
+    public final PlaybackState status;
+    public final r3.f_2 downloadProgress;
+    public final WatchPlayback streams;
 
     /**
      * phase, id, title and reasonCode must be non-null. Only progress and playback may be null.
@@ -22,6 +27,10 @@ public final class WatchSnapshot {
         this.progress = progress;
         this.playback = watchPlayback;
         this.reasonCode = reasonCode;
+        this.state = phase;
+        this.status = phase;
+        this.downloadProgress = progress;
+        this.streams = watchPlayback;
     }
 
     // Copy with another phase; the playback is dropped

@@ -3,6 +3,8 @@ package app.ui
 import android.support.v4.media.session.b_2
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
 /**
@@ -17,11 +19,30 @@ class WatchlistToggle(
     private val itemState: MutableState<JSONObject>,
     private val watchlistState: MutableState<Boolean>
 ) {
+    // The two shapes the Java callers build: play a catalogue title from the library (kind 0, with
+    // the (item, playback info) callback) and toggle the watchlist (with the snackbar).
+    constructor(
+        client: JellyfinApiClient,
+        item: JSONObject,
+        onPlay: Any,
+        itemState: MutableState<JSONObject>,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(0, client, item, onPlay, itemState, mutableStateOf(false))
+
+    constructor(
+        client: JellyfinApiClient,
+        item: JSONObject,
+        snackbar: Any,
+        itemState: MutableState<JSONObject>,
+        watchlistState: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(1, client, item, snackbar, itemState, watchlistState)
+
     suspend fun toggle() {
         // Kind 0 leaves the watchlist alone. It loads playback info for the resolved item with the
         // same request PlaybackInfoLoader sends.
         if (kind == 0) {
-            val resolved = b_2.K(client, itemState.value, item) as JSONObject
+            val resolved = resolveLibraryItem(client, itemState.value, item) as JSONObject
             val path = "/Items/" + resolved.optNonNullString("Id") + "/PlaybackInfo?UserId=" + client.server.userId +
                 "&IsPlayback=true&AutoOpenLiveStream=false&MaxStreamingBitrate=12000000"
             val body = JSONObject(

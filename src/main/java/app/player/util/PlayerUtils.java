@@ -32,6 +32,7 @@ import M3.e_2;
 import M3.l_2;
 
 import app.ui.ApplyReadyStateJob;
+import rules.PreparationRules;
 import app.ui.CallbackAction;
 import app.ui.ClearCallback;
 import app.ui.DeviceProfile;
@@ -54,7 +55,7 @@ import app.ui.ProgressAnimator;
 import app.ui.ReadyCallback;
 import app.ui.RetryAction;
 import app.ui.Session;
-import app.ui.SessionLoader;
+import app.ui.WatchRhythmStore;
 import app.ui.SplashAnimation;
 import app.ui.SplashContent;
 import app.ui.SplashScreenRecompose;
@@ -1129,10 +1130,10 @@ public abstract class PlayerUtils {
             Object loaderValue = composer.I();
             V_2 empty = L.l_2.a;
             if (loaderValue == empty) {
-                loaderValue = new SessionLoader(context);
+                loaderValue = new WatchRhythmStore(context);
                 composer.c0(loaderValue);
             }
-            SessionLoader sessionLoader = (SessionLoader) loaderValue;
+            WatchRhythmStore sessionLoader = (WatchRhythmStore) loaderValue;
             int durationCount = 0;
             Object durationValue = a0_2.e(composer, false, -2080819427);
             // Remembered with no key, so the expected duration is fixed for the life of this call
@@ -1587,10 +1588,10 @@ public abstract class PlayerUtils {
                 // the catalog URL, signature and target URL. Otherwise the player is never built.
                 if (playbackTarget.type.equals("hls")
                         && !(!e_2.n0(api.session.deviceId) && !e_2.n0(api.session.cookie)
-                        && N2.a_2.L(api.session.catalogUrl, playbackTarget.signature, playbackTarget.url))) {
+                        && PreparationRules.isAllowedUrl(api.session.catalogUrl, playbackTarget.signature, playbackTarget.url))) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                W3.s clientBuilder = ((W3.t_2) api.httpClient.getValue()).a();
+                W3.s clientBuilder = ((W3.t_2) api.api.getValue()).a();
                 OriginInterceptor originInterceptor = new OriginInterceptor(playbackTarget, api);
                 clientBuilder.c.add(originInterceptor);
                 W3.t_2 client = new W3.t_2(clientBuilder);
@@ -2305,5 +2306,23 @@ public abstract class PlayerUtils {
             return new T_2(result);
         }
         return T_2.b;
+    }
+
+    // Other names callers use for the functions above.
+    public static final PlaybackTarget buildPlaybackSource(JellyfinApiClient api, JSONObject item, JSONObject info) {
+        return createJellyfinTarget(api, item, info);
+    }
+
+    public static final void invokeOnce(androidx.compose.runtime.MutableState finished, androidx.compose.runtime.MutableState onFinishedState) {
+        finishOnce((b0_2) finished, (b0_2) onFinishedState);
+    }
+
+    public static final long packFloatPair(float x, float y) {
+        return packFloats(x, y);
+    }
+
+    public static final void PlayerView(JellyfinApiClient api, PlaybackTarget playbackTarget, boolean isPlaying,
+            boolean isActive, c_2 onStart, c_2 onDone, D3.a_2 onRetry, L.p_2 composer, int changed) {
+        CinemaContentPlayer(api, playbackTarget, isPlaying, isActive, onStart, onDone, onRetry, composer, changed);
     }
 }
