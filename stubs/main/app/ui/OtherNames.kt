@@ -12,3 +12,4 @@ typealias WatchRequest = MediaRequest
 typealias WatchPlaybackSource = MediaRequest
 typealias WatchModel = PlaybackSession
 typealias StreamOption = PlaybackTarget
+typealias ScreenColors = MediaUiUtils

@@ -1,17 +1,13 @@
 package app.ui
 
-import android.content.Context
-import android.net.Uri
-import app.player.util.PlayerUtils
-import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-// The Kotlin faces of the app's Java classes: the client's requests, the JSON readers, the named
-// constructors, and the coroutine bodies that exist as Java coroutine classes.
+// The Kotlin faces of the app's Java classes: the client's requests, the JSON readers and the named
+// constructors.
 
 /**
  * Sends one request on IO and returns the JSON reply. local = true goes to the session's Seerr
@@ -83,25 +79,3 @@ fun PlaybackTarget(
     metadata: JSONObject? = null,
     watchId: String = "",
 ): PlaybackTarget = PlaybackTarget(kind, title, subtitle, item, metadata, watchId, 0)
-
-fun buildPlaybackSource(api: JellyfinApiClient, item: JSONObject, info: JSONObject): PlaybackTarget =
-    PlayerUtils.createJellyfinTarget(api, item, info)
-
-/**
- * The sign-in as a suspend function: LoginUseCase(client, username, password)() signs in to
- * Jellyfin and, when it can, to Seerr.
- */
-fun LoginUseCase(client: JellyfinApiClient, username: String, password: String): suspend () -> Session =
-    { runJavaCoroutine(LoginUseCase(client, username, password, null)) as Session }
-
-/** The intro atlas from the assets, or null when it cannot be loaded. */
-suspend fun loadAtlas(context: Context, forceRefresh: Boolean): IntroAtlas? =
-    runJavaCoroutine(IntroSpriteLoader(context, forceRefresh, null)) as IntroAtlas?
-
-/** The text of a picked file (at most 32 KiB). */
-suspend fun Uri.readTextFromUri(context: Context): String =
-    runJavaCoroutine(UriTextReader(context, this, null)) as String
-
-// Runs the body of one of the app's Java coroutine classes in the caller's coroutine.
-@Suppress("UNCHECKED_CAST")
-private suspend fun runJavaCoroutine(body: Any): Any? = (body as suspend (Any?) -> Any?)(null)

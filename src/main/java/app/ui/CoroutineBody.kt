@@ -15,3 +15,7 @@ abstract class CoroutineBody : D3.e_2 {
     final override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { execute(p1 as CoroutineScope) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
+
+// Runs the body of one of the app's Java coroutine classes in the caller's coroutine.
+@Suppress("UNCHECKED_CAST")
+internal suspend fun runJavaCoroutine(body: Any): Any? = (body as suspend (Any?) -> Any?)(null)

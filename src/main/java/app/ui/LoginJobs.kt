@@ -55,3 +55,10 @@ class LaunchMenuAction(
         return Unit
     }
 }
+
+/**
+ * The sign-in as a suspend function: LoginUseCase(client, username, password)() signs in to
+ * Jellyfin and, when it can, to Seerr.
+ */
+fun LoginUseCase(client: JellyfinApiClient, username: String, password: String): suspend () -> Session =
+    { runJavaCoroutine(LoginUseCase(client, username, password, null)) as Session }

@@ -27,6 +27,8 @@ public abstract class MediaUiUtils {
     public static final long labelColor = warningColor;
     public static final long BACKGROUND = accentColor;
     public static final long backgroundColor = accentColor;
+    public static final long accent = warningColor;
+    public static final long background = accentColor;
 
     /**
      * Shows the player for item, or an empty state with a back action when no playback source can

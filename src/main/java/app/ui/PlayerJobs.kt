@@ -149,3 +149,7 @@ private fun finishOnce(handled: MutableState<Boolean>, readyState: MutableState<
         onFinishedState.value()
     }
 }
+
+/** The intro atlas from the assets, or null when it cannot be loaded. */
+suspend fun loadAtlas(context: Context, forceRefresh: Boolean): IntroAtlas? =
+    runJavaCoroutine(IntroSpriteLoader(context, forceRefresh, null)) as IntroAtlas?

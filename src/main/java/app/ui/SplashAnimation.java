@@ -51,6 +51,11 @@ public abstract class SplashAnimation {
     public static final long shadowColor = ColorUtils.colorOf(4292382328L);
     public static final long blushColor = ColorUtils.colorOf(4292373280L);
 
+    // The name PlayerContent calls readyAnimation by.
+    public static final void Content(boolean ready, Action0 onReadyAnimationFinished, X.q_2 modifier, long timeMillis, boolean reduceMotion, L.p_2 composer, int changed) {
+        readyAnimation(ready, onReadyAnimationFinished, modifier, timeMillis, reduceMotion, composer, changed);
+    }
+
     /**
      * ready, the callback, timeMillis and reduceMotion feed the effects and the draw lambda;
      * modifier only shapes the canvas. The changed mask from the caller says which arguments are

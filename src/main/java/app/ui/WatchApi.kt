@@ -40,4 +40,7 @@ class WatchApi(private val api: JellyfinApiClient) {
         val response = api.send("/api/v1/watch/$id", true) as JSONObject
         return AppHelpers.parsePreparation(response, api.server.streamingBaseUrl, id)
     }
+
+    // The name ServerContinuation resumes addToWatch by.
+    suspend fun getServer(request: MediaRequest): WatchSnapshot = addToWatch(request)
 }

@@ -1,12 +1,14 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import app.player.util.PlayerUtils
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 // Time between two reads of a preparation that is still under way.
 private const val POLL_MILLIS = 1000L
@@ -87,3 +89,7 @@ class WatchEffect(
         error as MutableState<Boolean>,
     )
 }
+
+/** A Jellyfin item's stream as a playback target (the Kotlin name of [PlayerUtils.createJellyfinTarget]). */
+fun buildPlaybackSource(api: JellyfinApiClient, item: JSONObject, info: JSONObject): PlaybackTarget =
+    PlayerUtils.createJellyfinTarget(api, item, info)

@@ -2313,6 +2313,10 @@ public abstract class PlayerUtils {
         return createJellyfinTarget(api, item, info);
     }
 
+    public static final JSONObject buildPlaybackReport(PlaybackTarget playbackTarget, JSONObject mediaSource, ExoPlayer player) {
+        return buildProgressReport(playbackTarget, mediaSource, player);
+    }
+
     public static final void invokeOnce(androidx.compose.runtime.MutableState finished, androidx.compose.runtime.MutableState onFinishedState) {
         finishOnce((b0_2) finished, (b0_2) onFinishedState);
     }
