@@ -1,0 +1,5 @@
+// Stand-in: coil.compose.AsyncImagePainter.State (obfuscated).
+package Q2;
+
+public abstract class h_2 {
+}

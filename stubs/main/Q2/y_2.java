@@ -1,0 +1,5 @@
+// Stand-in: coil.compose.EqualityDelegate (obfuscated).
+package Q2;
+
+public interface y_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: coil.network.NetworkObserver under an invented name.
+package app.network.observer;
+
+public interface NetworkObserver {
+}

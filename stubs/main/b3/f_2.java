@@ -1,0 +1,7 @@
+// Stand-in: coil.size.Scale (obfuscated).
+package b3;
+
+public enum f_2 {
+    FILL,
+    FIT
+}

@@ -1,0 +1,6 @@
+// Stand-in: a media3/Guava Function-like interface (apply).
+package loading;
+
+public interface Loader {
+    Object apply(Object value);
+}

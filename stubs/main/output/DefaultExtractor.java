@@ -1,0 +1,5 @@
+// Stand-in: a media3 default extractor as MultiHandler names it.
+package output;
+
+public class DefaultExtractor implements extractor.Extractor {
+}
