@@ -4,6 +4,8 @@ import java.io.IOException;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.Job;
+
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -40,7 +42,7 @@ public final class AccessGuardInterceptor implements Interceptor {
             response = chain.proceed(RequestSigner.INSTANCE.sign(request, deviceProfile, false));
             // Any response without "denied" in X-Raton-Access is returned unchanged. A denied one
             // runs the reset below and is still returned to the caller.
-            if (!Intrinsics.a(response.header("X-Raton-Access"), "denied")) return response;
+            if (!Intrinsics.areEqual(response.header("X-Raton-Access"), "denied")) return response;
             SessionRepository sessionRepository = SessionManager.tunnelState;
             // All steps run under one lock: bump generation, call a(null) on both jobs and null
             // them, then publish BLOCKED with code "A-DENIED", which maps to BLOCKED as in
@@ -48,10 +50,10 @@ public final class AccessGuardInterceptor implements Interceptor {
             synchronized (sessionRepository.lock) {
                 sessionRepository.generation += 1L;
                 Job job = sessionRepository.loginJob;
-                if (job != null) job.a(null);
+                if (job != null) job.cancel(null);
                 sessionRepository.loginJob = null;
-                CoroutineJob pollJob = sessionRepository.pollJob;
-                if (pollJob != null) pollJob.a(null);
+                Job pollJob = sessionRepository.pollJob;
+                if (pollJob != null) pollJob.cancel(null);
                 sessionRepository.pollJob = null;
                 stateFlowImpl = sessionRepository.stateFlow;
                 PrivateConnectionState blockedState = PrivateConnectionState.copy((PrivateConnectionState) stateFlowImpl.getValue(), false, false, false, "Este aparelho não está autorizado. Fale com o administrador.", ConnectionState.BLOCKED, "A-DENIED", null, 131);
@@ -60,7 +62,7 @@ public final class AccessGuardInterceptor implements Interceptor {
         } else {
             // The tunnel address is refused only when host and port both match. Any of the four
             // credential headers refuses the request whatever its host.
-            boolean tunnelHost = Intrinsics.a(url.host(), "10.77.0.1");
+            boolean tunnelHost = Intrinsics.areEqual(url.host(), "10.77.0.1");
             boolean tunnelPort = url.port() == 8787;
             Headers headers = request.headers();
             if (tunnelHost && tunnelPort || headers.get("Authorization") != null || headers.get("Cookie") != null || headers.get("X-Raton-Key") != null || headers.get("X-Raton-Device") != null)

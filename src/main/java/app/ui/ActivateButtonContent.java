@@ -4,7 +4,7 @@ package app.ui;
  * Button-content lambda: kind 0 expects first as a Boolean state and second as an L.f0_2; other
  * kinds expect two D3.Function0 callbacks, so mismatched arguments throw ClassCastException.
  */
-public final class ActivateButtonContent implements D3.Function3 {
+public final class ActivateButtonContent implements D3.f_2 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -4,7 +4,7 @@ package app.ui;
  * TextButton label: visible true shows the activate-and-replace text, and false shows the new-code
  * text.
  */
-public final class ActivateCodeButtonLabel implements D3.Function3 {
+public final class ActivateCodeButtonLabel implements D3.f_2 {
     public final boolean visible;
 
     public ActivateCodeButtonLabel(boolean visible) {

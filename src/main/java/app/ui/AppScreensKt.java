@@ -210,7 +210,7 @@ public abstract class AppScreensKt {
                     } catch (Throwable failure) {
                         result = s3.v_2.f(failure);
                     }
-                    restored = (Session) (result instanceof r3.h_2 ? null : result);
+                    restored = (Session) (result instanceof kotlin.Result.Failure ? null : result);
                 }
                 // The restored session, possibly null, becomes the single state every branch below
                 // reads. Login and logout change it through sessionState.
@@ -592,7 +592,7 @@ public abstract class AppScreensKt {
             }
             D3.e_2 loader = (D3.e_2) loaderSlot;
             composer.p(false);
-            v3.i_2 parentContext = composer.b.h();
+            kotlin.coroutines.CoroutineContext parentContext = composer.b.h();
             // The copy length 4 must match loadKeys. Arrays.copyOf truncates, so a fifth key added
             // without raising this number is silently ignored.
             Object[] effectKeys = Arrays.copyOf(loadKeys, 4);

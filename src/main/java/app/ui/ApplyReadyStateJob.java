@@ -10,7 +10,7 @@ public final class ApplyReadyStateJob extends x3.i_2 implements D3.e_2 {
   public final L.b0_2 $watchedItems;
   public final L.b0_2 $target;
 
-  public ApplyReadyStateJob(L.b0_2 hasSource, L.b0_2 refreshed, L.b0_2 watchedItems, L.b0_2 target, v3.d_2 continuation) {
+  public ApplyReadyStateJob(L.b0_2 hasSource, L.b0_2 refreshed, L.b0_2 watchedItems, L.b0_2 target, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     $hasSource = hasSource;
     $refreshed = refreshed;
@@ -20,14 +20,14 @@ public final class ApplyReadyStateJob extends x3.i_2 implements D3.e_2 {
 
   @Override
   public final Object h(Object p1, Object p2) {
-    ApplyReadyStateJob job = (ApplyReadyStateJob) j((N3.w_2) p1, (v3.d_2) p2);
+    ApplyReadyStateJob job = (ApplyReadyStateJob) j((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
     r3.l_2 unit = r3.l_2.a;
     job.l(unit);
     return unit;
   }
 
   @Override
-  public final v3.d_2 j(Object value, v3.d_2 $completion) {
+  public final kotlin.coroutines.Continuation j(Object value, kotlin.coroutines.Continuation $completion) {
     return new ApplyReadyStateJob($hasSource, $refreshed, $watchedItems, $target, $completion);
   }
 

@@ -89,7 +89,7 @@ public final class BitmapTask implements D3.a_2 {
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         R2.e_2 decoder = (R2.e_2) input;
                         R2.n_2 source = decoder.a;
-                        j4.j_2 sourceStream = source.e();
+                        okio.Source sourceStream = source.e();
                         R2.b_2 exceptionCatcher = new R2.b_2(sourceStream);
                         j4.B_2 bufferedSource = N2.a_2.d(exceptionCatcher);
                         // first pass only reads the bounds through a peeked source

@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
  * Single-argument callbacks picked by kind. captured is cast per branch, and p1 must match the
  * type each branch expects.
  */
-public final class CallbackContent implements Function1 {
+public final class CallbackContent implements D3.c_2 {
     public final int kind;
     public final Object captured;
 
@@ -32,7 +32,7 @@ public final class CallbackContent implements Function1 {
                 // A code matched by StringsKt.b0 against "A-DENIED", or exactly "K409", maps to
                 // BLOCKED; every other code maps to FAILED. The message and code are carried into
                 // the copy.
-                return PrivateConnectionState.copy(privateConnectionState, false, false, false, diagnosticException.humanMessage, (StringsKt.b0(diagnosticException.diagnosticCode, "A-DENIED", false) || Intrinsics.a(diagnosticException.diagnosticCode, "K409")) ? ConnectionState.BLOCKED : ConnectionState.FAILED, diagnosticException.diagnosticCode, null, 131);
+                return PrivateConnectionState.copy(privateConnectionState, false, false, false, diagnosticException.humanMessage, (StringsKt.startsWith(diagnosticException.diagnosticCode, "A-DENIED", false) || Intrinsics.areEqual(diagnosticException.diagnosticCode, "K409")) ? ConnectionState.BLOCKED : ConnectionState.FAILED, diagnosticException.diagnosticCode, null, 131);
             }
             case 1: {
                 JSONObject item = (JSONObject) p1;

@@ -6,21 +6,21 @@ package app.ui;
 public final class ClampFilterIndexJob extends x3.i_2 implements D3.e_2 {
   public final L.f0_2 $filterState;
 
-  public ClampFilterIndexJob(L.f0_2 filterState, v3.d_2 continuation) {
+  public ClampFilterIndexJob(L.f0_2 filterState, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     $filterState = filterState;
   }
 
   @Override
   public final Object h(Object p1, Object p2) {
-    ClampFilterIndexJob job = (ClampFilterIndexJob) j((N3.w_2) p1, (v3.d_2) p2);
+    ClampFilterIndexJob job = (ClampFilterIndexJob) j((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
     r3.l_2 unit = r3.l_2.a;
     job.l(unit);
     return unit;
   }
 
   @Override
-  public final v3.d_2 j(Object value, v3.d_2 $completion) {
+  public final kotlin.coroutines.Continuation j(Object value, kotlin.coroutines.Continuation $completion) {
     return new ClampFilterIndexJob($filterState, $completion);
   }
 

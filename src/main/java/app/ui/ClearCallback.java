@@ -5,7 +5,7 @@ import app.player.util.PlayerUtils;
 /**
  * Every kind makes the same invokeOnce call, passing first and then second.
  */
-public final class ClearCallback implements D3.Function0 {
+public final class ClearCallback implements D3.a_2 {
     public final L.b0_2 first;
     public final L.b0_2 second;
     public final int kind;

@@ -15,21 +15,21 @@ public final class ClearPendingInvite extends x3.i_2 implements D3.e_2 {
     public Object coroutineScope;
     public final Context context;
 
-    public ClearPendingInvite(Context context, v3.d_2 completion) {
-        this.context = context;
+    public ClearPendingInvite(Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
+        this.context = context;
     }
 
     @Override
     public final Object h(Object scope, Object completion) {
-        ClearPendingInvite task = (ClearPendingInvite) j((N3.w_2) scope, (v3.d_2) completion);
+        ClearPendingInvite task = (ClearPendingInvite) j((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         r3.l_2 unit = r3.l_2.a;
         task.l(unit);
         return unit;
     }
 
     @Override
-    public final v3.d_2 j(Object scope, v3.d_2 completion) {
+    public final kotlin.coroutines.Continuation j(Object scope, kotlin.coroutines.Continuation completion) {
         // Each invocation gets a fresh task with the same context. The scope is kept for use when
         // l runs.
         ClearPendingInvite task = new ClearPendingInvite(context, completion);
@@ -41,7 +41,7 @@ public final class ClearPendingInvite extends x3.i_2 implements D3.e_2 {
     public final Object l(Object result) {
         try {
             s3.v_2.k(result);
-            N3.w_2 scope = (N3.w_2) this.coroutineScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.coroutineScope;
             Context context = this.context;
             E3.k_2.e(context, "context");
             // The invite record has its own vault key. It is read once here and cleared below.
@@ -69,7 +69,7 @@ public final class ClearPendingInvite extends x3.i_2 implements D3.e_2 {
                 // JSON or a claim id not in canonical UUID form.
                 loaded = s3.v_2.f(e);
             }
-            PendingInvite pending = (PendingInvite) (loaded instanceof r3.h_2 ? null : loaded);
+            PendingInvite pending = (PendingInvite) (loaded instanceof kotlin.Result.Failure ? null : loaded);
             // The vault is cleared whether or not the record parsed, so a broken record is dropped
             // rather than retried on every run.
             vault.clear(true);

@@ -6,20 +6,20 @@ import android.content.Context;
  * Removes every key from the "cinema.pilot" preferences file. Mode 0 is MODE_PRIVATE.
  */
 public final class ClearPilotPrefsJob extends x3.i_2 implements D3.e_2 {
-  public ClearPilotPrefsJob(int arity, v3.d_2 continuation) {
+  public ClearPilotPrefsJob(int arity, kotlin.coroutines.Continuation continuation) {
     super(arity, continuation);
   }
 
   @Override
   public final Object h(Object p1, Object p2) {
-    ClearPilotPrefsJob job = (ClearPilotPrefsJob) j((N3.w_2) p1, (v3.d_2) p2);
+    ClearPilotPrefsJob job = (ClearPilotPrefsJob) j((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
     r3.l_2 unit = r3.l_2.a;
     job.l(unit);
     return unit;
   }
 
   @Override
-  public final v3.d_2 j(Object value, v3.d_2 $completion) {
+  public final kotlin.coroutines.Continuation j(Object value, kotlin.coroutines.Continuation $completion) {
     // Always arity 2, whatever the original instance was built with.
     return new ClearPilotPrefsJob(2, $completion);
   }

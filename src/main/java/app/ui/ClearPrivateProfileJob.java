@@ -9,21 +9,21 @@ import android.content.Context;
 public final class ClearPrivateProfileJob extends x3.i_2 implements D3.e_2 {
   public final DeviceProfile $p;
 
-  public ClearPrivateProfileJob(DeviceProfile profile, v3.d_2 continuation) {
+  public ClearPrivateProfileJob(DeviceProfile profile, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     $p = profile;
   }
 
   @Override
   public final Object h(Object p1, Object p2) {
-    ClearPrivateProfileJob job = (ClearPrivateProfileJob) j((N3.w_2) p1, (v3.d_2) p2);
+    ClearPrivateProfileJob job = (ClearPrivateProfileJob) j((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
     r3.l_2 unit = r3.l_2.a;
     job.l(unit);
     return unit;
   }
 
   @Override
-  public final v3.d_2 j(Object value, v3.d_2 $completion) {
+  public final kotlin.coroutines.Continuation j(Object value, kotlin.coroutines.Continuation $completion) {
     return new ClearPrivateProfileJob($p, $completion);
   }
 

@@ -8,12 +8,12 @@ public final class ClearProfileTask extends x3.i_2 implements D3.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ClearProfileTask) j((N3.w_2) scope, (v3.d_2) continuation)).l(r3.l_2.a);
+        return ((ClearProfileTask) j((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).l(r3.l_2.a);
     }
 
 
     @Override
-    public final v3.d_2 j(Object value, v3.d_2 completion) {
+    public final kotlin.coroutines.Continuation j(Object value, kotlin.coroutines.Continuation completion) {
         return new ClearProfileTask(2, completion);
     }
 
@@ -48,7 +48,7 @@ public final class ClearProfileTask extends x3.i_2 implements D3.e_2 {
         }
     }
 
-    public ClearProfileTask(int arity, v3.d_2 completion) {
+    public ClearProfileTask(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Both kinds call onDismiss with the item and TRUE, so kind does not change the result.
  */
-public final class ConfirmCallback implements D3.Function0 {
+public final class ConfirmCallback implements D3.a_2 {
     public final D3.Function2 onDismiss;
     public final JSONObject item;
     public final int kind;

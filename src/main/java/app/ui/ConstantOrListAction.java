@@ -11,14 +11,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ConstantOrListAction extends Lambda implements Function1 {
+public final class ConstantOrListAction extends Lambda implements D3.c_2 {
     public final int kind;
     public final Object value;
 
     public ConstantOrListAction(int kind, Object value) {
+        super(1);
         this.kind = kind;
         this.value = value;
-        super(1);
     }
 
     @Override

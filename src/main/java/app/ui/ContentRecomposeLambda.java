@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Recompose callback that calls DetailScreen again with the stored arguments.
  */
-public final class ContentRecomposeLambda implements D3.Function2 {
+public final class ContentRecomposeLambda implements D3.e_2 {
     public final JellyfinApi api;
     public final JSONObject config;
     public final D3.Function0 onDismiss;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * kind 0 yields the Jellyfin URL and any other kind the Seerr URL, each passed to L.d_2.M.
  */
-public final class DefaultServerUrl implements D3.Function0 {
+public final class DefaultServerUrl implements D3.a_2 {
     public final int kind;
     public final ServerSession2 config;
 

@@ -25,13 +25,13 @@ public final class DisposeAction implements L.H_2 {
         // Kinds 0 and 1 pass the observer to the lifecycle first, then stop the clock or cancel
         // the session.
         LifecycleResumeObserver observer = (LifecycleResumeObserver) this.handle;
-        ((androidx.lifecycle.L_2) this.source).g(observer);
+        ((androidx.lifecycle.Lifecycle) this.source).removeObserver(observer);
         ((PlaybackClock) extra).setRunning(false);
         return;
       }
       case 1: {
         LifecycleStateObserver observer = (LifecycleStateObserver) this.handle;
-        ((androidx.lifecycle.L_2) this.source).g(observer);
+        ((androidx.lifecycle.Lifecycle) this.source).removeObserver(observer);
         ((PlaybackSession) extra).cancel();
         return;
       }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Kind 0 clears one text field, chosen by j(). Any other kind resets both fields or switches tab.
  */
-public final class FilterResetAction implements Action0 {
+public final class FilterResetAction implements D3.a_2 {
     public final int kind;
     public final AppState state;
     public final MutableState query;

@@ -28,7 +28,7 @@ import kotlin.text.StringsKt;
  * other two MutableStates. Otherwise content is the open callback, item a JSONObject, details a
  * JellyfinApi and continueWatching an ArrayList.
  */
-public final class HomeContent implements ComposeFunction2 {
+public final class HomeContent implements D3.e_2 {
     public final int kind;
     public final Object content;
     public final Object item;
@@ -105,7 +105,7 @@ public final class HomeContent implements ComposeFunction2 {
                     Updater.T(ComposeUiNode.Companion.f, composer, outerPolicy);
                     Updater.T(ComposeUiNode.Companion.e, composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.g;
-                    if (composer.O || !Intrinsics.a(composer.I(), keyHash)) NodeUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) NodeUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     Updater.T(ComposeUiNode.Companion.d, composer, materialized);
                     MediaUiUtils.poster((JellyfinApi) details, (JSONObject) item, true, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.l(108), 0.6666667f), true, composer, 28032, 0);
                     Modifier weighted = WeightScope.a(WeightScope.a, companion);
@@ -120,7 +120,7 @@ public final class HomeContent implements ComposeFunction2 {
                     else composer.f0();
                     Updater.T(ComposeUiNode.Companion.f, composer, innerPolicy);
                     Updater.T(ComposeUiNode.Companion.e, composer, innerLocalMap);
-                    if (composer.O || !Intrinsics.a(composer.I(), innerKeyHash)) NodeUpdater.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), innerKeyHash)) NodeUpdater.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     Updater.T(ComposeUiNode.Companion.d, composer, innerMaterialized);
                     // The label depends only on whether the continue-watching list is empty.
                     String label = !((ArrayList) continueWatching).isEmpty() ? "Continue assistindo" : "Na sua biblioteca";
@@ -130,7 +130,7 @@ public final class HomeContent implements ComposeFunction2 {
                     String overview = MediaUiUtils.optNonNullString((JSONObject) item, "Overview");
                     // When StringsKt.n0 holds for the overview, a fixed fallback sentence is shown
                     // instead.
-                    if (StringsKt.n0(overview)) overview = "Pronto para sua próxima sessão.";
+                    if (StringsKt.isBlank(overview)) overview = "Pronto para sua próxima sessão.";
                     TextKt.b(overview, null, AppScreensKt.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) composer.k(typographyLocal)).k, composer, 384, 3120, 55290);
                     composer.S(1983125743);
                     boolean detailsChanged = composer.f(onOpen) | composer.h(item);

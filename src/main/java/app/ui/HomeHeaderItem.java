@@ -4,7 +4,7 @@ package app.ui;
  * kind 0 draws the home greeting header inside a lazy item; other kinds draw name as an outlined
  * button's text, so the receiver type differs per kind.
  */
-public final class HomeHeaderItem implements D3.Function3 {
+public final class HomeHeaderItem implements D3.f_2 {
     public final String name;
     public final int kind;
 

@@ -22,7 +22,7 @@ public final class IntroSpriteLoader extends x3.i_2 implements D3.e_2 {
     public final Context context;
     public final boolean preferFinal;
 
-    public IntroSpriteLoader(Context context, boolean z, v3.d_2 continuation) {
+    public IntroSpriteLoader(Context context, boolean z, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.preferFinal = z;
@@ -30,11 +30,11 @@ public final class IntroSpriteLoader extends x3.i_2 implements D3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((IntroSpriteLoader) j(obj, (v3.d_2) obj2)).l(r3.l_2.a);
+        return ((IntroSpriteLoader) j(obj, (kotlin.coroutines.Continuation) obj2)).l(r3.l_2.a);
     }
 
     @Override
-    public final v3.d_2 j(Object obj, v3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call gets a fresh instance that carries the received scope.
         IntroSpriteLoader introSpriteLoader = new IntroSpriteLoader(this.context, this.preferFinal, continuation);
         introSpriteLoader.scope = obj;
@@ -149,7 +149,7 @@ public final class IntroSpriteLoader extends x3.i_2 implements D3.e_2 {
         }
         // An r3.h_2 result is reported as null. Anything else, normally the IntroAtlas, is
         // returned.
-        if (!(result instanceof r3.h_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             return result;
         }
         return null;

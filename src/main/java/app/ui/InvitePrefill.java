@@ -6,7 +6,7 @@ public final class InvitePrefill extends x3.i_2 implements D3.e_2 {
     public final L.b0_2 $errorState;
     public final InviteLink $inviteLink;
 
-    public InvitePrefill(InviteLink inviteLink, L.b0_2 busy, L.b0_2 codeState, L.b0_2 errorState, v3.d_2 completion) {
+    public InvitePrefill(InviteLink inviteLink, L.b0_2 busy, L.b0_2 codeState, L.b0_2 errorState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$inviteLink = inviteLink;
         this.$busy$delegate = busy;
@@ -16,14 +16,14 @@ public final class InvitePrefill extends x3.i_2 implements D3.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        InvitePrefill invitePrefill = (InvitePrefill) j(scope, (v3.d_2) completion);
+        InvitePrefill invitePrefill = (InvitePrefill) j(scope, (kotlin.coroutines.Continuation) completion);
         r3.l_2 unit = r3.l_2.a;
         invitePrefill.l(unit);
         return unit;
     }
 
     @Override
-    public final v3.d_2 j(Object scope, v3.d_2 completion) {
+    public final kotlin.coroutines.Continuation j(Object scope, kotlin.coroutines.Continuation completion) {
         return new InvitePrefill(this.$inviteLink, this.$busy$delegate, this.$codeState, this.$errorState, completion);
     }
 

@@ -9,7 +9,7 @@ public final class JellyfinApiClient {
      * One client is built per class load and shared by every JellyfinApiClient.
      */
     public static final W3.t_2 httpClient;
-    public final r3.j_2 api;
+    public final kotlin.Lazy api;
     public final Session server;
 
     static {

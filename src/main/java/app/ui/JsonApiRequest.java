@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-public final class JsonApiRequest extends SuspendLambda implements Function2 {
+public final class JsonApiRequest extends SuspendLambda implements D3.e_2 {
     public final boolean local;
     public final JellyfinApiClient session;
     public final String path;
@@ -26,19 +26,19 @@ public final class JsonApiRequest extends SuspendLambda implements Function2 {
     public final String method;
 
     public JsonApiRequest(boolean local, JellyfinApiClient session, String path, JSONObject body, String method, Continuation continuation) {
+        super(2, continuation);
         this.local = local;
         this.session = session;
         this.path = path;
         this.body = body;
         this.method = method;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy built by create, so this instance's fields are never
         // consumed. The first argument is cast but not passed on.
-        return ((JsonApiRequest) create((N3.w_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((JsonApiRequest) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Effect or factory lambda chosen by kind: 0 and 3 register lifecycle watchers, 1 stores a session
  * and 2 builds the player view.
  */
-public final class LifecycleEffectLambda implements D3.Function1 {
+public final class LifecycleEffectLambda implements D3.c_2 {
     public final int kind;
     public final Object target;
     public final Object host;
@@ -16,7 +16,7 @@ public final class LifecycleEffectLambda implements D3.Function1 {
     /**
      * This constructor always selects kind 3, the resumed-state monitor path.
      */
-    public LifecycleEffectLambda(SessionMonitor monitor, androidx.lifecycle.L_2 lifecycle) {
+    public LifecycleEffectLambda(SessionMonitor monitor, androidx.lifecycle.Lifecycle lifecycle) {
         kind = 3;
         target = monitor;
         this.host = lifecycle;
@@ -34,9 +34,9 @@ public final class LifecycleEffectLambda implements D3.Function1 {
             case 0: {
                 E3.Intrinsics.e((L.I_2) arg, "$this$DisposableEffect");
                 L.b0_2 state = (L.b0_2) target;
-                androidx.lifecycle.L_2 lifecycle = (androidx.lifecycle.L_2) this.host;
+                androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.host;
                 LifecycleWatcher watcher = new LifecycleWatcher(lifecycle, 0, state);
-                lifecycle.a(watcher);
+                lifecycle.addObserver(watcher);
                 // The returned object holds the lifecycle and the watcher so the pair can be
                 // undone together.
                 return new B.F0_2(lifecycle, 1, watcher);
@@ -65,11 +65,11 @@ public final class LifecycleEffectLambda implements D3.Function1 {
             }
             default: {
                 SessionMonitor monitor = (SessionMonitor) target;
-                androidx.lifecycle.L_2 lifecycle = (androidx.lifecycle.L_2) this.host;
+                androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.host;
                 E3.Intrinsics.e((L.I_2) arg, "$this$DisposableEffect");
                 boolean resumed;
                 // Any state at or after RESUMED counts as resumed.
-                if (lifecycle.e().compareTo(androidx.lifecycle.n_2.RESUMED) >= 0) {
+                if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                     resumed = true;
                 } else {
                     resumed = false;
@@ -78,7 +78,7 @@ public final class LifecycleEffectLambda implements D3.Function1 {
                 monitor.resumed = resumed;
                 monitor.resumeListener.onResumedChanged(resumed);
                 LifecycleWatcher watcher = new LifecycleWatcher(monitor, lifecycle);
-                lifecycle.a(watcher);
+                lifecycle.addObserver(watcher);
                 // Launch the monitoring job only once
                 synchronized (monitor) {
                     // Under the monitor lock the job starts at most once, and never after the

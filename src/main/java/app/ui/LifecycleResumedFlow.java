@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.Lifecycle;
 import s3.v_2;
-import v3.d_2;
+import kotlin.coroutines.Continuation;
 import x3.i_2;
 
 public final class LifecycleResumedFlow extends i_2 implements D3.e_2 {
@@ -10,17 +10,17 @@ public final class LifecycleResumedFlow extends i_2 implements D3.e_2 {
    public Object lifecycleState;
 
 
-   public LifecycleResumedFlow(int arity, d_2 completion) {
+   public LifecycleResumedFlow(int arity, Continuation completion) {
       super(arity, completion);
    }
 
    @Override
    public final Object h(Object state, Object continuation) {
-      return ((LifecycleResumedFlow)this.j((Lifecycle.State)state, (d_2)continuation)).l(r3.l_2.a);
+      return ((LifecycleResumedFlow)this.j((Lifecycle.State)state, (Continuation)continuation)).l(r3.l_2.a);
    }
 
    @Override
-   public final d_2 j(Object state, d_2 completion) {
+   public final Continuation j(Object state, Continuation completion) {
       // Each call makes a new instance holding its own state, so concurrent invocations never
       // share lifecycleState.
       LifecycleResumedFlow flow = new LifecycleResumedFlow(2, completion);

@@ -4,7 +4,7 @@ import android.window.OnBackInvokedDispatcher;
 
 import casa.bruno.cinema.nativeapp.MainActivity;
 
-public final class LifecycleStateObserver implements androidx.lifecycle.q_2 {
+public final class LifecycleStateObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final Object source;
     public final Object target;
     public final int kind;
@@ -19,14 +19,14 @@ public final class LifecycleStateObserver implements androidx.lifecycle.q_2 {
      * Fixed to kind 1. Target is the playback session and source the lifecycle owner, which
      * matches the casts in d.
      */
-    public LifecycleStateObserver(PlaybackSession playbackSession, androidx.lifecycle.L_2 lifecycleOwner) {
+    public LifecycleStateObserver(PlaybackSession playbackSession, androidx.lifecycle.Lifecycle lifecycleOwner) {
         this.kind = 1;
         this.target = playbackSession;
         this.source = lifecycleOwner;
     }
 
     @Override
-    public final void d(androidx.lifecycle.s owner, androidx.lifecycle.m_2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         int i = this.kind;
         // Kind 0 writes the resumed flag into a state holder and kind 1 into a playback session.
         // Any other kind wires back dispatch on ON_CREATE.
@@ -35,7 +35,7 @@ public final class LifecycleStateObserver implements androidx.lifecycle.q_2 {
                 c.w_2 backDispatcher = (c.w_2) this.source;
                 MainActivity mainActivity = (MainActivity) this.target;
                 // This kind ignores every event other than ON_CREATE.
-                if (event == androidx.lifecycle.m_2.ON_CREATE) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher onBackInvokedDispatcher = c.g_2.a.a(mainActivity);
                     backDispatcher.e = onBackInvokedDispatcher;
                     backDispatcher.d(backDispatcher.g);
@@ -44,12 +44,12 @@ public final class LifecycleStateObserver implements androidx.lifecycle.q_2 {
                 return;
             }
             // RESUMED or later counts as resumed. ready and the cache always get the same value.
-            boolean isResumed = ((androidx.lifecycle.L_2) this.source).e().compareTo(androidx.lifecycle.n_2.RESUMED) >= 0;
+            boolean isResumed = ((androidx.lifecycle.Lifecycle) this.source).getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0;
             PlaybackSession playbackSession = (PlaybackSession) this.target;
             playbackSession.ready = isResumed;
             playbackSession.cache.b(isResumed);
             return;
         }
-        ((L.b0_2) this.target).setValue(Boolean.valueOf(((androidx.lifecycle.L_2) this.source).e().compareTo(androidx.lifecycle.n_2.RESUMED) >= 0));
+        ((L.b0_2) this.target).setValue(Boolean.valueOf(((androidx.lifecycle.Lifecycle) this.source).getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0));
     }
 }

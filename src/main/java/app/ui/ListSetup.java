@@ -25,7 +25,7 @@ public final class ListSetup implements D3.c_2 {
         this.scope = scope;
     }
 
-    public ListSetup(N3.w_2 scope, L.b0_2 state, Context context, L.b0_2 errorFlag) {
+    public ListSetup(kotlinx.coroutines.CoroutineScope scope, L.b0_2 state, Context context, L.b0_2 errorFlag) {
         this.mode = 1;
         this.scope = scope;
         this.state = state;
@@ -79,7 +79,7 @@ public final class ListSetup implements D3.c_2 {
                 // A null Uri launches nothing. Otherwise ProfileImporter runs in the given scope
                 // with the state, context and errorFlag.
                 if (uri != null) {
-                    N3.y_2.r((N3.w_2) scope, null, null, new ProfileImporter((L.b0_2) state, (Context) context, uri, (L.b0_2) errorFlag, null), 3);
+                    N3.y_2.r((kotlinx.coroutines.CoroutineScope) scope, null, null, new ProfileImporter((L.b0_2) state, (Context) context, uri, (L.b0_2) errorFlag, null), 3);
                 }
                 return unit;
             default:

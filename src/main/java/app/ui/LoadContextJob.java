@@ -5,7 +5,7 @@ import android.content.Context;
 public final class LoadContextJob extends x3.i_2 implements D3.e_2 {
     public final Context context;
 
-    public LoadContextJob(Context context, v3.d_2 continuation) {
+    public LoadContextJob(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
@@ -14,11 +14,11 @@ public final class LoadContextJob extends x3.i_2 implements D3.e_2 {
     public final Object h(Object obj, Object obj2) {
         // Each call builds a fresh job for the given continuation through j and runs l on it; the
         // first argument is not used.
-        return ((LoadContextJob) j((N3.w_2) obj, (v3.d_2) obj2)).l(r3.l_2.a);
+        return ((LoadContextJob) j((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).l(r3.l_2.a);
     }
 
     @Override
-    public final v3.d_2 j(Object obj, v3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadContextJob(this.context, continuation);
     }
 

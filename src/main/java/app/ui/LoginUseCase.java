@@ -13,7 +13,7 @@ public final class LoginUseCase extends x3.i_2 implements D3.e_2 {
     public final String $username;
     public final JellyfinApiClient this$0;
 
-    public LoginUseCase(JellyfinApiClient jellyfinApiClient, String username, String password, v3.d_2 completion) {
+    public LoginUseCase(JellyfinApiClient jellyfinApiClient, String username, String password, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.this$0 = jellyfinApiClient;
         this.$username = username;
@@ -24,11 +24,11 @@ public final class LoginUseCase extends x3.i_2 implements D3.e_2 {
     public final Object h(Object scope, Object completion) {
         // Each run works on a fresh instance built by j, so one run never reuses another run's
         // object.
-        return ((LoginUseCase) j(scope, (v3.d_2) completion)).l(r3.l_2.a);
+        return ((LoginUseCase) j(scope, (kotlin.coroutines.Continuation) completion)).l(r3.l_2.a);
     }
 
     @Override
-    public final v3.d_2 j(Object scope, v3.d_2 completion) {
+    public final kotlin.coroutines.Continuation j(Object scope, kotlin.coroutines.Continuation completion) {
         String str = this.$username;
         return new LoginUseCase(this.this$0, str, this.$password, completion);
     }

@@ -68,7 +68,7 @@ public abstract class MediaUiUtils {
                 }
                 // A wrapped failure becomes null, and that null is what gets stored. It selects
                 // the empty state below.
-                cachedSource = (PlaybackTarget) (playerSourceResult instanceof r3.h_2 ? null : playerSourceResult);
+                cachedSource = (PlaybackTarget) (playerSourceResult instanceof kotlin.Result.Failure ? null : playerSourceResult);
                 composer.c0(cachedSource);
             }
             PlaybackTarget playerSource = (PlaybackTarget) cachedSource;

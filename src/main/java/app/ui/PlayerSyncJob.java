@@ -14,7 +14,7 @@ public final class PlayerSyncJob extends x3.i_2 implements D3.e_2 {
     public final L.b0_2 episodeState;
     public final L.b0_2 seasonSelection;
 
-    public PlayerSyncJob(boolean playWhenReady, ExoPlayer player, boolean isPlaying, L.b0_2 ended, L.b0_2 seasonSelection, L.b0_2 episodeState, v3.d_2 continuation) {
+    public PlayerSyncJob(boolean playWhenReady, ExoPlayer player, boolean isPlaying, L.b0_2 ended, L.b0_2 seasonSelection, L.b0_2 episodeState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.playWhenReady = playWhenReady;
         this.player = player;
@@ -26,14 +26,14 @@ public final class PlayerSyncJob extends x3.i_2 implements D3.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        PlayerSyncJob job = (PlayerSyncJob) this.j((N3.w_2) scope, (v3.d_2) continuation);
+        PlayerSyncJob job = (PlayerSyncJob) this.j((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         r3.l_2 unit = r3.l_2.a;
         job.l(unit);
         return unit;
     }
 
     @Override
-    public final v3.d_2 j(Object scope, v3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation j(Object scope, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh copy carrying the same captured flags and state holders. h creates
         // it and runs l with Unit.
         return new PlayerSyncJob(this.playWhenReady, this.player, this.isPlaying, this.ended, this.seasonSelection, this.episodeState, continuation);

@@ -20,7 +20,7 @@ public final class ResultContinuation2 extends x3.c_2 {
         return android.support.v4.media.session.b_2.K(null, null, null, this);
     }
 
-    public ResultContinuation2(v3.d_2 completion) {
+    public ResultContinuation2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Recompose callback that calls AppContent again with the stored arguments.
  */
-public final class ScreenRecomposeLambda implements D3.Function2 {
+public final class ScreenRecomposeLambda implements D3.e_2 {
     public final int changed;
     public final int defaultFlags;
     public final D3.Function0 onDismiss;

@@ -88,7 +88,7 @@ public final class SecureSessionStore {
             result = s3.v_2.f(e);
         }
         // Any failure while reading or decrypting yields no session.
-        return (String) (!(result instanceof r3.h_2) ? result : null);
+        return (String) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     public final void saveSession(Session s, boolean commit) {

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Lazy-list item that wraps ServerCardContent (kind 1) in a rounded surface filled with
  * mutedColor.
  */
-public final class ServerListItem implements D3.Function3 {
+public final class ServerListItem implements D3.f_2 {
     public final D3.Function2 content;
     public final JSONObject config;
     public final JellyfinApi viewModel;

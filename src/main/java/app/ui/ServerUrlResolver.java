@@ -3,7 +3,7 @@ package app.ui;
 public final class ServerUrlResolver extends x3.i_2 implements D3.e_2 {
     public final String $rawUrl;
 
-    public ServerUrlResolver(String str, v3.d_2 completion) {
+    public ServerUrlResolver(String str, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$rawUrl = str;
     }
@@ -11,11 +11,11 @@ public final class ServerUrlResolver extends x3.i_2 implements D3.e_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         // A fresh instance is built via j, then its body runs once with the unit value as result.
-        return ((ServerUrlResolver) j(scope, (v3.d_2) completion)).l(r3.l_2.a);
+        return ((ServerUrlResolver) j(scope, (kotlin.coroutines.Continuation) completion)).l(r3.l_2.a);
     }
 
     @Override
-    public final v3.d_2 j(Object scope, v3.d_2 completion) {
+    public final kotlin.coroutines.Continuation j(Object scope, kotlin.coroutines.Continuation completion) {
         return new ServerUrlResolver(this.$rawUrl, completion);
     }
 

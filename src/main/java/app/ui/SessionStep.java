@@ -3,7 +3,7 @@ package app.ui;
 public final class SessionStep extends x3.c_2 {
     public SessionRepository sessionRepository;
     public E3.v_2 payload;
-    public V3.a_2 owner;
+    public kotlinx.coroutines.sync.Mutex owner;
     public Session session;
     public long elapsedMs;
     public Object result;

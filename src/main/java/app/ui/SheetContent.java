@@ -6,18 +6,18 @@ package app.ui;
  */
 public final class SheetContent implements D3.e_2 {
     public final int kind;
-    public final N3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object extra;
     public final L.b0_2 state;
 
-    public SheetContent(N3.w_2 scope, D3.a_2 onAction, L.b0_2 state) {
+    public SheetContent(kotlinx.coroutines.CoroutineScope scope, D3.a_2 onAction, L.b0_2 state) {
         kind = 1;
         this.scope = scope;
         this.extra = onAction;
         this.state = state;
     }
 
-    public SheetContent(N3.w_2 scope, L.b0_2 state, L.b0_2 otherState) {
+    public SheetContent(kotlinx.coroutines.CoroutineScope scope, L.b0_2 state, L.b0_2 otherState) {
         kind = 0;
         this.scope = scope;
         this.state = state;
@@ -34,7 +34,7 @@ public final class SheetContent implements D3.e_2 {
                         composer.N();
                     } else {
                         composer.S(1101850189);
-                        N3.w_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         boolean changed = composer.h(scope);
                         Object remembered = composer.I();
                         // The click handler is rebuilt only when the scope changed or the slot
@@ -58,7 +58,7 @@ public final class SheetContent implements D3.e_2 {
                         composer.N();
                     } else {
                         composer.S(1101866800);
-                        N3.w_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         boolean scopeChanged = composer.h(scope);
                         D3.a_2 onAction = (D3.a_2) this.extra;
                         // A new scope or a new onAction forces a rebuild. The non-short-circuit |

@@ -32,8 +32,8 @@ import app.player.util.PlayerUtils;
 import transform.CanvasTransform;
 import androidx.compose.foundation.layout.a_2;
 import android.support.v4.media.session.b_2;
-import androidx.lifecycle.L_2;
-import androidx.lifecycle.s;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Holds only static members: a shared palette and drawing helpers that take a draw scope and pass
@@ -106,7 +106,7 @@ public abstract class SplashAnimation {
             L.b0_2 timeState = StateUtils.rememberUpdated(timeMillis, composer);
             // The lifecycle is both an effect key and a constructor argument, so a different
             // lifecycle rebuilds and restarts both effects.
-            L_2 lifecycle = ((s) composer.k(r1.b_2.a)).c();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.k(r1.b_2.a)).getLifecycle();
             // Animations are skipped when motion is reduced or animators are disabled system-wide
             final boolean skipAnimation = reduceMotion || !ValueAnimator.areAnimatorsEnabled();
             composer.S(418056355);

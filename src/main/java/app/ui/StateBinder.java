@@ -12,7 +12,7 @@ public final class StateBinder implements D3.c_2 {
     public final Object secondState;
     public final Object thirdState;
 
-    public StateBinder(androidx.lifecycle.L_2 lifecycle, PlaybackClock clock, L.b0_2 resumedState) {
+    public StateBinder(androidx.lifecycle.Lifecycle lifecycle, PlaybackClock clock, L.b0_2 resumedState) {
         this.mode = 1;
         this.secondState = lifecycle;
         this.thirdState = clock;
@@ -52,15 +52,15 @@ public final class StateBinder implements D3.c_2 {
                 }
                 return unit;
             case 1:
-                androidx.lifecycle.L_2 lifecycle = (androidx.lifecycle.L_2) second;
+                androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) second;
                 L.b0_2 resumedState = (L.b0_2) first;
                 // Resumed means RESUMED or later. The clock is set to match before the observer is
                 // added, so it is correct even if no lifecycle event follows.
-                resumedState.setValue(Boolean.valueOf(lifecycle.e().compareTo(androidx.lifecycle.n_2.RESUMED) >= 0));
+                resumedState.setValue(Boolean.valueOf(lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0));
                 PlaybackClock clock = (PlaybackClock) third;
                 clock.setRunning(((Boolean) resumedState.getValue()).booleanValue());
                 LifecycleResumeObserver lifecycleResumeObserver = new LifecycleResumeObserver(lifecycle, clock, resumedState);
-                lifecycle.a(lifecycleResumeObserver);
+                lifecycle.addObserver(lifecycleResumeObserver);
                 // The returned disposable holds the same lifecycle, observer and clock that were
                 // registered here.
                 return new LifecycleObserverDisposable(lifecycle, lifecycleResumeObserver, clock, 0);

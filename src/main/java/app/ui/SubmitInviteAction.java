@@ -8,7 +8,7 @@ import app.util.AppHelpers;
  * Submit action that takes the pending invite code and starts its activation with all the captured
  * states.
  */
-public final class SubmitInviteAction implements D3.Function0 {
+public final class SubmitInviteAction implements D3.a_2 {
     public final L.f0_2 cachedState;
     public final D3.Function0 onSuccess;
     public final D3.Function1 onSubmit;

@@ -3,15 +3,15 @@ package app.ui;
 public final class SuspendCallState extends x3.c_2 {
     public Object savedValue;
     public String savedText;
-    public V3.a_2 savedLock;
+    public kotlinx.coroutines.sync.Mutex savedLock;
     public boolean savedFlag;
     public Object result;
     public int label;
     public final ServerSession owner;
 
     public SuspendCallState(ServerSession owner, x3.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

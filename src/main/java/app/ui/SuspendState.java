@@ -3,7 +3,7 @@ package app.ui;
 // Continuation state for InviteRepository.clearPendingInvite
 public final class SuspendState extends x3.c_2 {
     public Object L$0;
-    public V3.a_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public Object result;
     public int label;
     public final InviteRepository this$0;

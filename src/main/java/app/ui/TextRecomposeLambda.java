@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Recompose callback that calls SectionTitle again with the stored arguments.
  */
-public final class TextRecomposeLambda implements D3.Function2 {
+public final class TextRecomposeLambda implements D3.e_2 {
     public final String text;
     public final X.q_2 modifier;
     public final boolean enabled;

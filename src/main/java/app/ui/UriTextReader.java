@@ -10,7 +10,7 @@ public final class UriTextReader extends x3.i_2 implements D3.e_2 {
     public final Context $context;
     public final Uri $uri;
 
-    public UriTextReader(Context context, Uri uri, v3.d_2 completion) {
+    public UriTextReader(Context context, Uri uri, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$context = context;
         this.$uri = uri;
@@ -18,11 +18,11 @@ public final class UriTextReader extends x3.i_2 implements D3.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((UriTextReader) j(scope, (v3.d_2) completion)).l(r3.l_2.a);
+        return ((UriTextReader) j(scope, (kotlin.coroutines.Continuation) completion)).l(r3.l_2.a);
     }
 
     @Override
-    public final v3.d_2 j(Object scope, v3.d_2 completion) {
+    public final kotlin.coroutines.Continuation j(Object scope, kotlin.coroutines.Continuation completion) {
         return new UriTextReader(this.$context, this.$uri, completion);
     }
 

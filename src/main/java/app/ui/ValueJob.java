@@ -6,7 +6,7 @@ package app.ui;
 public final class ValueJob extends x3.i_2 implements D3.e_2 {
   public final String $raw;
 
-  public ValueJob(String str, v3.d_2 continuation) {
+  public ValueJob(String str, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     $raw = str;
   }
@@ -14,11 +14,11 @@ public final class ValueJob extends x3.i_2 implements D3.e_2 {
   @Override
   public final Object h(Object p1, Object p2) {
     // Unlike the sibling jobs, h returns the value produced by l rather than Unit.
-    return ((ValueJob) j((N3.w_2) p1, (v3.d_2) p2)).l(r3.l_2.a);
+    return ((ValueJob) j((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).l(r3.l_2.a);
   }
 
   @Override
-  public final v3.d_2 j(Object value, v3.d_2 $completion) {
+  public final kotlin.coroutines.Continuation j(Object value, kotlin.coroutines.Continuation $completion) {
     return new ValueJob($raw, $completion);
   }
 

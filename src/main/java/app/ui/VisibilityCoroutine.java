@@ -7,7 +7,7 @@ public final class VisibilityCoroutine extends x3.i_2 implements D3.e_2 {
     public final ScreenData $data;
     public final L.b0_2 $visible;
 
-    public VisibilityCoroutine(ScreenData data, L.b0_2 visible, v3.d_2 completion) {
+    public VisibilityCoroutine(ScreenData data, L.b0_2 visible, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$data = data;
         this.$visible = visible;
@@ -16,14 +16,14 @@ public final class VisibilityCoroutine extends x3.i_2 implements D3.e_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         // Each run uses a fresh copy built by j and runs it with a unit result.
-        VisibilityCoroutine coroutine = (VisibilityCoroutine) j((N3.w_2) scope, (v3.d_2) completion);
+        VisibilityCoroutine coroutine = (VisibilityCoroutine) j((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         r3.l_2 unit = r3.l_2.a;
         coroutine.l(unit);
         return unit;
     }
 
     @Override
-    public final v3.d_2 j(Object value, v3.d_2 completion) {
+    public final kotlin.coroutines.Continuation j(Object value, kotlin.coroutines.Continuation completion) {
         return new VisibilityCoroutine(this.$data, this.$visible, completion);
     }
 

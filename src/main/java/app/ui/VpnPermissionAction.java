@@ -25,7 +25,7 @@ public final class VpnPermissionAction implements D3.a_2 {
         this.state = state;
     }
 
-    public VpnPermissionAction(N3.w_2 scope, L.b0_2 state, Object extra, int variant) {
+    public VpnPermissionAction(kotlinx.coroutines.CoroutineScope scope, L.b0_2 state, Object extra, int variant) {
         this.variant = variant;
         this.source = scope;
         this.state = state;
@@ -75,13 +75,13 @@ public final class VpnPermissionAction implements D3.a_2 {
                 String value = (String) state.getValue();
                 E3.k_2.b(value);
                 state.setValue(null);
-                N3.y_2.r((N3.w_2) source, null, null, new ProfileSaver(value, (L.b0_2) extra, null), 3);
+                N3.y_2.r((kotlinx.coroutines.CoroutineScope) source, null, null, new ProfileSaver(value, (L.b0_2) extra, null), 3);
                 return unit;
             }
             default:
                 // The flag is lowered before the release job starts.
                 state.setValue(Boolean.FALSE);
-                N3.y_2.r((N3.w_2) source, null, null, new ReleasePendingInviteJob((D3.a_2) extra, null), 3);
+                N3.y_2.r((kotlinx.coroutines.CoroutineScope) source, null, null, new ReleasePendingInviteJob((D3.a_2) extra, null), 3);
                 return unit;
         }
     }

@@ -30,14 +30,14 @@ public final class VpnTunnelCallback implements Tunnel {
         // The generation is bumped and both jobs are cancelled and cleared before the failure is
         // published.
         sessionRepository.generation += 1L;
-        N3.X_2 connectJob = sessionRepository.connectJob;
+        kotlinx.coroutines.Job connectJob = sessionRepository.connectJob;
         if (connectJob != null) {
-          connectJob.a(null);
+          connectJob.cancel(null);
         }
         sessionRepository.connectJob = null;
-        N3.g0_2 monitorJob = sessionRepository.monitorJob;
+        kotlinx.coroutines.Job monitorJob = sessionRepository.monitorJob;
         if (monitorJob != null) {
-          monitorJob.a(null);
+          monitorJob.cancel(null);
         }
         sessionRepository.monitorJob = null;
         Q3.H_2 mutableState2 = sessionRepository.state;

@@ -101,7 +101,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.s;
+import androidx.lifecycle.LifecycleOwner;
 
 import graphics.Context2;
 import graphics.FontSynthesisSpec;
@@ -863,7 +863,7 @@ public abstract class AppHelpers {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             BackDispatcher dispatcher = owner.dispatcher();
-            s lifecycleOwner = (s) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-971159120);
             // A new registration is built when the dispatcher, lifecycle owner or callback
             // changes. The disposable effect restarts when the lifecycle owner or dispatcher

@@ -24,7 +24,7 @@ import app.color.SolidFill
 import app.composables.ComposableBlock
 import app.composables.ComposableBlocks
 import app.content.ContextKit
-import app.continuation.Suspension
+import kotlin.coroutines.Continuation
 import app.coroutines.CancellableWait
 import app.direction.TextDir
 import app.drawing.CanvasScope
@@ -1793,7 +1793,7 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
 
         /** Suspends until the pending result completes; cancelling the wait cancels the result. */
         @JvmStatic
-        fun awaitResult(pending: PendingResult, continuation: Suspension): Any? {
+        fun awaitResult(pending: PendingResult, continuation: Continuation<Any?>): Any? {
             val wait = CancellableWait(1, ContinuationKit.intercepted(continuation))
             wait.initCancellability()
             wait.onCancel(FutureCancel(pending))

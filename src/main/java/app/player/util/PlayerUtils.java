@@ -925,7 +925,7 @@ public abstract class PlayerUtils {
                     scaleResult = s3.v_2.f(e);
                 }
                 Boolean fallback = Boolean.FALSE;
-                reduceMotionValue = (Boolean) (scaleResult instanceof r3.h_2 ? fallback : scaleResult);
+                reduceMotionValue = (Boolean) (scaleResult instanceof kotlin.Result.Failure ? fallback : scaleResult);
                 composer.c0(reduceMotionValue);
             }
             boolean reduceMotion = (Boolean) reduceMotionValue;
