@@ -1,7 +1,7 @@
 // Stand-in name: kotlin.Pair read as first/second (invented name); r3.f_2 and pairs.ByteRange extend it.
 package frame;
 
-public class Frame {
+public class Frame extends app.frame.Frame {
     public final Object first;
     public final Object second;
 
