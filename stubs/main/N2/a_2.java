@@ -1,8 +1,11 @@
-// Stand-in for an R8-merged static facade. Compose runtime-saveable part: N = rememberSaveable (the
-// stand-in keeps values for the life of the composition; there is nothing to restore).
+// Stand-in for N2.a_2, a class R8 merged from several; each part is a marked block.
 package N2;
 
-public final class a_2 {
+import com.google.common.base.Preconditions;
+import okio.Okio;
+import okio.Source;
+
+public class a_2 {
     private a_2() {
     }
 
@@ -18,6 +21,20 @@ public final class a_2 {
             value = ((kotlin.jvm.functions.Function0<?>) init).invoke();
             composer.updateRememberedValue(value);
         }
+        return value;
+    }
+
+    // --- okio: Okio.buffer(source) ---
+
+    public static j4.B_2 d(Source source) {
+        return new j4.B_2(Okio.buffer(source));
+    }
+
+    // --- Guava: MathPreconditions.checkNonNegative(role, value) (package-private in Guava; its check
+    // through the public Preconditions) ---
+
+    public static long f(String role, long value) {
+        Preconditions.checkArgument(value >= 0, "%s (%s) must be >= 0", role, value);
         return value;
     }
 }

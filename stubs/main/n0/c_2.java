@@ -1,7 +1,18 @@
-// Stand-in: n0.c_2, a class R8 merged from several. This file holds only the Coil part: as a type it is
-// coil.decode.ImageSource.Metadata (R2.o_2 is one). The activity-compose and Guava statics are added by their own
-// stand-ins.
+// Stand-in for n0.c_2, a class R8 merged from several; each part is a marked block.
 package n0;
 
+import com.google.common.base.Strings;
+import com.google.common.math.IntMath;
+
 public class c_2 {
+
+    // --- Guava: IntMath.checkedAdd, Strings.lenientFormat ---
+
+    public static int j(int a, int b) {
+        return IntMath.checkedAdd(a, b);
+    }
+
+    public static String B(String template, Object... args) {
+        return Strings.lenientFormat(template, args);
+    }
 }
