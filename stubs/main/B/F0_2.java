@@ -16,7 +16,7 @@ public final class F0_2 implements L.H_2 {
     @Override
     public void a() {
         if (kind == 1) {
-            ((androidx.lifecycle.L_2) first).g((androidx.lifecycle.LifecycleObserver) second);
+            ((androidx.lifecycle.Lifecycle) first).removeObserver((androidx.lifecycle.LifecycleObserver) second);
         }
     }
 }
