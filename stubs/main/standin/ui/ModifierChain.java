@@ -17,6 +17,14 @@ public final class ModifierChain implements X.q_2 {
         return new ModifierChain(outer, inner);
     }
 
+    public X.q_2 outer() {
+        return outer;
+    }
+
+    public X.q_2 inner() {
+        return inner;
+    }
+
     @Override
     public void applyTo(Node node) {
         outer.applyTo(node);

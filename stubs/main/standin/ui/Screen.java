@@ -4,10 +4,15 @@
 package standin.ui;
 
 import android.app.Activity;
+import android.content.res.Configuration;
+import android.view.View;
+import android.view.ViewConfiguration;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Predicate;
 import standin.compose.Composition;
+import unit.LayoutDirection;
 
 public final class Screen {
     private static Activity activity;
@@ -26,8 +31,18 @@ public final class Screen {
         return composition;
     }
 
+    /** The composition locals a Compose activity provides at its root. */
     private static Map<Object, Object> rootLocals(Activity owner) {
-        return new HashMap<>();
+        Map<Object, Object> locals = new HashMap<>();
+        Configuration configuration = owner.getResources().getConfiguration();
+        locals.put(AndroidCompositionLocals_androidKt.b, owner);
+        locals.put(AndroidCompositionLocals_androidKt.a, configuration);
+        locals.put(AndroidCompositionLocals_androidKt.f, owner.getWindow().getDecorView());
+        locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), owner);
+        locals.put(ui.LayoutDirectionLocal.LAYOUT_DIRECTION,
+                configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr);
+        locals.put(app.platform.PlatformLocals.viewSettings, new app.platform.ViewSettings(ViewConfiguration.get(owner)));
+        return locals;
     }
 
     public static void dispose(Activity owner) {

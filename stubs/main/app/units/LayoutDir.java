@@ -1,0 +1,5 @@
+// Stand-in: LayoutDirection under an invented Kotlin-side name (unit.LayoutDirection implements it).
+package app.units;
+
+public interface LayoutDir {
+}

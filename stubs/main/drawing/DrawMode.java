@@ -1,0 +1,5 @@
+// Stand-in: DrawStyle (Fill or Stroke) under an invented name.
+package drawing;
+
+public abstract class DrawMode {
+}

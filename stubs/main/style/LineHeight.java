@@ -1,0 +1,5 @@
+// Stand-in: LineHeightStyle under an invented name.
+package style;
+
+public class LineHeight {
+}

@@ -1,0 +1,5 @@
+// Stand-in: PlatformTextStyle under an invented name.
+package text;
+
+public class TextSpanExtras {
+}
