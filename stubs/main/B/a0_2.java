@@ -1,5 +1,5 @@
-// Stand-in for an R8 outline class (no library twin): group step (e), hash combining (c, d) and string
-// building (g, i, l) as the decompiled code calls them.
+// Stand-in for an R8 outline class (no library twin): group step (e), hash combining (a, c, d) and string
+// building (g, i, l) and restoring a draw context (s) as the decompiled code calls them.
 package B;
 
 import java.util.Objects;
@@ -21,6 +21,16 @@ public final class a0_2 {
 
     public static int d(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int a(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** Restores a draw context after a transform block: its canvas state, then its size. */
+    public static void s(E2.y_2 drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(size);
     }
 
     public static String g(String prefix, int value, String suffix) {
