@@ -6,8 +6,8 @@ public final class GeometryKit {
     private GeometryKit() {
     }
 
-    public static d0.d_2 boundsOf(t0.r_2 coordinates) {
-        return t0.X_2.e(coordinates);
+    public static d0.d_2 boundsOf(Object coordinates) {
+        return t0.X_2.e((t0.r_2) coordinates);
     }
 
     public static long packSize(float width, float height) {
