@@ -37,4 +37,11 @@ public class a_2 {
         Preconditions.checkArgument(value >= 0, "%s (%s) must be >= 0", role, value);
         return value;
     }
+
+
+    // --- Compose UI: unit packing (a = IntOffset(x, y)) ---
+
+    public static long a(int x, int y) {
+        return (long) x << 32 | y & 0xffffffffL;
+    }
 }
