@@ -1,7 +1,10 @@
-// Stand-in: U1.t_2, an R8-merged class; the block below is WireGuard's Config.Builder and KeyPair (media3 parts are others').
+// Stand-in for U1.t_2, a class R8 merged from several; each part is a marked block (WireGuard's
+// Config.Builder and KeyPair, media3's DefaultDataSource.Factory and request properties).
 package U1;
 
+import android.content.Context;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 public final class t_2 {
@@ -34,4 +37,18 @@ public final class t_2 {
     }
 
     // ---- end of WireGuard Config.Builder and KeyPair ----
+
+    // ---- media3: DefaultDataSource.Factory (ctor(context)) and HttpDataSource.RequestProperties
+    // (l = the request properties, m = their unmodifiable snapshot, cleared on change) ----
+    public final HashMap l = new HashMap();
+    // m: shared with the WireGuard part above (declared there).
+    Context context;
+
+    public t_2(Context context) {
+        this.context = context;
+    }
+
+    public t_2() {
+    }
+    // ---- end of the media3 part ----
 }

@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged static facade. Compose runtime-saveable part: V = rememberSaveableStateHolder.
+// Stand-in for a.a_2, a class R8 merged from several; each part is a marked block.
 package a;
 
-public final class a_2 {
+public class a_2 {
     private a_2() {
     }
 
@@ -9,5 +9,16 @@ public final class a_2 {
 
     public static U.g_2 V(runtime.Composer composer) {
         return (U.g_2) N2.a_2.N(new Object[0], U.n_2.a, app.saveable.SaveableFactories.holderFactory, composer, 0, 0);
+    }
+
+
+    // --- Compose UI: geometry packing (d = Offset(x, y), b = IntSize(width, height)) ---
+
+    public static long d(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    public static long b(int width, int height) {
+        return (long) width << 32 | height & 0xffffffffL;
     }
 }
