@@ -52,8 +52,6 @@ fun JSONArray.toJsonObjectList(): List<JSONObject> = MediaUiUtils.toJsonObjectLi
 fun buildJsonObject(vararg pairs: Pair<String, Any?>): JSONObject =
     MediaUiUtils.buildJsonObject(*Array(pairs.size) { r3.f_2(pairs[it].first, pairs[it].second) })
 
-fun jsonObjectOf(vararg pairs: Pair<String, Any?>): JSONObject = buildJsonObject(*pairs)
-
 /**
  * A signed-out session for the given addresses. Without a deviceId a fresh "cinema-android-<uuid>"
  * is made; without an authorization the access profile is empty.
