@@ -10,4 +10,14 @@ public final class l_2 {
     public static long b(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
+
+    // ---- Compose foundation: S = rememberScrollState, d0 = verticalScroll ----
+
+    public static androidx.compose.foundation.ScrollState S(runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollState.remember(composer);
+    }
+
+    public static X.q_2 d0(Object modifier, Object state) {
+        return androidx.compose.foundation.ScrollState.verticalScroll(modifier, state);
+    }
 }

@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
+import runtime.Composer;
 
 public final class v_2 {
     // --- kotlin-stdlib: Result (createFailure, throwOnFailure), mapOf(pair) ---
@@ -20,5 +21,29 @@ public final class v_2 {
 
     public static Map i(r3.f_2 pair) {
         return MapsKt.mapOf(new Pair(pair.k, pair.l));
+    }
+
+    // ---- Compose foundation: a = LazyColumn, c = LazyRow ----
+
+    public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Composer composer, int changed, int defaults) {
+        lazyList(modifier, content, composer);
+    }
+
+    public static void c(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Composer composer, int changed) {
+        lazyList(modifier, content, composer);
+    }
+
+    /** Runs the list DSL once for this pass, then composes every item it added. */
+    @SuppressWarnings("unchecked")
+    private static void lazyList(Object modifier, Object content, Composer composer) {
+        standin.foundation.Slots.open("Layout", modifier, composer);
+        v.h_2 scope = new v.h_2();
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        scope.compose(composer);
+        composer.closeNode();
     }
 }

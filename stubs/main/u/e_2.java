@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged foundation-layout facade: a = Box, b = Spacer, f = safe-drawing insets padding.
+package u;
+
+import runtime.Composer;
+import standin.foundation.Slots;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void a(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            Composer composer, int changed) {
+        Slots.open("Layout", modifier, composer);
+        Slots.run(content, androidx.compose.foundation.layout.b_2.a, composer);
+        composer.closeNode();
+    }
+
+    public static void b(Composer composer, Object modifier) {
+        Slots.open("Layout", modifier, composer);
+        composer.closeNode();
+    }
+
+    public static X.q_2 f(Object modifier) {
+        return Slots.then(modifier, new standin.foundation.Inert("safeDrawingPadding"));
+    }
+}
