@@ -47,6 +47,11 @@ public final class Slots {
         return onValueChange == null ? null : value -> ((Function1<Object, Object>) onValueChange).invoke(value);
     }
 
+    /** Whether a composable's $default mask leaves parameter index to the caller (bit clear). */
+    public static boolean given(int defaults, int index) {
+        return (defaults & (1 << index)) == 0;
+    }
+
     public static X.q_2 modifier(Object modifier) {
         return modifier == null ? X.n_2.a : (X.q_2) modifier;
     }
