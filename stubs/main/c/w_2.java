@@ -8,7 +8,7 @@ import android.window.OnBackInvokedDispatcher;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class w_2 {
+public final class w_2 implements activity.BackDispatcher {
     public OnBackInvokedDispatcher e;
     public boolean g;
     private final Runnable fallback;

@@ -39,6 +39,10 @@ public final class Screen {
         locals.put(AndroidCompositionLocals_androidKt.a, configuration);
         locals.put(AndroidCompositionLocals_androidKt.f, owner.getWindow().getDecorView());
         locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), owner);
+        locals.put(standin.activity.Results.LOCAL_OWNER, owner);
+        if (owner instanceof activity.BackDispatcherOwner) {
+            locals.put(backhandler.BackLocals.OWNER, owner);
+        }
         locals.put(ui.LayoutDirectionLocal.LAYOUT_DIRECTION,
                 configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr);
         locals.put(app.platform.PlatformLocals.viewSettings, new app.platform.ViewSettings(ViewConfiguration.get(owner)));

@@ -1,13 +1,14 @@
 package casa.bruno.cinema.nativeapp;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 /** The app's start: a Compose activity whose content is the composition root. */
-public class MainActivity extends Activity implements LifecycleOwner {
+public class MainActivity extends Activity implements LifecycleOwner, activity.BackDispatcherOwner {
     private final L_2 lifecycle = new L_2(this);
     public final c.w_2 backDispatcher = new c.w_2(() -> MainActivity.super.onBackPressed());
 
@@ -52,6 +53,18 @@ public class MainActivity extends Activity implements LifecycleOwner {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         standin.ui.Screen.dispose(this);
         super.onDestroy();
+    }
+
+    @Override
+    public activity.BackDispatcher dispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!standin.activity.Results.dispatch(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

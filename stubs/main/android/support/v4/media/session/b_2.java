@@ -26,4 +26,12 @@ public class b_2 {
     public static long d(int nativeKeyCode) {
         return (long) nativeKeyCode << 32;
     }
+
+    // ---- Compose foundation: a = Canvas(modifier, onDraw) ----
+
+    /** An "Image" node; nothing is drawn. */
+    public static void a(Object modifier, Object onDraw, runtime.Composer composer, int changed) {
+        standin.foundation.Slots.open("Image", modifier, composer);
+        composer.closeNode();
+    }
 }
