@@ -1,5 +1,5 @@
-// Stand-in for material3's menu (a = DropdownMenu: a "Menu" node composing its content only while expanded;
-// b = DropdownMenuItem: a "MenuItem" node with its action).
+// Stand-in for material3's menu (a = DropdownMenu: a "Menu" node composing its content only while expanded,
+// back asking to dismiss it; b = DropdownMenuItem: a "MenuItem" node with its action).
 package I;
 
 import runtime.Composer;
@@ -14,6 +14,7 @@ public final class p_2 {
             Object border, Object content, Composer composer, int changed, int changed1) {
         if (expanded) {
             Slots.open("Menu", modifier, composer);
+            n0.c_2.a(true, onDismissRequest, composer, 0, 0);
             Slots.run(content, u.z_2.a, composer);
             composer.closeNode();
         }

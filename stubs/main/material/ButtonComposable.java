@@ -1,5 +1,5 @@
 // Stand-in for material3 composables under an invented name: dialog = AlertDialog (a "Dialog" node with its
-// slots as children), button = Button, outlinedButton = OutlinedButton.
+// slots as children; back asks to dismiss it), button = Button, outlinedButton = OutlinedButton.
 package material;
 
 import runtime.Composer;
@@ -14,6 +14,7 @@ public final class ButtonComposable {
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer,
             int changed, int changed1) {
         Slots.open("Dialog", modifier, composer);
+        n0.c_2.a(true, onDismissRequest, composer, 0, 0);
         Slots.run(icon, composer);
         Slots.run(title, composer);
         Slots.run(text, composer);
