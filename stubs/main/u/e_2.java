@@ -1,4 +1,6 @@
-// Stand-in for an R8-merged foundation-layout facade: a = Box, b = Spacer, f = safe-drawing insets padding.
+// Stand-in for an R8-merged foundation-layout facade: a = BoxWithConstraints, b = Spacer, f = safe-drawing
+// insets padding. The renderer measures nothing, so BoxWithConstraints' content sees unbounded constraints
+// (packed 0: no minimum, no maximum).
 package u;
 
 import runtime.Composer;
@@ -11,7 +13,7 @@ public final class e_2 {
     public static void a(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             Composer composer, int changed) {
         Slots.open("Layout", modifier, composer);
-        Slots.run(content, androidx.compose.foundation.layout.b_2.a, composer);
+        Slots.run(content, new v_2(null, 0L), composer);
         composer.closeNode();
     }
 
