@@ -10,4 +10,8 @@ public final class a_2 {
     public static X.q_2 n(Object modifier, Object shape) {
         return (X.q_2) modifier;
     }
+
+    // --- material-icons: c = the cache the app keeps its Filled.VideoLibrary icon in ---
+
+    public static k0.d_2 c;
 }

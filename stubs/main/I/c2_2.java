@@ -2,20 +2,20 @@
 package I;
 
 public class c2_2 extends material.TypeStyles {
-    public final Object d;
-    public final Object e;
-    public final Object f;
-    public final Object g;
-    public final Object h;
-    public final Object i;
-    public final Object j;
-    public final Object k;
-    public final Object l;
-    public final Object m;
-    public final Object n;
-    public final Object o;
+    public final E0.J_2 d;
+    public final E0.J_2 e;
+    public final E0.J_2 f;
+    public final E0.J_2 g;
+    public final E0.J_2 h;
+    public final E0.J_2 i;
+    public final E0.J_2 j;
+    public final E0.J_2 k;
+    public final E0.J_2 l;
+    public final E0.J_2 m;
+    public final E0.J_2 n;
+    public final E0.J_2 o;
 
-    protected c2_2(Object[] styles) {
+    protected c2_2(E0.J_2[] styles) {
         super(styles);
         d = styles[3];
         e = styles[4];

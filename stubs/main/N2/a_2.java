@@ -44,4 +44,32 @@ public class a_2 {
     public static long a(int x, int y) {
         return (long) x << 32 | y & 0xffffffffL;
     }
+
+    // --- material-icons: s = AutoMirrored.Filled.ArrowBack, t = Filled.Info, A = Filled.Lock (each built once;
+    // the stand-in draws nothing, so a vector is its name alone) ---
+
+    private static k0.d_2 arrowBack;
+    private static k0.d_2 info;
+    private static k0.d_2 lock;
+
+    public static k0.d_2 s() {
+        if (arrowBack == null) {
+            arrowBack = new k0.c_2("AutoMirrored.Filled.ArrowBack").b();
+        }
+        return arrowBack;
+    }
+
+    public static k0.d_2 t() {
+        if (info == null) {
+            info = new k0.c_2("Filled.Info").b();
+        }
+        return info;
+    }
+
+    public static k0.d_2 A() {
+        if (lock == null) {
+            lock = new k0.c_2("Filled.Lock").b();
+        }
+        return lock;
+    }
 }

@@ -21,4 +21,17 @@ public class a_2 {
     public static long b(int width, int height) {
         return (long) width << 32 | height & 0xffffffffL;
     }
+
+    // --- material-icons: G = Filled.PlayArrow (built once; a vector is its name alone); k = the cache the app
+    // keeps its Filled.Bookmark icon in ---
+
+    public static k0.d_2 k;
+    private static k0.d_2 playArrow;
+
+    public static k0.d_2 G() {
+        if (playArrow == null) {
+            playArrow = new k0.c_2("Filled.PlayArrow").b();
+        }
+        return playArrow;
+    }
 }

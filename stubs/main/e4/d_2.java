@@ -35,4 +35,24 @@ public final class d_2 {
         IntRange range = RangesKt.until(start, end);
         return new J3.d_2(range.getFirst(), range.getLast(), range.getStep());
     }
+
+    // --- material-icons: R = Filled.Search, O = Filled.Clear (each built once; the stand-in draws nothing, so a
+    // vector is its name alone) ---
+
+    private static k0.d_2 search;
+    private static k0.d_2 clear;
+
+    public static k0.d_2 R() {
+        if (search == null) {
+            search = new k0.c_2("Filled.Search").b();
+        }
+        return search;
+    }
+
+    public static k0.d_2 O() {
+        if (clear == null) {
+            clear = new k0.c_2("Filled.Clear").b();
+        }
+        return clear;
+    }
 }

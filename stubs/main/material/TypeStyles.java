@@ -3,11 +3,11 @@
 package material;
 
 public class TypeStyles extends app.material.TypeScale {
-    public final Object headline;
-    public final Object body;
-    public final Object caption;
+    public final E0.J_2 headline;
+    public final E0.J_2 body;
+    public final E0.J_2 caption;
 
-    protected TypeStyles(Object[] styles) {
+    protected TypeStyles(E0.J_2[] styles) {
         super(styles);
         headline = styles[5];
         body = styles[10];

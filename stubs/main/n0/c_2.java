@@ -17,7 +17,12 @@ public class c_2 {
         return Strings.lenientFormat(template, args);
     }
 
-    // ---- activity-compose: a = BackHandler(enabled, onBack) ----
+    // --- material-icons: a, b = caches the app keeps icons it builds in (b = Filled.Home) ---
+
+    public static k0.d_2 a;
+    public static k0.d_2 b;
+
+    // --- activity-compose: a = BackHandler(enabled, onBack) ---
 
     /**
      * While composed, a callback registered with the back dispatcher of LocalOnBackPressedDispatcherOwner runs

@@ -23,7 +23,7 @@ public final class v_2 {
         return MapsKt.mapOf(new Pair(pair.k, pair.l));
     }
 
-    // ---- Compose foundation: a = LazyColumn, c = LazyRow ----
+    // --- Compose foundation: a = LazyColumn, c = LazyRow ---
 
     public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,

@@ -13,7 +13,9 @@ public final class e_2 {
     public static void a(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             Composer composer, int changed) {
         Slots.open("Layout", modifier, composer);
-        Slots.run(content, new v_2(null, 0L), composer);
+        android.content.Context context =
+                (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Slots.run(content, new v_2(new v_2.Density(context.getResources().getDisplayMetrics().density), 0L), composer);
         composer.closeNode();
     }
 

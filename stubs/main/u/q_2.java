@@ -2,7 +2,7 @@
 // measure policy with the alignment as a plain value.
 package u;
 
-public final class q_2 {
+public final class q_2 implements t0.H_2 {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -2,7 +2,7 @@
 // (the stand-in renderer measures nothing).
 package u;
 
-public final class y_2 implements arrange.ColumnPolicy {
+public final class y_2 implements t0.H_2, arrange.ColumnPolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -47,4 +47,14 @@ public final class UiKit {
     private static <T> T or(T value, T fallback) {
         return value != null ? value : fallback;
     }
+
+    // --- material-icons: verifiedUserIcon = the cache the app keeps its Filled.VerifiedUser icon in ---
+
+    public static k0.d_2 verifiedUserIcon;
+
+    // --- activity-compose: backHandler = BackHandler (= n0.c_2.a) ---
+
+    public static void backHandler(boolean enabled, Object onBack, runtime.Composer composer, int changed, int defaults) {
+        n0.c_2.a(enabled, onBack, composer, changed, defaults);
+    }
 }

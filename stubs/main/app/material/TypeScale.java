@@ -5,16 +5,16 @@
 package app.material;
 
 public class TypeScale {
-    public final Object headlineSmall;
-    public final Object titleLarge;
-    public final Object titleMedium;
-    public final Object bodyLarge;
-    public final Object bodyMedium;
-    public final Object bodySmall;
-    public final Object labelLarge;
-    public final Object labelSmall;
+    public final E0.J_2 headlineSmall;
+    public final E0.J_2 titleLarge;
+    public final E0.J_2 titleMedium;
+    public final E0.J_2 bodyLarge;
+    public final E0.J_2 bodyMedium;
+    public final E0.J_2 bodySmall;
+    public final E0.J_2 labelLarge;
+    public final E0.J_2 labelSmall;
 
-    protected TypeScale(Object[] styles) {
+    protected TypeScale(E0.J_2[] styles) {
         headlineSmall = styles[5];
         titleLarge = styles[6];
         titleMedium = styles[7];

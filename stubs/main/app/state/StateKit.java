@@ -10,4 +10,10 @@ public final class StateKit {
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, runtime.Composer composer, int changed, int defaults) {
         return N2.a_2.N(inputs, saver, init, composer, changed, defaults);
     }
+
+    // --- material-icons: lockIcon = Filled.Lock (= N2.a_2.A) ---
+
+    public static k0.d_2 lockIcon() {
+        return N2.a_2.A();
+    }
 }

@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class Typography extends I.c2_2 {
-    public Typography(Object[] styles) {
+    public Typography(E0.J_2[] styles) {
         super(styles);
     }
 }

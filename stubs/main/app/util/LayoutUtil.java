@@ -7,7 +7,7 @@ public final class LayoutUtil {
     private LayoutUtil() {
     }
 
-    // ---- Compose foundation: verticalScroll, rememberScroll = rememberScrollState ----
+    // --- Compose foundation: verticalScroll, rememberScroll = rememberScrollState ---
 
     public static X.q_2 verticalScroll(Object modifier, Object state) {
         return androidx.compose.foundation.ScrollState.verticalScroll(modifier, state);
@@ -17,7 +17,7 @@ public final class LayoutUtil {
         return androidx.compose.foundation.ScrollState.remember(composer);
     }
 
-    // ---- activity-compose: rememberLauncher = rememberLauncherForActivityResult ----
+    // --- activity-compose: rememberLauncher = rememberLauncherForActivityResult ---
 
     public static d.i_2 rememberLauncher(app.activity.contract.ActivityContract contract, Object onResult, Composer composer,
             int changed) {

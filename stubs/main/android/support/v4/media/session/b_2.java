@@ -27,11 +27,16 @@ public class b_2 {
         return (long) nativeKeyCode << 32;
     }
 
-    // ---- Compose foundation: a = Canvas(modifier, onDraw) ----
+    // --- Compose foundation: a = Canvas(modifier, onDraw) ---
 
     /** An "Image" node; nothing is drawn. */
     public static void a(Object modifier, Object onDraw, runtime.Composer composer, int changed) {
         standin.foundation.Slots.open("Image", modifier, composer);
         composer.closeNode();
     }
+
+    // --- material-icons: d, e = caches the app keeps icons it builds in (e = Filled.Refresh) ---
+
+    public static k0.d_2 d;
+    public static k0.d_2 e;
 }
