@@ -11,7 +11,8 @@ public final class a_2 {
         return (X.q_2) modifier;
     }
 
-    // --- material-icons: c = the cache the app keeps its Filled.VideoLibrary icon in ---
+    // --- material-icons: a_3, c = caches the app keeps icons it builds in (c = Filled.VideoLibrary) ---
 
+    public static k0.d_2 a_3;
     public static k0.d_2 c;
 }
