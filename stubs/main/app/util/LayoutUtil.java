@@ -23,4 +23,14 @@ public final class LayoutUtil {
             int changed) {
         return d.i_2.remember(contract, onResult, composer);
     }
+
+    // --- Compose UI: intPair = IntOffset(x, y) packing (= N2.a_2.a), floatPair = Offset(x, y) packing (= a.a_2.d) ---
+
+    public static long intPair(int x, int y) {
+        return N2.a_2.a(x, y);
+    }
+
+    public static long floatPair(float x, float y) {
+        return a.a_2.d(x, y);
+    }
 }
