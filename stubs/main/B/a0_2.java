@@ -37,6 +37,10 @@ public final class a0_2 {
         return prefix + value + suffix;
     }
 
+    public static String f(int first, int second, String firstLabel, String secondLabel) {
+        return firstLabel + first + secondLabel + second;
+    }
+
     public static String i(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }

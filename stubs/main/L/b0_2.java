@@ -2,7 +2,7 @@
 // supertype, so one state object passes each cast.
 package L;
 
-public interface b0_2 extends U0_2, androidx.compose.runtime.MutableState, runtime.MutableState, app.runtime.ObservedState {
+public interface b0_2 extends U0_2, androidx.compose.runtime.MutableState, app.runtime.ObservedState {
     @Override
     Object getValue();
 

@@ -27,14 +27,14 @@ public final class d_2 {
         return new standin.compose.IntStateImpl(value);
     }
 
-    public static b0_2 P(Object value, Composer composer) {
+    public static i0_2 P(Object value, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == V_2.EMPTY) {
             state = new i0_2(value);
             composer.updateRememberedValue(state);
         }
-        ((b0_2) state).setValue(value);
-        return (b0_2) state;
+        ((i0_2) state).setValue(value);
+        return (i0_2) state;
     }
 
     public static int W(int flags) {

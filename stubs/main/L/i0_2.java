@@ -1,7 +1,7 @@
 // Stand-in for Compose's snapshot MutableState: a value whose change (by equals) recomposes the roots.
 package L;
 
-public final class i0_2 implements b0_2 {
+public final class i0_2 implements runtime.MutableState {
     private volatile Object value;
 
     public i0_2(Object value) {

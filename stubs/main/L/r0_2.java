@@ -2,7 +2,6 @@
 package L;
 
 public final class r0_2 extends runtime.ScopeUpdate {
-    public void d(Object block) {
-        this.block = block;
-    }
+    /** updateScope's block as the code assigns it. */
+    public Object d;
 }

@@ -31,7 +31,7 @@ public class c_2 {
     public static void a(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-361453782);
         boolean isEnabled = enabled || !standin.foundation.Slots.given(defaults, 0);
-        L.b0_2 currentOnBack = L.d_2.P(onBack, composer);
+        L.i0_2 currentOnBack = L.d_2.P(onBack, composer);
         Object callbackValue = composer.rememberedValue();
         if (callbackValue == L.V_2.EMPTY) {
             callbackValue = new backhandler.BackCallback(isEnabled, currentOnBack);

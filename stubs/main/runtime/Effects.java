@@ -9,7 +9,7 @@ public final class Effects {
         return L.d_2.z(composer);
     }
 
-    public static L.b0_2 mutableStateOf(Object value, Object policy) {
+    public static L.i0_2 mutableStateOf(Object value, Object policy) {
         return L.d_2.M(value, policy);
     }
 
@@ -17,7 +17,7 @@ public final class Effects {
         return L.d_2.L(value);
     }
 
-    public static L.b0_2 rememberUpdatedState(Object value, Composer composer) {
+    public static L.i0_2 rememberUpdatedState(Object value, Composer composer) {
         return L.d_2.P(value, composer);
     }
 

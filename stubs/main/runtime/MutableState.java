@@ -1,8 +1,5 @@
-// Stand-in for Compose's MutableState under an invented name.
+// Stand-in for Compose's MutableState under an invented name; the snapshot state L.i0_2 implements it.
 package runtime;
 
-public interface MutableState {
-    Object getValue();
-
-    void setValue(Object value);
+public interface MutableState extends L.b0_2 {
 }
