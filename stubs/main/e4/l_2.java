@@ -25,4 +25,9 @@ public final class l_2 {
 
     public static k0.d_2 a_3;
     public static k0.d_2 b;
+
+    // The app's splash pose (own code in app.ui) under the facade name AnimatedSplashDrawer calls.
+    public static app.ui.Pose Q(long timeMillis, long durationMillis) {
+        return app.ui.SplashPoses.poseAt(timeMillis, durationMillis);
+    }
 }

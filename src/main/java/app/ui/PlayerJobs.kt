@@ -106,7 +106,7 @@ class ReadyEffect(
             while (!lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) delay(FRAME_MILLIS)
             finishOnce(handled, readyState, onFinishedState)
         } else if (snapshot.value == null) {
-            snapshot.value = e4.l_2.Q(startTime.value, timeState.value)
+            snapshot.value = SplashPoses.poseAt(startTime.value, timeState.value)
             lastTick.value = startTime.value
         }
     }

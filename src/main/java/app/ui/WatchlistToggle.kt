@@ -3,7 +3,6 @@ package app.ui
 import android.support.v4.media.session.b_2
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
@@ -27,7 +26,7 @@ class WatchlistToggle(
         onPlay: Any,
         itemState: MutableState<JSONObject>,
         @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-    ) : this(0, client, item, onPlay, itemState, mutableStateOf(false))
+    ) : this(0, client, item, onPlay, itemState, noWatchlist())
 
     constructor(
         client: JellyfinApiClient,
@@ -77,3 +76,7 @@ class WatchlistToggle(
         (payload as SnackbarHostState).showSnackbar(message)
     }
 }
+
+// Kind 0 never reads the watchlist flag; it still gets a state of its own (the runtime's mutableStateOf).
+@Suppress("UNCHECKED_CAST")
+private fun noWatchlist(): MutableState<Boolean> = L.d_2.M(false, L.V_2.p) as MutableState<Boolean>
