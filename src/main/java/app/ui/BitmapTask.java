@@ -35,7 +35,7 @@ public final class BitmapTask implements D3.a_2 {
             switch (kind) {
                 case 0:
                     {
-                        SessionManager manager = SessionManager.INSTANCE;
+                        TunnelManager manager = TunnelManager.INSTANCE;
                         Session config = ((JellyfinApiClient) input).server;
                         // When the token check is true, the shared baseClient is returned
                         // unchanged. Otherwise a new client with a session interceptor is built on
