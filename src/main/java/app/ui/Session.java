@@ -25,6 +25,8 @@ public final class Session {
     public final String accessToken;
     public final String clientId;
     public final int accountId;
+    public final String userName;
+    public final String recentItems;
 
     public Session(String jf, String seerr, String token, String userId, String name, String cookie, int seerrId, String deviceId, String accessProfileId) {
         E3.k_2.e(jf, "jf");
@@ -52,6 +54,8 @@ public final class Session {
         this.accessToken = token;
         this.clientId = deviceId;
         this.accountId = seerrId;
+        this.userName = name;
+        this.recentItems = name;
     }
 
     /**

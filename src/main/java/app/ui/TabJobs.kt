@@ -13,7 +13,7 @@ class MediaListLoader(
     private val api: JellyfinApiClient,
     private val settings: Session,
     private val typeName: String,
-    private val categoryCache: MutableMap<Int, Any?>,
+    private val categoryCache: MutableMap<Any?, Any?>,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val currentTabState: MutableIntState,
@@ -21,8 +21,9 @@ class MediaListLoader(
     private val wishlistState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : CoroutineBody() {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun execute(scope: CoroutineScope) = MediaListLoader(
-        searchKey, api, settings, typeName, categoryCache, loadingState, errorState, currentTabState,
+        searchKey, api, settings, typeName, categoryCache as MutableMap<Int, Any?>, loadingState, errorState, currentTabState,
         watchlistState, wishlistState,
     )
 }
