@@ -37,15 +37,15 @@ public final class BitmapTask implements D3.a_2 {
                     {
                         TunnelManager manager = TunnelManager.INSTANCE;
                         Session config = ((JellyfinApiClient) input).server;
-                        // When the token check is true, the shared baseClient is returned
+                        // Without an access profile, the shared baseClient is returned
                         // unchanged. Otherwise a new client with a session interceptor is built on
                         // every call.
-                        boolean blank = M3.e_2.n0(config.token);
+                        boolean blank = M3.e_2.n0(config.accessProfileId);
                         W3.t_2 client = JellyfinApiClient.httpClient;
                         if (!blank) {
                             // derive a client that attaches the session to every request
                             Session session = SessionManager.sessionFor(config);
-                            // A session is required here once the token check has failed.
+                            // A profile is required here once the session names one.
                             E3.k_2.b(session);
                             W3.s builder = client.a();
                             W3.i_2 connectionPool = (W3.i_2) SessionManager.connectionPool.getValue();

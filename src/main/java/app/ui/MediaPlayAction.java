@@ -33,12 +33,12 @@ public final class MediaPlayAction implements D3.a_2 {
     @Override
     public final Object b() {
         JellyfinApiClient jellyfinApi = this.onLoad;
-        // The watchlist path runs only when this settings.token check holds and kind is 4 or 5.
+        // The watchlist path runs only without an access profile and when kind is 4 or 5.
         // Every other combination falls through to a request.
-        boolean tokenBlank = M3.e_2.n0(jellyfinApi.settings.token);
+        boolean tokenBlank = M3.e_2.n0(jellyfinApi.settings.accessProfileId);
         L.b0_2 detailsState = this.state;
         JSONObject jsonObject = this.item;
-        if (!tokenBlank) {
+        if (tokenBlank) {
             int i = this.kind;
             if ((i == 5) || (i == 4)) {
                 WatchlistToggle watchlistToggle = new WatchlistToggle(jellyfinApi, jsonObject, this.playerHost, detailsState, null);
