@@ -1,5 +1,6 @@
 // Stand-in name: kotlinx.coroutines.flow.MutableStateFlow / StateFlowImpl under its obfuscated name
-// (f = setValue, g = compareAndSet); delegates to a real MutableStateFlow (made by Q3.x_2.b).
+// (f = setValue, g = updateState: with a null expected value it sets, else it compares and sets); delegates to
+// a real MutableStateFlow (made by Q3.x_2.b).
 package Q3;
 
 import java.util.List;
@@ -21,6 +22,11 @@ public final class H_2 implements app.ui.StateFlowImpl {
 
     @Override
     public boolean g(Object expect, Object update) {
+        // The callers' g(null, value) is the value setter, as StateFlowImpl.updateState(null, value).
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
         return flow.compareAndSet(expect, update);
     }
 

@@ -1,5 +1,6 @@
 // Stand-in name: kotlinx.coroutines.flow.StateFlowImpl (private there), named without a package in app.ui
-// files, with the obfuscated compareAndSet (g); Q3.H_2 implements it.
+// files, with the obfuscated updateState (g: set when the expected value is null, else compare and set);
+// Q3.H_2 implements it.
 package app.ui;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
