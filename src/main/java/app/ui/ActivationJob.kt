@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
-private suspend fun ActivationJob(
+internal suspend fun ActivationJob(
     context: Context,
     activationCode: String,
     keepLoggedIn: Boolean,
@@ -22,12 +22,12 @@ private suspend fun ActivationJob(
     busyState: MutableState<Boolean>,
 ) {
     try {
-        InviteRepository.redeemInvite(context, activationCode, keepLoggedIn = keepLoggedIn)
+        InviteRepository.redeemInvite(context, activationCode, replaceExisting = keepLoggedIn)
         // Cleared only after the redeem succeeds, so a failed code stays filled for the retry the
         // error message asks for.
         codeState.value = ""
         dataState.value = null
-        PendingSelection.clearSelectionIfMatches(currentId = currentId)
+        PendingSelection.clearSelectionIfMatches(currentId)
         onActivated()
     } catch (e: CancellationException) {
         // Rethrown so a cancelled job is not shown as a failed activation by the generic branch

@@ -235,7 +235,7 @@ public abstract class AppScreensKt {
                 // With an assigned server and no usable token, only the reconnect message is shown
                 // and the function returns before any login UI. ServiceStarter(2, null) is built
                 // once and passed with the constant r3.l_2.a as its key.
-                if (TunnelManager.assignedServer != null) {
+                if (TunnelManager.session != null) {
                     r3.l_2 unit = r3.l_2.a;
                     composer.S(1810934404);
                     Object reconnectSlot = composer.I();
@@ -1024,7 +1024,7 @@ public abstract class AppScreensKt {
         } else {
             L.V_2 empty = L.l_2.a;
             TunnelManager tunnelManager = TunnelManager.INSTANCE;
-            AssignedServer assignedServer = TunnelManager.assignedServer;
+            DeviceProfile assignedServer = TunnelManager.session;
             Object[] jellyfinKeys = new Object[0];
             composer.S(37646156);
             int sessionBits = dirty & 0xe;

@@ -14,7 +14,7 @@ public final class ArgsLambda implements D3.e_2 {
     public final D3.a_2 action;
     public final int changedBits;
 
-    public ArgsLambda(D3.a_2 action, D3.a_2 arg1, ConnectionDetails arg2, int changed) {
+    public ArgsLambda(D3.a_2 action, D3.a_2 arg1, InviteLink arg2, int changed) {
         this.kind = 0;
         this.action = action;
         this.arg1 = arg1;
@@ -50,7 +50,7 @@ public final class ArgsLambda implements D3.e_2 {
                 // Dereferencing num makes a null second argument fail right away.
                 num.getClass();
                 // Bit 1 is always set in the value passed on.
-                PrivateConnectionUi.ConnectedContent(this.action, (D3.a_2) this.arg1, (ConnectionDetails) this.arg2, composer, L.d_2.W(this.changedBits | 1));
+                PrivateConnectionUi.ConnectedContent(this.action, (D3.a_2) this.arg1, (InviteLink) this.arg2, composer, L.d_2.W(this.changedBits | 1));
                 return r3.Unit.INSTANCE;
             case 1:
                 num.getClass();

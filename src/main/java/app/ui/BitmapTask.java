@@ -35,7 +35,7 @@ public final class BitmapTask implements D3.a_2 {
             switch (kind) {
                 case 0:
                     {
-                        SessionManager manager = SessionManager.INSTANCE;
+                        TunnelManager manager = TunnelManager.INSTANCE;
                         ServerConfig config = ((ApiClient) input).config;
                         // When the token check is true, the shared baseClient is returned
                         // unchanged. Otherwise a new client with a session interceptor is built on
@@ -44,16 +44,16 @@ public final class BitmapTask implements D3.a_2 {
                         W3.t_2 client = ApiClient.baseClient;
                         if (!blank) {
                             // derive a client that attaches the session to every request
-                            Session session = SessionManager.sessionFor(config);
+                            DeviceProfile session = TunnelManager.resolveSession(config);
                             // A session is required here once the token check has failed.
                             E3.k_2.b(session);
                             W3.s builder = client.a();
-                            W3.i_2 connectionPool = (W3.i_2) SessionManager.connectionPool.getValue();
+                            W3.i_2 connectionPool = (W3.i_2) TunnelManager.connectionPool.getValue();
                             E3.k_2.e(connectionPool, "connectionPool");
                             // Every derived client is given the pool held by SessionManager.
                             builder.b = connectionPool;
                             builder.f = false;
-                            SessionInterceptor interceptor = new SessionInterceptor(session);
+                            AccessGuardInterceptor interceptor = new AccessGuardInterceptor(session);
                             builder.c.add(interceptor);
                             client = new W3.t_2(builder);
                         }
@@ -61,10 +61,10 @@ public final class BitmapTask implements D3.a_2 {
                     }
                 case 1:
                     {
-                        Session session = (Session) input;
+                        DeviceProfile session = (DeviceProfile) input;
                         String name;
                         if (session != null) {
-                            name = session.displayName;
+                            name = session.assignedUser;
                         } else {
                             name = null;
                         }

@@ -16,8 +16,8 @@ public final class ClearPendingInvite extends x3.i_2 implements D3.e_2 {
     public final Context context;
 
     public ClearPendingInvite(Context context, v3.d_2 completion) {
-        this.context = context;
         super(2, completion);
+        this.context = context;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ClearPendingInvite extends x3.i_2 implements D3.e_2 {
             Context context = this.context;
             E3.k_2.e(context, "context");
             // The invite record has its own vault key. It is read once here and cleared below.
-            CredentialVault vault = new CredentialVault(context, "cinema.invite-pending");
+            SecureSessionStore vault = new SecureSessionStore(context, "cinema.invite-pending");
             Object loaded;
             try {
                 String stored = vault.read();
@@ -59,7 +59,7 @@ public final class ClearPendingInvite extends x3.i_2 implements D3.e_2 {
                     if (!E3.k_2.a(UUID.fromString(claimId).toString(), claimId)) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
-                    loaded = new PendingInvite(normalizedCode, claimId, json.getLong("createdAt"));
+                    loaded = new PendingInvitation(normalizedCode, claimId, json.getLong("createdAt"));
                 } else {
                     loaded = null;
                 }
@@ -69,17 +69,17 @@ public final class ClearPendingInvite extends x3.i_2 implements D3.e_2 {
                 // JSON or a claim id not in canonical UUID form.
                 loaded = s3.v_2.f(e);
             }
-            PendingInvite pending = (PendingInvite) (loaded instanceof r3.h_2 ? null : loaded);
+            PendingInvitation pending = (PendingInvitation) (loaded instanceof r3.h_2 ? null : loaded);
             // The vault is cleared whether or not the record parsed, so a broken record is dropped
             // rather than retried on every run.
             vault.clear(true);
             if (pending != null) {
                 String claimId = pending.claimId;
-                SessionManager manager = SessionManager.INSTANCE;
-                Session current = SessionManager.session;
+                TunnelManager manager = TunnelManager.INSTANCE;
+                DeviceProfile current = TunnelManager.session;
                 // The device key survives only when the claim id equals the active session's
                 // device id. Without a session, the id is compared with null.
-                if (!E3.k_2.a(claimId, current != null ? current.deviceId : null)) {
+                if (!E3.k_2.a(claimId, current != null ? current.signingKeyId : null)) {
                     String id = pending.claimId;
                     E3.k_2.e(id, "id");
                     KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");

@@ -40,7 +40,7 @@ public final class ClearProfileTask extends x3.i_2 implements D3.e_2 {
             KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
             // An AndroidKeyStore instance must be loaded before it is used.
             keyStore.load(null);
-            keyStore.deleteEntry("lumen.device.".concat(keyId));
+            keyStore.deleteEntry("raton.device.".concat(keyId));
             return r3.l_2.a;
         } catch (Throwable thrown) {
             // Any Throwable is rethrown unchanged, including checked keystore exceptions.

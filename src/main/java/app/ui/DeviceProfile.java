@@ -270,6 +270,11 @@ public final class DeviceProfile {
         return json;
     }
 
+    /** ClearPrivateProfileJob's name of toJson. */
+    public final String serialize() {
+        return toJson();
+    }
+
     @Override
     public final String toString() {
         // Constant text, so logging a profile never prints the token or the config.

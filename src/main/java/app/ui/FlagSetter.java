@@ -49,20 +49,20 @@ public final class FlagSetter implements D3.a_2 {
                 this.flag.setValue(Boolean.valueOf(!((Boolean) this.flag.getValue()).booleanValue()));
                 return r3.l_2.a;
             case 10:
-                boolean hasValue = ((Q3.H_2) StateHolder.state.k).getValue() != null;
+                boolean hasValue = PendingSelection.selectionState.getValue() != null;
                 this.flag.setValue(Boolean.valueOf(hasValue));
                 return r3.l_2.a;
             case 11:
                 // The shared state is cleared before the flag drops, so both change in the same
                 // call.
-                StateHolder.mutableState.f(null);
+                PendingSelection.selectionState.f(null);
                 this.flag.setValue(Boolean.FALSE);
                 return r3.l_2.a;
             case 12:
                 this.flag.setValue(Boolean.TRUE);
                 return r3.l_2.a;
             case 13:
-                StateHolder.mutableState.f(null);
+                PendingSelection.selectionState.f(null);
                 this.flag.setValue(Boolean.FALSE);
                 return r3.l_2.a;
             case 14:

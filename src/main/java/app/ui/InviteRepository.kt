@@ -31,6 +31,7 @@ internal object InviteRepository {
      * Only checks that the entry exists. It does not decode it, so this can be true while
      * loadPendingInvite returns null.
      */
+    @JvmStatic
     fun hasPendingInvite(context: Context): Boolean =
         context.getSharedPreferences("cinema.invite-pending", Context.MODE_PRIVATE).contains("session")
 

@@ -9,7 +9,7 @@ public final class InviteScreenContent2 implements D3.e_2 {
     public final L.b0_2 stateE;
     public final D3.a_2 flagA;
     public final L.b0_2 flagB;
-    public final InviteClient inviteClient;
+    public final InviteLink inviteClient;
     public final S3.d_2 coroutineScope;
     public final L.b0_2 stateC;
     public final D3.c_2 scope;
@@ -17,7 +17,7 @@ public final class InviteScreenContent2 implements D3.e_2 {
     public final L.b0_2 stateA;
     public final L.f0_2 stateB;
 
-    public InviteScreenContent2(D3.a_2 flagA, D3.c_2 scope, L.b0_2 pendingFlag, L.b0_2 flagB, L.b0_2 stateC, L.b0_2 stateD, L.b0_2 stateE, L.b0_2 stateA, L.f0_2 stateB, InviteClient inviteClient, S3.d_2 coroutineScope, Context context, boolean serverInfo) {
+    public InviteScreenContent2(D3.a_2 flagA, D3.c_2 scope, L.b0_2 pendingFlag, L.b0_2 flagB, L.b0_2 stateC, L.b0_2 stateD, L.b0_2 stateE, L.b0_2 stateA, L.f0_2 stateB, InviteLink inviteClient, S3.d_2 coroutineScope, Context context, boolean serverInfo) {
         this.scope = scope;
         this.inviteClient = inviteClient;
         this.coroutineScope = coroutineScope;

@@ -68,11 +68,11 @@ class KeyAliases {
                 (
                     withPublicKey &&
                         request.method == "POST" &&
-                        url.toString() == "http://10.77.0.1:8787/device/activate"
+                        url.toString() == System.getProperty("cinema.tunnel.url", "http://10.77.0.1:8787") + "/device/activate"
                 ) ||
                 (
                     request.method == "POST" &&
-                        url.toString() == "http://10.77.0.1:8787/device/session"
+                        url.toString() == System.getProperty("cinema.tunnel.url", "http://10.77.0.1:8787") + "/device/session"
                 )
         // Rejected before any key is created or the body is read.
         if (!isAuthorized) {
@@ -153,6 +153,7 @@ class KeyAliases {
     }
 
     companion object {
+        @JvmField
         @Volatile
         var cache: CatalogCacheEntry? = null
 

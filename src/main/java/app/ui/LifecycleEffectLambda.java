@@ -44,7 +44,7 @@ public final class LifecycleEffectLambda implements D3.Function1 {
             case 1: {
                 ServerSession2 session = (ServerSession2) arg;
                 E3.Intrinsics.e(session, "it");
-                ((CredentialVault) this.host).saveSession(session, false);
+                ((SecureSessionStore) this.host).saveSession(session, false);
                 ((L.b0_2) target).setValue(session);
                 return r3.Unit.a;
             }

@@ -26,6 +26,6 @@ public final class LoadContextJob extends x3.i_2 implements D3.e_2 {
     public final Object l(Object obj) {
         s3.v_2.k(obj);
         InviteRepository.INSTANCE.getClass();
-        return InviteRepository.load(this.context);
+        return InviteRepository.INSTANCE.loadPendingInvite(this.context);
     }
 }

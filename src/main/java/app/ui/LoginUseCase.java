@@ -37,7 +37,7 @@ public final class LoginUseCase extends x3.i_2 implements D3.e_2 {
     public final Object l(Object result) {
         try {
             s3.v_2.k(result);
-            DeviceSession deviceSession = TunnelManager.resolveSession(this.this$0.server);
+            DeviceProfile deviceSession = TunnelManager.resolveSession(this.this$0.server);
             String str = this.$username;
             // When resolveSession returns a session, E3.k_2.a decides on the typed username
             // against assignedUser. A rejected name fails here, before any request is sent.

@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 
 suspend fun LogoutHandler(
     context: Context,
@@ -13,7 +14,7 @@ suspend fun LogoutHandler(
     try {
         // Fields are cleared only after discard succeeds; on failure they keep their values and
         // the error is shown.
-        ProfileStore.discard(context)
+        InviteRepository.clearPendingInvite(context)
         
         user.value = null
         rememberMe.value = false
@@ -22,4 +23,16 @@ suspend fun LogoutHandler(
     } catch (e: Exception) {
         error.value = "Não foi possível descartar. Tente novamente."
     }
+}
+
+/** LogoutHandler (the discard of a pending attempt) as the block ActivateInviteAction launches. */
+class Action(
+    private val context: Context,
+    private val user: MutableState<String?>,
+    private val rememberMe: MutableState<Boolean>,
+    private val password: MutableState<String>,
+    private val error: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendBlock() {
+    override suspend fun run() = LogoutHandler(context, user, rememberMe, password, error)
 }

@@ -324,18 +324,18 @@ public abstract class MediaUiUtils {
                         imageLoaderBuilder.m = new M3.d_2(authorizedClient);
                         cachedLoader = imageLoaderBuilder.l();
                     } else {
-                        cachedLoader = DeviceSigner.sharedImageLoader;
+                        cachedLoader = KeyAliases.cache;
                         if (cachedLoader == null) {
                             // The field is checked again under the lock so that concurrent first
                             // calls build only one shared loader.
                             synchronized (lock) {
-                                cachedLoader = DeviceSigner.sharedImageLoader;
+                                cachedLoader = KeyAliases.cache;
                                 if (cachedLoader == null) {
                                     Context applicationContext = context.getApplicationContext();
                                     D2.g_2 imageLoaderBuilder = new D2.g_2(applicationContext);
                                     W3.t_2 sharedClient = JellyfinApiClient.sharedHttpClient;
                                     imageLoaderBuilder.m = new M3.d_2(sharedClient);
-                                    cachedLoader = DeviceSigner.sharedImageLoader = imageLoaderBuilder.l();
+                                    cachedLoader = KeyAliases.cache = imageLoaderBuilder.l();
                                 }
                             }
                         }

@@ -1,14 +1,14 @@
 package app.ui;
 
 public final class PendingInvitation {
-    public final String inviterName;
+    public final String code;
     public final String claimId;
     public final long expiresAt;
 
     public PendingInvitation(String inviterName, String claimId, long expiresAt) {
         // Only claimId is required; inviterName may be null.
         E3.k_2.e(claimId, "claimId");
-        this.inviterName = inviterName;
+        this.code = inviterName;
         this.claimId = claimId;
         this.expiresAt = expiresAt;
     }

@@ -18,9 +18,9 @@ public final class PendingSelection {
     */
    public static void clearSelectionIfMatches(Long id) {
       Q3.H_2 state = selectionState;
-      SelectionEntry value;
+      InviteLink value;
       Long currentId;
-      if((value = (SelectionEntry)state.getValue()) != null) {
+      if((value = (InviteLink)state.getValue()) != null) {
          currentId = Long.valueOf(value.id);
       } else {
          currentId = null;

@@ -9,12 +9,12 @@ public final class PrivateConnectionState {
     public final boolean busy;
     public final boolean tunnelUp;
     public final boolean authorized;
-    public final ConnectionPhase step;
+    public final ConnectionState step;
     public final String code;
-    public final ConnectionPhase phase;
+    public final ConnectionState phase;
     public final String message;
 
-    public PrivateConnectionState(boolean configured, boolean tunnelUp, boolean authorized, boolean busy, String message, ConnectionPhase phase, String code, ConnectionPhase step) {
+    public PrivateConnectionState(boolean configured, boolean tunnelUp, boolean authorized, boolean busy, String message, ConnectionState phase, String code, ConnectionState step) {
         E3.k_2.e(message, "message");
         E3.k_2.e(phase, "phase");
         E3.k_2.e(code, "code");
@@ -35,7 +35,7 @@ public final class PrivateConnectionState {
      * example, mask 17 gives an unconfigured state with the invite prompt.
      */
     public PrivateConnectionState(int mask, String message, boolean configured) {
-        this((mask & 1) != 0 ? false : configured, false, false, false, (mask & 16) != 0 ? "Use seu convite para autorizar este aparelho." : message, ConnectionPhase.IDLE, "C00", ConnectionPhase.IDLE);
+        this((mask & 1) != 0 ? false : configured, false, false, false, (mask & 16) != 0 ? "Use seu convite para autorizar este aparelho." : message, ConnectionState.IDLE, "C00", ConnectionState.IDLE);
     }
 
     /**
@@ -43,21 +43,26 @@ public final class PrivateConnectionState {
      * busy, 16 message, 32 phase, 64 code, 128 step. configured has no bit and is always copied.
      * For example, mask 246 changes only busy.
      */
-    public static PrivateConnectionState copy$default(PrivateConnectionState state, boolean tunnelUp, boolean authorized, boolean busy, String message, ConnectionPhase phase, String code, ConnectionPhase step, int mask) {
+    public static PrivateConnectionState copy$default(PrivateConnectionState state, boolean tunnelUp, boolean authorized, boolean busy, String message, ConnectionState phase, String code, ConnectionState step, int mask) {
         boolean newConfigured = state.configured;
         boolean newTunnelUp = (mask & 2) != 0 ? state.tunnelUp : tunnelUp;
         boolean newAuthorized = (mask & 4) != 0 ? state.authorized : authorized;
         boolean newBusy = (mask & 8) != 0 ? state.busy : busy;
         String newMessage = (mask & 16) != 0 ? state.message : message;
-        ConnectionPhase newPhase = (mask & 32) != 0 ? state.phase : phase;
+        ConnectionState newPhase = (mask & 32) != 0 ? state.phase : phase;
         String newCode = (mask & 64) != 0 ? state.code : code;
-        ConnectionPhase newStep = (mask & 128) != 0 ? state.step : step;
+        ConnectionState newStep = (mask & 128) != 0 ? state.step : step;
         state.getClass();
         E3.k_2.e(newMessage, "message");
         E3.k_2.e(newPhase, "phase");
         E3.k_2.e(newCode, "code");
         E3.k_2.e(newStep, "step");
         return new PrivateConnectionState(newConfigured, newTunnelUp, newAuthorized, newBusy, newMessage, newPhase, newCode, newStep);
+    }
+
+    /** The Java callers' name of copy$default. */
+    public static PrivateConnectionState copy(PrivateConnectionState state, boolean tunnelUp, boolean authorized, boolean busy, String message, ConnectionState phase, String code, ConnectionState step, int mask) {
+        return copy$default(state, tunnelUp, authorized, busy, message, phase, code, step, mask);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.util.AppHelpers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,7 +23,7 @@ suspend fun ProfileImporter(
         // The normalized result is discarded; this call serves only as a check, and its exception
         // lands in the catch below.
         withContext(Dispatchers.IO) {
-            AppHelpers.normalizeServerUrl(importedText)
+            parseDeviceProfile(importedText)
         }
         // With a session already open, the text is handed back through resultData instead of
         // activating a new session.
@@ -34,4 +35,15 @@ suspend fun ProfileImporter(
     } catch (e: Exception) {
         statusData.value = "Não foi possível importar. Escolha o arquivo de perfil enviado pelo administrador."
     }
+}
+
+/** ProfileImporter as the block ListSetup launches for a picked file. */
+class ProfileImporter(
+    private val statusData: MutableState<String?>,
+    private val context: Context,
+    private val uri: Uri,
+    private val resultData: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendBlock() {
+    override suspend fun run() = ProfileImporter(statusData, context, uri, resultData)
 }

@@ -12,10 +12,10 @@ public final class ProfileStep extends x3.c_2 {
     }
 
     @Override
-    public final Object l(Object result) throws DeviceClientException {
+    public final Object l(Object result) {
         this.result = result;
         // Keeps the resumed value and sets the top bit of label before re-entering fetchProfile.
         this.label |= Integer.MIN_VALUE;
-        return this.client.fetchProfile(this);
+        return this.client.activateDevice(this);
     }
 }

@@ -48,14 +48,14 @@ public final class ProviderTask implements D3.a_2 {
                         if (context != null) {
                             return new VpnDeviceClient(deviceProfile, context);
                         }
-                        throw new TunnelException("P02", "Abra novamente o aplicativo para preparar a conexão.");
+                        throw new DiagnosticException("P02", "Abra novamente o aplicativo para preparar a conexão.");
                     }
-                    throw new TunnelException("P01", "O perfil não está disponível. Importe o arquivo ou use um convite válido.");
+                    throw new DiagnosticException("P01", "O perfil não está disponível. Importe o arquivo ou use um convite válido.");
                 case 5:
-                    TunnelManager.tunnelState.h(true);
+                    TunnelManager.sessionRepository.stop(true);
                     return r3.l_2.a;
                 case 6:
-                    TunnelManager.tunnelState.h(false);
+                    TunnelManager.sessionRepository.stop(false);
                     return r3.l_2.a;
                 case 7:
                     return L.d_2.L(0);

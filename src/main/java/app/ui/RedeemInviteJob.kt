@@ -85,7 +85,7 @@ internal suspend fun redeemInviteJob(
         "signature" to signature,
     ).toString()
     val request = Request.Builder()
-        .url("https://activation.example/v1/invites/redeem")
+        .url(System.getProperty("cinema.activation.url", "https://activation.example") + "/v1/invites/redeem")
         .header("Accept", "application/json")
         .header("Cache-Control", "no-store")
         .post(payload.toRequestBody("application/json".toMediaType()))

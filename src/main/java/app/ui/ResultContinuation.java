@@ -19,7 +19,7 @@ public final class ResultContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object value) throws DiagnosticException {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Flag the continuation as resumed so the suspend function continues from its saved state.
         this.resumeState |= Integer.MIN_VALUE;

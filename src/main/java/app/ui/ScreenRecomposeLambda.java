@@ -7,10 +7,10 @@ public final class ScreenRecomposeLambda implements D3.Function2 {
     public final int changed;
     public final int defaultFlags;
     public final D3.Function0 onDismiss;
-    public final CredentialVault viewModel;
+    public final SecureSessionStore viewModel;
     public final int kind;
 
-    public ScreenRecomposeLambda(CredentialVault viewModel, D3.Function0 onDismiss, int changed, int defaultFlags, int kind) {
+    public ScreenRecomposeLambda(SecureSessionStore viewModel, D3.Function0 onDismiss, int changed, int defaultFlags, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;

@@ -134,6 +134,19 @@ public final class SecureSessionStore {
         }
     }
 
+    // Other names of readSession and writeEncrypted, as the private-profile and invite code call them.
+    public final String read() {
+        return readSession();
+    }
+
+    public final String loadSession() {
+        return readSession();
+    }
+
+    public final void write(String s, boolean commit) {
+        writeEncrypted(s, commit);
+    }
+
     // Rethrows checked exceptions without declaring them.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

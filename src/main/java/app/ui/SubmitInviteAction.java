@@ -12,7 +12,7 @@ public final class SubmitInviteAction implements D3.Function0 {
     public final L.f0_2 cachedState;
     public final D3.Function0 onSuccess;
     public final D3.Function1 onSubmit;
-    public final ActivationRepository repository;
+    public final InviteLink repository;
     public final S3.d_2 scope;
     public final Context context;
     public final L.b0_2 inputState;
@@ -25,7 +25,7 @@ public final class SubmitInviteAction implements D3.Function0 {
     public SubmitInviteAction(
             L.b0_2 inputState,
             D3.Function1 onSubmit,
-            ActivationRepository repository,
+            InviteLink repository,
             S3.d_2 scope,
             L.b0_2 codeState,
             L.f0_2 cachedState,

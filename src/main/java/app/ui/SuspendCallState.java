@@ -7,11 +7,11 @@ public final class SuspendCallState extends x3.c_2 {
     public boolean savedFlag;
     public Object result;
     public int label;
-    public final ServerSession owner;
+    public final InviteRepository owner;
 
-    public SuspendCallState(ServerSession owner, x3.c_2 continuation) {
-        this.owner = owner;
+    public SuspendCallState(InviteRepository owner, x3.c_2 continuation) {
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class SuspendCallState extends x3.c_2 {
         // Stores the resumed result and sets the top bit of label. It then re-enters owner.call
         // with this same state object and null and false arguments.
         label |= 0x80000000;
-        return owner.call(null, null, false, this);
+        return owner.redeemInvite(null, null, false, this);
     }
 }

@@ -22,7 +22,7 @@ public final class SystemBarsStyler implements D3.a_2 {
         Context currentContext = this.context;
         switch (this.mode) {
             case 0:
-                InviteRepository instance = InviteRepository.instance;
+                InviteRepository instance = InviteRepository.INSTANCE;
                 return L.d_2.M(InviteRepository.hasPendingInvite(currentContext), L.V_2.p);
             default:
                 Window window = null;

@@ -13,25 +13,36 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
 
 /**
  * Process-wide holder of the VPN session and connection state. appContext must be set before any
  * method that reaches SessionStore runs.
  */
 object TunnelManager {
-    lateinit var appContext: Context
+    @JvmField
+    var appContext: Context? = null
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the others in the same scope.
      */
     val mainScope = lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main) }
     val ioScope = lazy { CoroutineScope(SupervisorJob() + Dispatchers.IO) }
+    @JvmField
     val sessionRepository = SessionRepository(ProviderTask(4))
+    @JvmField
     @Volatile
     var session: DeviceProfile? = null
 
     var backend: GoBackend? = null
     val tunnelState: StateFlow<PrivateConnectionState> = sessionRepository.state
     val defaultCallback: VpnTunnelCallback = VpnTunnelCallback()
+    @JvmField
+    val stateFlow: StateFlow<PrivateConnectionState> = tunnelState
+    /** The tunnel's connection pool: no idle connection outlives a tunnel. */
+    @JvmField
+    val connectionPool: Lazy<W3.i_2> = lazy { ProviderTask(2).b() as W3.i_2 }
+    /** The client for the device API and the library behind the tunnel. */
+    val httpClient: OkHttpClient by lazy { ProviderTask(3).b() as OkHttpClient }
 
 
     suspend fun collectState() {
@@ -51,6 +62,7 @@ object TunnelManager {
 
 
     // A sessão ativa só vale se o aparelho e os servidores forem os mesmos do perfil pedido.
+    @JvmStatic
     fun resolveSession(profile: Session): DeviceProfile? {
         // A blank access profile id yields null instead of an error.
         if (profile.accessProfileId.isBlank()) return null
@@ -59,7 +71,7 @@ object TunnelManager {
             // The active device id must equal both the profile's access profile id and its device
             // id.
             val allowedProfileId = active.deviceId == profile.accessProfileId && active.deviceId == profile.deviceId
-            val catalogMatches = profile.jellyfinUrl == active.jellyfinUrl && profile.seerrUrl == active.catalogUrl
+            val catalogMatches = profile.jf == active.jellyfinUrl && profile.seerr == active.catalogUrl
             if (allowedProfileId && catalogMatches) return active
         }
         // Having no active session or any mismatch throws rather than returning null.

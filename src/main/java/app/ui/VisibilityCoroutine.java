@@ -4,10 +4,10 @@ package app.ui;
  * Sets visible to true once data is present. It never sets it back to false.
  */
 public final class VisibilityCoroutine extends x3.i_2 implements D3.e_2 {
-    public final ScreenData $data;
+    public final InviteLink $data;
     public final L.b0_2 $visible;
 
-    public VisibilityCoroutine(ScreenData data, L.b0_2 visible, v3.d_2 completion) {
+    public VisibilityCoroutine(InviteLink data, L.b0_2 visible, v3.d_2 completion) {
         super(2, completion);
         this.$data = data;
         this.$visible = visible;

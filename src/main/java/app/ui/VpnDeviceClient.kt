@@ -23,7 +23,7 @@ class VpnDeviceClient(
      */
     override suspend fun fetchSession(): Session {
         val request = Request.Builder()
-            .url("http://10.77.0.1:8787/device/session")
+            .url(System.getProperty("cinema.tunnel.url", "http://10.77.0.1:8787") + "/device/session")
             .post("{}".toRequestBody("application/json".toMediaType()))
             .build()
         val httpClient = TunnelManager.httpClient
@@ -68,7 +68,7 @@ class VpnDeviceClient(
             .toString().toRequestBody("application/json".toMediaType())
         val httpClient = TunnelManager.httpClient
         val request = Request.Builder()
-            .url("http://10.77.0.1:8787/device/activate")
+            .url(System.getProperty("cinema.tunnel.url", "http://10.77.0.1:8787") + "/device/activate")
             .post(payload)
             .build()
         // Only activation asks for a challenge when signing.

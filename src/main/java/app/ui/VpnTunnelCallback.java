@@ -2,6 +2,9 @@ package app.ui;
 
 import com.wireguard.android.backend.Tunnel;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * WireGuard tunnel named "RatonCinema". Its state changes are mirrored into
  * TunnelManager.tunnelState.
@@ -14,39 +17,39 @@ public final class VpnTunnelCallback implements Tunnel {
 
   @Override
   public final void onStateChange(Tunnel.State newState) {
-    SessionRepository sessionRepository = TunnelManager.tunnelState;
+    SessionRepository sessionRepository = TunnelManager.sessionRepository;
     boolean vpnUp = newState == Tunnel.State.UP;
     // The read, the copy and the drop check all run under the repository lock, so they see one
     // consistent snapshot.
     synchronized (sessionRepository.lock) {
-      ConnectionStatus current = (ConnectionStatus) sessionRepository.state.getValue();
-      Q3.H_2 mutableState = sessionRepository.state;
+      PrivateConnectionState current = sessionRepository.state.getValue();
+      MutableStateFlow<PrivateConnectionState> mutableState = sessionRepository.state;
       // The up/down flag is always recorded first, even when no failure follows.
-      ConnectionStatus updated = ConnectionStatus.copy(current, vpnUp, false, false, null, null, null, null, 253);
-      mutableState.g(null, updated);
+      PrivateConnectionState updated = PrivateConnectionState.copy(current, vpnUp, false, false, null, null, null, null, 253);
+      mutableState.setValue(updated);
       // the tunnel dropped while a connection was in progress or established
       if (!vpnUp && !q0.e_2.i(new ConnectionState[] { ConnectionState.STARTING_VPN, ConnectionState.DISCONNECTING, ConnectionState.IDLE, ConnectionState.CANCELLED })
-          .contains(current.phase) && (current.connecting || current.connected)) {
+          .contains(current.phase) && (current.busy || current.tunnelUp)) {
         // The generation is bumped and both jobs are cancelled and cleared before the failure is
         // published.
         sessionRepository.generation += 1L;
-        N3.X_2 connectJob = sessionRepository.connectJob;
+        Job connectJob = sessionRepository.connectJob;
         if (connectJob != null) {
-          connectJob.a(null);
+          connectJob.cancel(null);
         }
         sessionRepository.connectJob = null;
-        N3.g0_2 monitorJob = sessionRepository.monitorJob;
+        Job monitorJob = sessionRepository.pollJob;
         if (monitorJob != null) {
-          monitorJob.a(null);
+          monitorJob.cancel(null);
         }
-        sessionRepository.monitorJob = null;
-        Q3.H_2 mutableState2 = sessionRepository.state;
+        sessionRepository.pollJob = null;
+        MutableStateFlow<PrivateConnectionState> mutableState2 = sessionRepository.state;
         // The state is re-read, not taken from updated, then marked FAILED with code "V-DOWN" and
         // the text telling the user to reconnect.
-        ConnectionStatus failed = ConnectionStatus.copy((ConnectionStatus) mutableState2.getValue(), false, false, false,
+        PrivateConnectionState failed = PrivateConnectionState.copy(mutableState2.getValue(), false, false, false,
             "A rede privada foi desligada. Toque em Conectar para restabelecer o acesso.", ConnectionState.FAILED,
             "V-DOWN", null, 131);
-        mutableState2.g(null, failed);
+        mutableState2.setValue(failed);
       }
     }
   }

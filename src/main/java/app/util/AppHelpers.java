@@ -52,7 +52,7 @@ import strings.StringUtils;
 
 import app.ui.ActivateButtonContent;
 import feature.ActivateInvite;
-import feature.ActiveInvite;
+import app.ui.InviteLink;
 import app.ui.ConfirmDialogContent;
 import feature.DialogText;
 import app.ui.InviteCodeSubmit;
@@ -901,7 +901,7 @@ public abstract class AppHelpers {
      * reads the next slot in sequence. Adding, removing or reordering slots, or making them
      * conditional outside their own groups, mixes up the stored states.
      */
-    public static final void inviteScreen(ActiveInvite activeInvite, boolean reactivate, Lambda1 onBusyChange, Lambda0 onActivated,
+    public static final void inviteScreen(InviteLink activeInvite, boolean reactivate, Lambda1 onBusyChange, Lambda0 onActivated,
             Composer composer, int changed) {
         composer.startRestartGroup(912695737);
         int dirty;
@@ -1178,7 +1178,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void activateInvite(Lambda1 onBusyChange, ActiveInvite activeInvite, Scope scope, MutableState busy,
+    public static final void activateInvite(Lambda1 onBusyChange, InviteLink activeInvite, Scope scope, MutableState busy,
             IntState counter, MutableState error, Context context, Lambda0 onActivated, MutableState pending,
             MutableState resetAvailable, MutableState dialogMessage, String code, boolean reactivate) {
         // The call is ignored while busy or while the counter is above 0, so repeated taps launch

@@ -123,7 +123,7 @@ import app.ui.ConfirmButton
 import app.ui.ConnectAction
 import app.ui.ConnectionCommand
 import app.ui.ConnectionPhase
-import app.ui.ConnectionState
+import app.ui.PrivateConnectionState as ConnectionState
 import app.ui.ContextStateFactory
 import app.ui.ContinueAction
 import app.ui.DismissButton
@@ -157,6 +157,15 @@ import app.ui.WatchModel
 import app.ui.WatchRequest
 import app.ui.WatchState
 import app.ui.WatchStatus
+import app.ui.accountName
+import app.ui.id
+import app.ui.pilot
+import app.ui.post
+import app.ui.profile
+import app.ui.stage
+import app.ui.status
+import app.ui.statusText
+import app.ui.tunnelActive
 import app.units.DensityValues
 import app.units.LayoutDir
 import app.units.PixelRect

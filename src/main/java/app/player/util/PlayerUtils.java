@@ -243,7 +243,7 @@ public abstract class PlayerUtils {
             int catalogUserId = json.getInt("catalogUserId");
             // The session must match the account configured on this device: the name has to equal
             // profile.userName exactly.
-            if (!Intrinsics.areEqual(name, profile.userName)) {
+            if (!Intrinsics.areEqual(name, profile.assignedUser)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             Intrinsics.checkNotNull(userId);
@@ -270,7 +270,7 @@ public abstract class PlayerUtils {
             if (catalogUserId <= 0) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            String serverUrl = profile.serverUrl;
+            String serverUrl = profile.jellyfinUrl;
             String catalogUrl = profile.catalogUrl;
             // The cookie is the catalog cookie name followed directly by the token, with nothing
             // else added.
