@@ -21,6 +21,3 @@ object DeviceSigner {
     fun buildPosterUrl(api: JellyfinApiClient, item: JSONObject, preferLocalArtwork: Boolean): String =
         KeyAliases.buildPosterUrl(api, item, preferLocalArtwork)
 }
-
-/** The image loader KeyAliases caches. */
-typealias CatalogCacheEntry = P2.h_2
