@@ -1,22 +1,17 @@
 package app.ui
 
-import app.util.AppHelpers
 import org.json.JSONObject
 
 /**
- * Reads a profile written by [DeviceProfile.toJson]: schema version 1 with every field present and not
- * blank, server URLs that pass the app's address rule and a WireGuard config of the app's shape.
- * Anything else throws.
+ * Reads a profile written by [DeviceProfile.toJson]: schema version 1, every field present and not blank,
+ * and a WireGuard config of the app's shape. Anything else throws.
  */
 fun parseDeviceProfile(raw: String): DeviceProfile {
     val json = JSONObject(raw)
     require(json.getInt("schemaVersion") == 1)
     val fields = listOf("deviceId", "deviceToken", "assignedUser", "wireguardConfig", "jellyfinUrl", "catalogUrl", "signingKeyId")
         .map { key -> json.getString(key).also { require(it.isNotBlank()) } }
-    val profile = DeviceProfile(
-        fields[0], fields[1], fields[2], fields[3],
-        AppHelpers.normalizeServerUrl(fields[4]), AppHelpers.normalizeServerUrl(fields[5]), fields[6],
-    )
+    val profile = DeviceProfile(fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6])
     profile.parseWireguardConfig()
     return profile
 }

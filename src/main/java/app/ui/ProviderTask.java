@@ -68,7 +68,6 @@ public final class ProviderTask implements D3.a_2 {
                 case 11:
                     return L.d_2.M("Todos", L.V_2.p);
                 case 12:
-                    List items = UpdatesScreen.items;
                     return r3.l_2.a;
                 case 13:
                     return r3.l_2.a;
