@@ -30,6 +30,6 @@ class InviteStorage(private val context: Context) {
 
     /** Drops the saved attempt and its device key, unless the active profile signs with that key. */
     fun clear() {
-        runBlocking { runJob<Any?>(ClearPendingInvite(context, null)) }
+        runBlocking { runJavaCoroutine(ClearPendingInvite(context, null)) }
     }
 }

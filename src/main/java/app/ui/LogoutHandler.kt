@@ -2,7 +2,6 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import kotlin.coroutines.Continuation
 
 suspend fun LogoutHandler(
     context: Context,
@@ -23,16 +22,4 @@ suspend fun LogoutHandler(
     } catch (e: Exception) {
         error.value = "Não foi possível descartar. Tente novamente."
     }
-}
-
-/** LogoutHandler (the discard of a pending attempt) as the block ActivateInviteAction launches. */
-class Action(
-    private val context: Context,
-    private val user: MutableState<String?>,
-    private val rememberMe: MutableState<Boolean>,
-    private val password: MutableState<String>,
-    private val error: MutableState<String?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : SuspendBlock() {
-    override suspend fun run() = LogoutHandler(context, user, rememberMe, password, error)
 }

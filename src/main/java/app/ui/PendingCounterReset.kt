@@ -1,7 +1,6 @@
 package app.ui
 
 import androidx.compose.runtime.MutableIntState
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 suspend fun PendingCounterReset(counter: MutableIntState) {
@@ -10,12 +9,4 @@ suspend fun PendingCounterReset(counter: MutableIntState) {
         delay(1_000L)
         counter.intValue -= 1
     }
-}
-
-/** PendingCounterReset as the effect AppHelpers keys on the counter. */
-class PendingCounterReset(
-    private val counter: MutableIntState,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : SuspendBlock() {
-    override suspend fun run() = PendingCounterReset(counter)
 }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.util.AppHelpers
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -35,15 +34,4 @@ suspend fun ProfileImporter(
     } catch (e: Exception) {
         statusData.value = "Não foi possível importar. Escolha o arquivo de perfil enviado pelo administrador."
     }
-}
-
-/** ProfileImporter as the block ListSetup launches for a picked file. */
-class ProfileImporter(
-    private val statusData: MutableState<String?>,
-    private val context: Context,
-    private val uri: Uri,
-    private val resultData: MutableState<String?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : SuspendBlock() {
-    override suspend fun run() = ProfileImporter(statusData, context, uri, resultData)
 }
