@@ -1,10 +1,11 @@
-// Stand-in: E0.p_2, a class R8 merged from several. This file holds only the androidx.core part; the OkHttp
-// Request.Builder part (ctor(4), y, D, w, l) is added by its own stand-in.
+// Stand-in for E0.p_2, a class R8 merged from several; each part is a marked block.
 package E0;
 
 import java.util.List;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
-public final class p_2 {
+public class p_2 {
     // ---- androidx.core: FontRequest (ctor(authority, package, query, certificates)) ----
     public String providerAuthority;
     public String providerPackage;
@@ -18,4 +19,30 @@ public final class p_2 {
         this.certificates = certificates;
     }
     // ---- end of the androidx.core part ----
+
+    // --- okhttp3.Request.Builder (constructed with kind 4; D = url, w = header, y = method, l = build) ---
+    private Request.Builder requestBuilder;
+
+    public p_2(int kind) {
+        this.requestBuilder = new Request.Builder();
+    }
+
+    public p_2 D(String url) {
+        requestBuilder.url(url);
+        return this;
+    }
+
+    public p_2 w(String name, String value) {
+        requestBuilder.header(name, value);
+        return this;
+    }
+
+    public p_2 y(String method, RequestBody body) {
+        requestBuilder.method(method, body);
+        return this;
+    }
+
+    public D1.g_2 l() {
+        return new D1.g_2(requestBuilder.build());
+    }
 }

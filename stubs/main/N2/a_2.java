@@ -1,8 +1,11 @@
-// Stand-in for an R8-merged static facade. Compose runtime-saveable part: N = rememberSaveable (the
-// stand-in keeps values for the life of the composition; there is nothing to restore).
+// Stand-in for N2.a_2, a class R8 merged from several; each part is a marked block.
 package N2;
 
-public final class a_2 {
+import com.google.common.base.Preconditions;
+import okio.Okio;
+import okio.Source;
+
+public class a_2 {
     private a_2() {
     }
 
@@ -19,5 +22,26 @@ public final class a_2 {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    // --- okio: Okio.buffer(source) ---
+
+    public static j4.B_2 d(Source source) {
+        return new j4.B_2(Okio.buffer(source));
+    }
+
+    // --- Guava: MathPreconditions.checkNonNegative(role, value) (package-private in Guava; its check
+    // through the public Preconditions) ---
+
+    public static long f(String role, long value) {
+        Preconditions.checkArgument(value >= 0, "%s (%s) must be >= 0", role, value);
+        return value;
+    }
+
+
+    // --- Compose UI: unit packing (a = IntOffset(x, y)) ---
+
+    public static long a(int x, int y) {
+        return (long) x << 32 | y & 0xffffffffL;
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in: R2.n_2, a class R8 merged from several. This file holds only the Coil part, coil.decode.ImageSource
-// (e = source, d = metadata); the OkHttp ResponseBody part (f = string) is added by its own stand-in.
+// Stand-in for R2.n_2, a class R8 merged from several; each part is a marked block.
 package R2;
 
-public final class n_2 {
+import java.io.IOException;
+import okhttp3.ResponseBody;
+
+public class n_2 {
     // ---- Coil: ImageSource ----
     public okio.BufferedSource imageSource;
     public n0.c_2 metadata;
@@ -20,4 +22,15 @@ public final class n_2 {
         return metadata;
     }
     // ---- end of the Coil part ----
+
+    // --- okhttp3.ResponseBody (f = string) ---
+    private ResponseBody body;
+
+    public n_2(ResponseBody body) {
+        this.body = body;
+    }
+
+    public String f() throws IOException {
+        return body.string();
+    }
 }
