@@ -167,7 +167,7 @@ class KeyAliases {
             preferLocalArtwork: Boolean,
         ): String =
             if (preferLocalArtwork) {
-                "${api.server.jellyfinUrl}/Items/${item.optNonNullString("Id")}/Images/Primary?maxWidth=420&quality=85"
+                "${api.server.jf}/Items/${item.optNonNullString("Id")}/Images/Primary?maxWidth=420&quality=85"
             } else {
                 val posterPath = item.optNonNullString("posterPath").ifBlank { item.optNonNullString("poster_path") }
                 // Falls back from posterPath to poster_path. A blank path yields "" instead of a
