@@ -1,8 +1,8 @@
 // Stand-in for Compose's MutableState under its real name.
 package androidx.compose.runtime;
 
-public interface MutableState {
-    Object getValue();
+public interface MutableState<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }
