@@ -4,7 +4,7 @@ package V;
 import java.util.ArrayList;
 import standin.compose.Composition;
 
-public final class r_2 extends ArrayList<Object> {
+public final class r_2 extends ArrayList<Object> implements app.ui.ItemList {
     @Override
     public boolean add(Object element) {
         super.add(element);

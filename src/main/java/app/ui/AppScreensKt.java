@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.UUID;
 
 import org.json.JSONObject;
+import app.vpn.PrivateConnectionUi;
 
 /**
  * Screens of the app, the shared text colors and the bottom navigation list. In each composable, a
@@ -451,7 +452,7 @@ public abstract class AppScreensKt {
             boolean tabStateChanged = composer.f(tabState);
             Object tabEffectSlot = composer.I();
             if (tabStateChanged || tabEffectSlot == empty) {
-                tabEffectSlot = new TabChangeEffect(tabState, null);
+                tabEffectSlot = new ClampFilterIndexJob(tabState, null);
                 composer.c0(tabEffectSlot);
             }
             D3.e_2 tabEffect = (D3.e_2) tabEffectSlot;
@@ -481,7 +482,7 @@ public abstract class AppScreensKt {
                 }
                 D3.a_2 closeRequest = (D3.a_2) closeRequestSlot;
                 composer.p(false);
-                a.a_2.l(api, request, closeRequest, composer, 384);
+                PrivateConnectionUi.WatchScreen(api, request, closeRequest, composer, 384);
                 composer.p(false);
                 L.r0_2 requestScope = composer.t();
                 if (requestScope != null) {
@@ -647,13 +648,13 @@ public abstract class AppScreensKt {
             X.q_2 contentModifier = u.W_2.a(rowScope, baseModifier);
             long background = MediaUiUtils.BACKGROUND;
             I.s1_2.a(contentModifier,
-                    T.f_2.b(763610824, new TopBarContent(filter, tabState, libraryFilterState, primaryFilterState, session,
+                    T.f_2.b(763610824, new SearchContent(filter, tabState, libraryFilterState, primaryFilterState, session,
                     exitAction, coroutineScope, api, vault, sessionState, sort, librarySortState, primarySortState),
-                    composer), T.f_2.b(685620553, new BottomBarContent(wideScreen, tabState), composer),
+                    composer), T.f_2.b(685620553, new EmptyStateContent(wideScreen, tabState), composer),
                     T.f_2.b(607630282, new SnackbarHostContent(snackbarHostState, 0), composer), null, 0,
                     background, 0L, null,
                     T.f_2.b(172737299,
-                    new MainContent(stateHolder, destination, api, session, detailStack, tabState, cachedItems,
+                    new CatalogScaffoldContent(stateHolder, destination, api, session, detailStack, tabState, cachedItems,
                     primaryFilterState, primarySortState, wideScreen, loadingState, errorState, refreshCounter, itemsState,
                     extraItemsState), composer), composer,
                     806882736, 432);
@@ -934,7 +935,7 @@ public abstract class AppScreensKt {
                     | composer.h(extraItems) | (0x70000 & dirty) == 131072 | (dirty & 0x380000) == 1048576;
             Object contentSlot = composer.I();
             if (contentChanged || contentSlot == L.l_2.a) {
-                HomeListContent listContent = new HomeListContent(featured, inProgress, items, extraItems, heading, onPlay,
+                HomeLazyColumnContent listContent = new HomeLazyColumnContent(featured, inProgress, items, extraItems, heading, onPlay,
                         api, onPrimaryAction, onSecondaryAction);
                 composer.c0(listContent);
                 contentSlot = listContent;
@@ -945,7 +946,7 @@ public abstract class AppScreensKt {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeRecomposeLambda(api, heading, items, extraItems, onPlay, onPrimaryAction, onSecondaryAction, changed);
+            scope.d = new ShelfSectionContent(api, heading, items, extraItems, onPlay, onPrimaryAction, onSecondaryAction, changed);
         }
     }
 
@@ -1201,7 +1202,7 @@ public abstract class AppScreensKt {
             boolean loginChanged = composer.h(coroutineScope) | composer.f(assignedServer) | composer.f(jellyfinUrlState) | composer.f(seerrUrlState) | composer.f(usernameState) | (dirty & 0x380) == 256;
             Object loginSlot = composer.I();
             if (loginChanged || loginSlot == empty) {
-                LoginClickHandler clickHandler = new LoginClickHandler(coroutineScope, assignedServer, onLogin, loadingState, errorState,
+                LaunchCoroutineAction clickHandler = new LaunchCoroutineAction(coroutineScope, assignedServer, onLogin, loadingState, errorState,
                         jellyfinUrlState, seerrUrlState, usernameState, passwordState);
                 composer.c0(clickHandler);
                 loginSlot = clickHandler;
@@ -1463,7 +1464,7 @@ public abstract class AppScreensKt {
             boolean contextChanged = composer.h(context);
             Object effectSlot = composer.I();
             if (contextChanged || effectSlot == L.l_2.a) {
-                effectSlot = new NavDestinationContent(context, 1);
+                effectSlot = new SystemBarsStyler(context, 1);
                 composer.c0(effectSlot);
             }
             D3.a_2 sideEffect = (D3.a_2) effectSlot;
@@ -1512,7 +1513,7 @@ public abstract class AppScreensKt {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThemeRecomposeLambda(changed, 1);
+            scope.d = new IntParamContent(changed, 1);
         }
     }
 
@@ -1571,7 +1572,7 @@ public abstract class AppScreensKt {
             boolean contentChanged = composer.h(items) | (dirty & 0x1c00) == 2048 | composer.h(api) | (0xe000 & dirty) == 16384;
             Object contentSlot = composer.I();
             if (contentChanged || contentSlot == L.l_2.a) {
-                contentSlot = new MediaRowContent(onSelect, api, items, jellyfinItems);
+                contentSlot = new LazyRowContent(onSelect, api, items, jellyfinItems);
                 composer.c0(contentSlot);
             }
             D3.c_2 rowContent = (D3.c_2) contentSlot;
@@ -1581,7 +1582,7 @@ public abstract class AppScreensKt {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MediaRowRecomposeLambda(title, api, items, jellyfinItems, onSelect, changed);
+            scope.d = new ListScreenComposable(title, api, items, jellyfinItems, onSelect, changed);
         }
     }
 
@@ -1615,5 +1616,60 @@ public abstract class AppScreensKt {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Other names the screens call these members by.
+
+    public static final long secondaryTextColor = textColor;
+
+    public static final void updateTab(AppState state, int value) {
+        setIntState((L.f0_2) state, value);
+    }
+
+    public static final boolean isChecked(L.b0_2 state) {
+        return getFlag(state);
+    }
+
+    public static final boolean isActive(L.b0_2 state) {
+        return isFlagSet(state);
+    }
+
+    public static final void addItem(V.r_2 stack, JSONObject item, boolean inLibrary, boolean inWatchlist) {
+        pushDetail(stack, item, inLibrary, inWatchlist);
+    }
+
+    public static final X.q_2 clickable(X.q_2 modifier, String tag, D3.a_2 onClick) {
+        return taggedClickable(modifier, tag, onClick);
+    }
+
+    /** HomeContent passes Compose's own Modifier and Function0 names. */
+    public static final X.q_2 clickableWithTag(Object modifier, String tag, kotlin.jvm.functions.Function0 onClick) {
+        D3.a_2 action = onClick instanceof D3.a_2 ? (D3.a_2) onClick : new D3.a_2() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        return taggedClickable((X.q_2) modifier, tag, action);
+    }
+
+    public static final void EmptyState(String message, String actionLabel, D3.a_2 onAction, L.p_2 composer, int changed) {
+        MessageWithAction(message, actionLabel, onAction, composer, changed);
+    }
+
+    public static final void SectionTitle(String message, X.q_2 modifier, boolean enabled, L.p_2 composer, int changed, int defaults) {
+        LoadingMessage(message, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static final void ContinueWatchingRow(Object api, String heading, List items, List extraItems, D3.e_2 onPlay,
+            D3.a_2 onPrimaryAction, D3.a_2 onSecondaryAction, L.p_2 composer, int changed) {
+        HomeContent((JellyfinApiClient) api, heading, items, extraItems, onPlay, onPrimaryAction, onSecondaryAction, composer, changed);
+    }
+
+    /** The details screen as its restart lambda calls it; the values are the ones DetailsScreen stored. */
+    public static final void DetailScreen(Object api, JSONObject initial, D3.Function0 onBack, D3.Function2 onPlay,
+            D3.Function1 onSelect, D3.Function1 onRequest, L.p_2 composer, int changed) {
+        DetailsScreen((JellyfinApiClient) api, initial, (D3.a_2) onBack, (D3.e_2) onPlay, (D3.c_2) onSelect, (D3.c_2) onRequest,
+                composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class AvatarRenderer implements D3.e_2 {
+public class AvatarRenderer implements D3.e_2 {
     public final int mode;
     public final Session viewModel;
 

@@ -36,4 +36,13 @@ abstract public class ComposableRegistry {
     public static final T.a_2 ICON_LAMBDA_N = new T.a_2(489471797, ActionButtonContent3.DeleteProfileThisDevice, false);
 
     public static final T.a_2 ICON_LAMBDA_O = new T.a_2(-268922242, ActionButtonContent3.UseLocalConnection, false);
+
+    /** The two dialogs' buttons under the names SheetContent and CoverArtLambda use. */
+    public static final T.a_2 STATE_ICON_LAMBDA = ICON_LAMBDA_A;
+
+    public static final T.a_2 CALLBACK_ICON_LAMBDA = ICON_LAMBDA_E;
+
+    public static final T.a_2 primaryButtonLabel = ICON_LAMBDA_B;
+
+    public static final T.a_2 secondaryButtonLabel = ICON_LAMBDA_F;
 }

@@ -4,12 +4,13 @@ package app.ui;
  * Navigation destination compared by value. equals and hashCode both use key, title and icon, and
  * must stay aligned.
  */
-public final class Destination {
+public final class Destination extends NavItem {
     public final String key;
     public final String title;
     public final k0.d_2 icon;
 
     public Destination(String key, String title, k0.d_2 icon) {
+        super(key, title, icon);
         this.key = key;
         this.title = title;
         this.icon = icon;

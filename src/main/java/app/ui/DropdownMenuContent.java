@@ -44,7 +44,7 @@ public final class DropdownMenuContent implements D3.f_2 {
             L.V_2 empty = L.l_2.a;
             // The header action has no keys and is created once per call site.
             if (value == empty) {
-                value = new SimpleAction(13);
+                value = new ProviderTask(13);
                 composer.c0(value);
             }
             D3.a_2 headerClick = (D3.a_2) value;

@@ -43,7 +43,7 @@ public final class EpisodeList extends E3.l_2 implements D3.g_2 {
             // The click handler is rebuilt only when onSelect or this episode object changed, or
             // the stored value is the L.l_2.a marker.
             if (inputsChanged || onClick == L.l_2.a) {
-                onClick = new EpisodeClick(onSelect, jSONObject, 0);
+                onClick = new ConnectionTask(onSelect, jSONObject, 0);
                 composer.c0(onClick);
             }
             composer.p(false);

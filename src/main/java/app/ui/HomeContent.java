@@ -86,7 +86,7 @@ public final class HomeContent implements ComposeFunction2 {
                     if (changed || openAction == empty) {
                         // Kind 0 serves the card tap and kind 1 the details button. Each is cached
                         // in its own slot, and both rebuild when onOpen or item changes.
-                        openAction = new ItemAction(onOpen, (JSONObject) item, 0);
+                        openAction = new ConfirmCallback((D3.Function2) onOpen, (JSONObject) item, 0);
                         composer.c0(openAction);
                     }
                     composer.p(false);
@@ -136,7 +136,7 @@ public final class HomeContent implements ComposeFunction2 {
                     boolean detailsChanged = composer.f(onOpen) | composer.h(item);
                     Object detailsAction = composer.I();
                     if (detailsChanged || detailsAction == empty) {
-                        detailsAction = new ItemAction(onOpen, (JSONObject) item, 1);
+                        detailsAction = new ConfirmCallback((D3.Function2) onOpen, (JSONObject) item, 1);
                         composer.c0(detailsAction);
                     }
                     composer.p(false);

@@ -33,7 +33,7 @@ public final class HomeLazyColumnContent implements D3.c_2 {
         v.h_2 lazyListScope = (v.h_2) obj;
         // Section order is fixed: header, featured, shelf, recent row, trending row, empty state,
         // then the action buttons.
-        v.h_2.l(lazyListScope, new T.a_2(-1799631543, new SectionHeaderContent(this.title, 0), true));
+        v.h_2.l(lazyListScope, new T.a_2(-1799631543, new HomeHeaderItem(this.title, 0), true));
         ArrayList list = this.context;
         JSONObject jSONObject = this.featured;
         D3.e_2 state = this.state;
@@ -43,7 +43,7 @@ public final class HomeLazyColumnContent implements D3.c_2 {
         }
         // The shelf appears only when context holds two or more entries.
         if (list.size() > 1) {
-            v.h_2.l(lazyListScope, new T.a_2(243228087, new ShelfRowContent(jellyfinApi, list, state, 1), true));
+            v.h_2.l(lazyListScope, new T.a_2(243228087, new LazyItemContent(jellyfinApi, list, state, 1), true));
         }
         List list2 = this.recentItems;
         if (!list2.isEmpty()) {

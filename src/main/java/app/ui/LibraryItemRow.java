@@ -57,11 +57,11 @@ public final class LibraryItemRow extends E3.l_2 implements D3.g_2 {
             // The click handler is rebuilt only when onCopy, item, selection or this row's copy
             // changed, or the stored value is the L.l_2.a marker.
             if (inputsChanged || onClick == L.l_2.a) {
-                onClick = new LibraryItemClick(onCopy, item, copy, selection);
+                onClick = new TvItemAction(onCopy, item, copy, selection);
                 composer.c0(onClick);
             }
             composer.p(false);
-            I.l1_2.f((D3.a_2) onClick, modifier, enabled, null, null, null, null, null, null, T.f_2.b(-941818790, new LibraryItemLabel(0, copy), composer), composer, 805306416, 504);
+            I.l1_2.f((D3.a_2) onClick, modifier, enabled, null, null, null, null, null, null, T.f_2.b(-941818790, new ActionButtonContent(0, copy), composer), composer, 805306416, 504);
             composer.p(false);
         } else {
             composer.N();

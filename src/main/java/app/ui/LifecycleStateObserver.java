@@ -4,7 +4,7 @@ import android.window.OnBackInvokedDispatcher;
 
 import casa.bruno.cinema.nativeapp.MainActivity;
 
-public final class LifecycleStateObserver implements androidx.lifecycle.q_2 {
+public class LifecycleStateObserver implements androidx.lifecycle.q_2 {
     public final Object source;
     public final Object target;
     public final int kind;

@@ -159,7 +159,7 @@ public final class MovieCatalogContent implements D3.e_2 {
           boolean listStateChanged = $composer.f($listState);
           Object openMovie = $composer.I();
           if (listStateChanged || openMovie == emptySlot) {
-            openMovie = new OpenMovieCallback(1, $listState);
+            openMovie = new ItemActionHandler(1, $listState);
             $composer.c0(openMovie);
           }
           D3.e_2 onOpenMovie = (D3.e_2) openMovie;
@@ -207,7 +207,7 @@ public final class MovieCatalogContent implements D3.e_2 {
             boolean changed = $composer.f($filterMode) | $composer.f($onClear) | $composer.f($onExplore);
             Object action = $composer.I();
             if (changed || action == emptySlot) {
-              action = new EmptyStateAction($filterMode, $onClear, $onExplore, 1);
+              action = new FilterResetAction($filterMode, $onClear, $onExplore, 1);
               $composer.c0(action);
             }
             D3.a_2 primaryAction = (D3.a_2) action;

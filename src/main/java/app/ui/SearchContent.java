@@ -164,7 +164,7 @@ public final class SearchContent implements D3.e_2 {
             boolean changed = composer.f(searchState) | composer.f(this.queryState) | composer.f(this.focusState);
             Object onQueryChange = composer.I();
             if (changed || onQueryChange == empty) {
-                onQueryChange = new SearchFieldChange(searchState, this.queryState, this.focusState, 0);
+                onQueryChange = new StateBinder(searchState, this.queryState, this.focusState, 0);
                 composer.c0(onQueryChange);
             }
             composer.p(false);

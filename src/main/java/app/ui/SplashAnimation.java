@@ -179,7 +179,7 @@ public abstract class SplashAnimation {
             boolean drawInvalid = composer.f(readyState) | composer.g(skipAnimation) | composer.f(timeState);
             Object onDrawValue = composer.I();
             if (drawInvalid || onDrawValue == empty) {
-                onDrawValue = new ReadyDraw(snapshot, skipAnimation, startTime, lastTick, readyState, timeState);
+                onDrawValue = new AnimatedSplashDrawer(snapshot, skipAnimation, startTime, lastTick, readyState, timeState);
                 composer.c0(onDrawValue);
             }
             D3.c_2 onDraw = (D3.c_2) onDrawValue;
@@ -194,7 +194,7 @@ public abstract class SplashAnimation {
         // rather than dirty, so the rerun repeats its own comparisons.
         ScopeUpdate scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ReadyRecompose(ready, onReadyAnimationFinished, modifier, timeMillis, reduceMotion, changed);
+            scopeUpdate.block = new ContentRecomposer(ready, onReadyAnimationFinished, modifier, timeMillis, reduceMotion, changed);
         }
     }
 
@@ -373,7 +373,7 @@ public abstract class SplashAnimation {
      * at (5, 249) and the segment runs from (12, 240) to (18, 246).
      */
     public static final void drawFace(g0.d_2 scope, float x, float y, boolean withStripes) {
-        drawShape(scope, primaryColor, 1.8f, new EyeDraw(x, y));
+        drawShape(scope, primaryColor, 1.8f, new TicketShape(x, y));
         g0.d_2.s(scope, highlightColor, PrivateConnectionUi.packFloats(x - 3.0f, y + 10.0f), SizeUtils.sizeOf(37.0f, 5.0f), PlayerUtils.packFloatPair(2.0f, 2.0f), null, 240);
         scope.h0(blushColor, PrivateConnectionUi.packFloats(x + 4.0f, y + 1.0f), PrivateConnectionUi.packFloats(x + 10.0f, y + 7.0f), 3.0f, 0, 1.0f, null, 3);
         if (withStripes) {

@@ -142,7 +142,7 @@ import app.ui.PairAction
 import app.ui.PrivateConnection
 import app.ui.Profile
 import app.ui.ResultCallback
-import app.ui.RetryAction
+import app.ui.WatchRetryAction as RetryAction
 import app.ui.ScreenColors
 import app.ui.ScreenRestart
 import app.ui.ScreenSingletons
@@ -633,6 +633,31 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
             val high = java.lang.Float.floatToRawIntBits(x).toLong()
             return (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL) or (high shl 32)
         }
+
+        /** The gate under the name the Java root uses. */
+        @JvmStatic
+        fun Content(changed: Int, composer: GroupComposer) = privateConnectionGate(changed, composer)
+
+        /** The gate under the name its restart lambda uses. */
+        @JvmStatic
+        fun PrivateLibraryScreen(changed: Int, composer: GroupComposer) = privateConnectionGate(changed, composer)
+
+        /** The private-connection screen under the name its restart lambda uses. */
+        @JvmStatic
+        fun ConnectedContent(onContinue: () -> Unit, onOwner: () -> Unit, invite: Any?, composer: GroupComposer, changed: Int) =
+            privateConnectionScreen(onContinue, onOwner, invite as InviteCode?, composer, changed)
+
+        /** The watch screen under the name the Java screens use. */
+        @JvmStatic
+        fun WatchScreen(api: Any, request: Any, onClose: () -> Unit, composer: GroupComposer, changed: Int) =
+            watchScreen(api as MediaApi, request as WatchRequest, onClose, composer, changed)
+
+        @JvmStatic
+        fun getFlag(state: ObservedState): Boolean = flagOf(state)
+
+        /** The trailing play icon of an episode row. */
+        @JvmStatic
+        fun actionIcon(): VectorIcon = filledPlayArrow()
 
         /** Shows the login screen, or the private connection setup while it is still required. */
         @JvmStatic

@@ -59,6 +59,7 @@ import app.ui.SplashAnimation;
 import app.ui.SplashContent;
 import app.ui.SplashScreenRecompose;
 import app.ui.SplashStartJob;
+import app.ui.StateBinder;
 import app.ui.StateAction;
 import app.ui.StateUpdateCallback;
 import app.ui.ViewUpdateCallback;
@@ -1232,7 +1233,7 @@ public abstract class PlayerUtils {
             boolean lifecycleKeys = lifecycleChanged | (clockBits == 2048 || (dirty & 0x1000) != 0 && composer.h(playbackClock));
             Object lifecycleEffectValue = composer.I();
             if (lifecycleKeys || lifecycleEffectValue == empty) {
-                lifecycleEffectValue = new ItemVisibilityAction(lifecycle, playbackClock, isActive);
+                lifecycleEffectValue = new StateBinder(lifecycle, playbackClock, isActive);
                 composer.c0(lifecycleEffectValue);
             }
             c_2 lifecycleEffect = (c_2) lifecycleEffectValue;
@@ -1323,7 +1324,7 @@ public abstract class PlayerUtils {
                 boolean startKeys = composer.f(isReady) | composer.f(isPlaying) | composer.f(introFinished);
                 Object startValue = composer.I();
                 if (startKeys || startValue == empty) {
-                    startValue = new ItemVisibilityAction(isReady, isPlaying, introFinished);
+                    startValue = new StateBinder(isReady, isPlaying, introFinished);
                     composer.c0(startValue);
                 }
                 c_2 onStart = (c_2) startValue;

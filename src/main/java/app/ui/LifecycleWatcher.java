@@ -1,0 +1,12 @@
+package app.ui;
+
+/** LifecycleStateObserver under the name LifecycleEffectLambda uses. */
+public final class LifecycleWatcher extends LifecycleStateObserver {
+    public LifecycleWatcher(Object source, int kind, Object target) {
+        super(source, kind, target);
+    }
+
+    public LifecycleWatcher(Object monitor, androidx.lifecycle.L_2 lifecycle) {
+        super((PlaybackSession) monitor, lifecycle);
+    }
+}

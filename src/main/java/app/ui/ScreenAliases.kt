@@ -1,0 +1,9 @@
+package app.ui
+
+// Other names the private-connection screen gives to existing classes of the same shape.
+typealias GateRestart = IntParamContent
+typealias ConnectionCommand = ProviderTask
+typealias ContextStateFactory = SystemBarsStyler
+typealias ResultCallback = ActionLambda
+typealias MessageLabel = ActionButtonContent
+typealias PairAction = UiAction
