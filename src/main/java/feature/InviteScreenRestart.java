@@ -1,8 +1,15 @@
 package feature;
 
-/** LazyListContentLambda under the name the invite panel uses. */
-public final class InviteScreenRestart extends app.ui.LazyListContentLambda {
+/** LazyListContentLambda under the name the invite panel uses: a thin delegate. */
+public final class InviteScreenRestart implements D3.e_2 {
+    private final app.ui.LazyListContentLambda target;
+
     public InviteScreenRestart(Object invite, boolean reactivate, functions.Lambda1 onBusyChange, functions.Lambda0 onActivated, int changed) {
-        super((app.ui.InviteLink) invite, reactivate, (D3.c_2) onBusyChange, (D3.a_2) onActivated, changed);
+        target = new app.ui.LazyListContentLambda((app.ui.InviteLink) invite, reactivate, (D3.c_2) onBusyChange, (D3.a_2) onActivated, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return target.invoke(p1, p2);
     }
 }

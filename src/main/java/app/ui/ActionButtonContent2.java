@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-public class ActionButtonContent2 implements Function3 {
+public final class ActionButtonContent2 implements Function3 {
     public final int kind;
     /**
      * Read as PrivateConnectionState for kinds 0 and 1, as Boolean for 2, 6, 7 and the default,

@@ -5,7 +5,7 @@ import app.player.util.PlayerUtils;
 /**
  * Recompose callback for PlayerScreen; the changed value passed to invoke is ignored.
  */
-public class ActionRecomposeLambda implements D3.Function2 {
+public final class ActionRecomposeLambda implements D3.Function2 {
     public final D3.Function0 action;
     public final int changed;
 

@@ -7,7 +7,7 @@ import app.vpn.PrivateConnectionUi;
  * LoginScreen, 2 EmptyState, and any other value WatchScreen. arg1 and arg2 must match that
  * branch's casts, or h throws ClassCastException.
  */
-public class ArgsLambda implements D3.e_2 {
+public final class ArgsLambda implements D3.e_2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

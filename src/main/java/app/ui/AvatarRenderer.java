@@ -1,6 +1,6 @@
 package app.ui;
 
-public class AvatarRenderer implements D3.e_2 {
+public final class AvatarRenderer implements D3.e_2 {
     public final int mode;
     public final Session viewModel;
 

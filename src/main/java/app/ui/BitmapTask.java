@@ -18,7 +18,7 @@ import java.util.Set;
  * ApiClient for 0, a possibly null Session for 1, V.r_2 for 2, D3.a_2 for 3, Q2.p_2 for 4, and an
  * image decoder for any other value.
  */
-public class BitmapTask implements D3.a_2 {
+public final class BitmapTask implements D3.a_2 {
     public final int kind;
     public final Object input;
 

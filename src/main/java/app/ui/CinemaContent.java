@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Content of a BoxWithConstraints: a column holding a box sized from the constraints that draws
  * one frame of the intro atlas, then a title text and a button.
  */
-public class CinemaContent implements D3.f_2 {
+public final class CinemaContent implements D3.f_2 {
     public final e0.C_2 font;
     public final L.b0_2 dialogVisible;
     public final L.b0_2 seatLayout;

@@ -1,8 +1,15 @@
 package app.ui;
 
-/** DelegatingAction under the name the watch screen (Kotlin) uses. */
-public final class CloseAction extends DelegatingAction {
+/** DelegatingAction under the name the watch screen (Kotlin) uses: a thin delegate. */
+public final class CloseAction implements D3.a_2 {
+    private final DelegatingAction target;
+
     public CloseAction(Object owner, kotlin.jvm.functions.Function0 action, int variant) {
-        super((PlaybackSession) owner, (D3.a_2) action, variant);
+        target = new DelegatingAction((PlaybackSession) owner, (D3.a_2) action, variant);
+    }
+
+    @Override
+    public Object invoke() {
+        return target.invoke();
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Actions 0, 1, 3 and anything above 5 increment the counter by one. Actions 2, 4 and 5 call
  * UpdatesScreen.updateTab with tabs 0, 1 and 2.
  */
-public class CounterTask implements D3.a_2 {
+public final class CounterTask implements D3.a_2 {
     public final int action;
     public final L.f0_2 counter;
 

@@ -4,7 +4,7 @@ package app.ui;
  * Compose-style lambda chosen by kind: 0, 1, 3 and any other value each build a FlagSetter button
  * with a fixed code and label; 2 draws the cover-art status icon.
  */
-public class CoverArtLambda implements D3.Function2 {
+public final class CoverArtLambda implements D3.Function2 {
     public final L.b0_2 state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.ui;
  * All variants behave the same: the owner is cancelled first, and only then is the wrapped action
  * run.
  */
-public class DelegatingAction implements D3.a_2 {
+public final class DelegatingAction implements D3.a_2 {
     public final int variant;
     public final PlaybackSession owner;
     public final D3.a_2 action;

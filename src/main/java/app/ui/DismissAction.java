@@ -2,7 +2,7 @@ package app.ui;
 
 import app.vpn.PrivateConnectionUi;
 
-public class DismissAction implements D3.a_2 {
+public final class DismissAction implements D3.a_2 {
     public final int kind;
     public final D3.a_2 onDismiss;
     public final L.b0_2 dismissState;

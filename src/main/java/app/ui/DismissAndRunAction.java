@@ -1,8 +1,15 @@
 package app.ui;
 
-/** DismissAction under the name the account menu uses. */
-public final class DismissAndRunAction extends DismissAction {
+/** DismissAction under the name the account menu uses: a thin delegate. */
+public final class DismissAndRunAction implements D3.a_2 {
+    private final DismissAction target;
+
     public DismissAndRunAction(D3.a_2 onDismiss, L.b0_2 dismissState, int kind) {
-        super(onDismiss, dismissState, kind);
+        target = new DismissAction(onDismiss, dismissState, kind);
+    }
+
+    @Override
+    public Object invoke() {
+        return target.invoke();
     }
 }

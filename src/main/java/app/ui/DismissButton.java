@@ -1,8 +1,15 @@
 package app.ui;
 
-/** CoverArtLambda under the name the private-connection dialogs (Kotlin) uses. */
-public final class DismissButton extends CoverArtLambda {
+/** CoverArtLambda under the name the private-connection dialogs (Kotlin) uses: a thin delegate. */
+public final class DismissButton implements D3.e_2 {
+    private final CoverArtLambda target;
+
     public DismissButton(app.runtime.ObservedState state, int kind) {
-        super((L.b0_2) state, kind);
+        target = new CoverArtLambda((L.b0_2) state, kind);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return target.invoke(p1, p2);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Disposal callback. kind selects which cleanup runs.
  */
-public class DisposeAction implements L.H_2 {
+public final class DisposeAction implements L.H_2 {
   public final int kind;
   public final Object source;
   public final Object handle;

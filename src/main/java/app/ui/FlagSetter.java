@@ -5,7 +5,7 @@ package app.ui;
  * copies whether StateHolder.state holds a value, and 11 and 13 clear StateHolder.mutableState
  * first. Anything above 21 sets TRUE.
  */
-public class FlagSetter implements D3.a_2 {
+public final class FlagSetter implements D3.a_2 {
     public final int action;
     public final L.b0_2 flag;
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Both variants cancel the owner and then raise the counter by one. For example, 2 becomes 3.
  */
-public class IncrementAction implements D3.a_2 {
+public final class IncrementAction implements D3.a_2 {
     public final int variant;
     public final PlaybackSession owner;
     public final L.f0_2 counter;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public class IndexedRunnable implements D3.a_2 {
+public final class IndexedRunnable implements D3.a_2 {
    public final int mode;
    public final int index;
    public final L.f0_2 target;

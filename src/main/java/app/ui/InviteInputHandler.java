@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public class InviteInputHandler implements Function1 {
+public final class InviteInputHandler implements Function1 {
     public final int kind;
     public final L.b0_2 target;
     public final L.b0_2 error;

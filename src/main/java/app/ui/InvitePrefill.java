@@ -1,6 +1,6 @@
 package app.ui;
 
-public class InvitePrefill extends x3.i_2 implements D3.e_2 {
+public final class InvitePrefill extends x3.i_2 implements D3.e_2 {
     public final L.b0_2 $busy$delegate;
     public final L.b0_2 $codeState;
     public final L.b0_2 $errorState;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-public class InviteScreenContent2 implements D3.e_2 {
+public final class InviteScreenContent2 implements D3.e_2 {
     public final Context context;
     public final L.b0_2 pendingFlag;
     public final L.b0_2 stateD;

@@ -2,7 +2,7 @@ package app.ui;
 
 import org.json.JSONObject;
 
-public class ItemVisibilityAction implements D3.c_2 {
+public final class ItemVisibilityAction implements D3.c_2 {
     public final int kind;
     public final boolean active;
 

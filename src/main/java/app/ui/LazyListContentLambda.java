@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.util.AppHelpers;
 
-public class LazyListContentLambda implements D3.e_2 {
+public final class LazyListContentLambda implements D3.e_2 {
     public final int $$changed;
     public final Object $client;
     public final Object $item;

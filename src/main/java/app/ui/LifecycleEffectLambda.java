@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Effect or factory lambda chosen by kind: 0 and 3 register lifecycle watchers, 1 stores a session
  * and 2 builds the player view.
  */
-public class LifecycleEffectLambda implements D3.Function1 {
+public final class LifecycleEffectLambda implements D3.Function1 {
     public final int kind;
     public final Object target;
     public final Object host;

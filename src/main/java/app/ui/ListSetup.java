@@ -10,7 +10,7 @@ import java.util.List;
  * What each field holds depends on the mode. The first constructor stores the counter in the
  * context field.
  */
-public class ListSetup implements D3.c_2 {
+public final class ListSetup implements D3.c_2 {
     public final Object state;
     public final int mode;
     public final Object errorFlag;

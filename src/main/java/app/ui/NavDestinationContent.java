@@ -7,7 +7,7 @@ import java.util.Iterator;
  * AppScreensKt.navItems in order, and an item's position is the value compared with the selected
  * index.
  */
-public class NavDestinationContent implements D3.f_2 {
+public final class NavDestinationContent implements D3.f_2 {
 
    public final int kind;
    public final L.f0_2 navState;

@@ -1,8 +1,15 @@
 package app.ui;
 
-/** DisposeAction under the name LifecycleEffectLambda uses. */
-public final class ObserverDisposer extends DisposeAction {
+/** DisposeAction under the name LifecycleEffectLambda uses: a thin delegate. */
+public final class ObserverDisposer implements L.H_2 {
+    private final DisposeAction target;
+
     public ObserverDisposer(Object source, Object handle, Object extra, int kind) {
-        super(source, handle, extra, kind);
+        target = new DisposeAction(source, handle, extra, kind);
+    }
+
+    @Override
+    public void a() {
+        target.a();
     }
 }

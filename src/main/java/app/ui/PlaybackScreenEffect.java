@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * DisposableEffect body. It keeps the screen on, registers a PlayerListener and returns a
  * PlayerReleaser that runs on dispose.
  */
-public class PlaybackScreenEffect implements D3.c_2 {
+public final class PlaybackScreenEffect implements D3.c_2 {
   public final JellyfinApiClient $callback;
   public final Context $context;
   public final JSONObject $config;

@@ -1,8 +1,15 @@
 package app.ui;
 
-/** SamplesSaver under the name the player uses. */
-public final class ReadyCallback extends SamplesSaver {
+/** SamplesSaver under the name the player uses: a thin delegate. */
+public final class ReadyCallback implements D3.a_2 {
+    private final SamplesSaver target;
+
     public ReadyCallback(Object repository, Object timer, L.b0_2 enabled, L.b0_2 ready, int mode) {
-        super(repository, timer, enabled, ready, mode);
+        target = new SamplesSaver(repository, timer, enabled, ready, mode);
+    }
+
+    @Override
+    public Object invoke() {
+        return target.invoke();
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.player.util.PlayerUtils;
 
-public class ResultItemBinder implements D3.e_2 {
+public final class ResultItemBinder implements D3.e_2 {
     public final JellyfinApiClient api;
     public final PlaybackTarget target;
     public final String title;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public class SamplesSaver implements D3.a_2 {
+public final class SamplesSaver implements D3.a_2 {
     public final Object repository;
     public final Object timer;
     public final L.b0_2 enabled;

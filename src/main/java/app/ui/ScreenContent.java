@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable bodies picked by kind. captured is cast per branch: AppState for 0, String for 1,
  * Action0 for every other kind.
  */
-public class ScreenContent implements ComposeFunction2 {
+public final class ScreenContent implements ComposeFunction2 {
     public final int kind;
     public final Object captured;
 

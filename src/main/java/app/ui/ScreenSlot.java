@@ -1,6 +1,6 @@
 package app.ui;
 
-public class ScreenSlot implements D3.e_2 {
+public final class ScreenSlot implements D3.e_2 {
     public final I.I1_2 content;
     public final int mode;
 

@@ -1,8 +1,15 @@
 package app.ui;
 
-/** AvatarRenderer under the name SearchContent uses. */
-public final class SessionContent extends AvatarRenderer {
+/** AvatarRenderer under the name SearchContent uses: a thin delegate. */
+public final class SessionContent implements D3.e_2 {
+    private final AvatarRenderer target;
+
     public SessionContent(Session session, int mode) {
-        super(session, mode);
+        target = new AvatarRenderer(session, mode);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return target.invoke(p1, p2);
     }
 }

@@ -1,8 +1,15 @@
 package app.ui;
 
-/** VpnPermissionAction under the name SheetContent uses. */
-public final class SheetButtonAction extends VpnPermissionAction {
-    public SheetButtonAction(N3.w_2 scope, L.b0_2 state, Object extra, int variant) {
-        super(scope, state, extra, variant);
+/** VpnPermissionAction under the name SheetContent uses: a thin delegate. */
+public final class SheetButtonAction implements D3.a_2 {
+    private final VpnPermissionAction target;
+
+    public SheetButtonAction(kotlinx.coroutines.CoroutineScope scope, L.b0_2 state, Object extra, int variant) {
+        target = new VpnPermissionAction(scope, state, extra, variant);
+    }
+
+    @Override
+    public Object invoke() {
+        return target.invoke();
     }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * Content for two sheet buttons. The constructor fixes kind: 0 holds a second state in extra, 1
  * holds an action callback there. Both pass their values on to SheetButtonAction.
  */
-public class SheetContent implements D3.e_2 {
+public final class SheetContent implements D3.e_2 {
     public final int kind;
     public final N3.w_2 scope;
     public final Object extra;

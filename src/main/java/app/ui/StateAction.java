@@ -1,8 +1,15 @@
 package app.ui;
 
-/** FlagSetter under the name the player and the private-connection screen uses. */
-public final class StateAction extends FlagSetter {
+/** FlagSetter under the name the player and the private-connection screen uses: a thin delegate. */
+public final class StateAction implements D3.a_2 {
+    private final FlagSetter target;
+
     public StateAction(app.runtime.ObservedState flag, int action) {
-        super((L.b0_2) flag, action);
+        target = new FlagSetter((L.b0_2) flag, action);
+    }
+
+    @Override
+    public Object invoke() {
+        return target.invoke();
     }
 }

@@ -1,8 +1,15 @@
 package app.ui;
 
-/** FlagSetter under the name AppScreensKt uses. */
-public final class StateUpdater extends FlagSetter {
+/** FlagSetter under the name AppScreensKt uses: a thin delegate. */
+public final class StateUpdater implements D3.a_2 {
+    private final FlagSetter target;
+
     public StateUpdater(L.b0_2 flag, int action) {
-        super(flag, action);
+        target = new FlagSetter(flag, action);
+    }
+
+    @Override
+    public Object invoke() {
+        return target.invoke();
     }
 }

@@ -1,8 +1,15 @@
 package app.ui;
 
-/** ItemVisibilityAction under the name the player uses. */
-public final class ViewUpdateCallback extends ItemVisibilityAction {
+/** ItemVisibilityAction under the name the player uses: a thin delegate. */
+public final class ViewUpdateCallback implements D3.c_2 {
+    private final ItemVisibilityAction target;
+
     public ViewUpdateCallback(int kind, boolean active) {
-        super(kind, active);
+        target = new ItemVisibilityAction(kind, active);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return target.invoke(p1);
     }
 }

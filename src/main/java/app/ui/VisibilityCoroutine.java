@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Sets visible to true once data is present. It never sets it back to false.
  */
-public class VisibilityCoroutine extends x3.i_2 implements D3.e_2 {
+public final class VisibilityCoroutine extends x3.i_2 implements D3.e_2 {
     public final ScreenData $data;
     public final L.b0_2 $visible;
 

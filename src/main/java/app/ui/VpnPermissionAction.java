@@ -9,7 +9,7 @@ import android.net.VpnService;
  * Variant 0 requests VPN consent. Variant 1 saves the text held in state. Any other variant
  * releases a pending invite.
  */
-public class VpnPermissionAction implements D3.a_2 {
+public final class VpnPermissionAction implements D3.a_2 {
     public final int variant;
     public final Object source;
     public final L.b0_2 state;
