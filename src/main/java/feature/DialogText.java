@@ -5,7 +5,7 @@ public final class DialogText implements D3.e_2 {
     private final app.ui.CoverArtLambda target;
 
     public DialogText(runtime.MutableState state, int kind) {
-        target = new app.ui.CoverArtLambda((L.b0_2) state, kind);
+        this.target = new app.ui.CoverArtLambda((L.b0_2) state, kind);
     }
 
     @Override

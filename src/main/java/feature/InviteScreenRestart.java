@@ -5,7 +5,7 @@ public final class InviteScreenRestart implements D3.e_2 {
     private final app.ui.LazyListContentLambda target;
 
     public InviteScreenRestart(Object invite, boolean reactivate, functions.Lambda1 onBusyChange, functions.Lambda0 onActivated, int changed) {
-        target = new app.ui.LazyListContentLambda((app.ui.InviteLink) invite, reactivate, (D3.c_2) onBusyChange, (D3.a_2) onActivated, changed);
+        this.target = new app.ui.LazyListContentLambda((app.ui.InviteLink) invite, reactivate, (D3.c_2) onBusyChange, (D3.a_2) onActivated, changed);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class StateToggle implements D3.a_2 {
     private final app.ui.FlagSetter target;
 
     public StateToggle(runtime.MutableState flag, int action) {
-        target = new app.ui.FlagSetter((L.b0_2) flag, action);
+        this.target = new app.ui.FlagSetter((L.b0_2) flag, action);
     }
 
     @Override

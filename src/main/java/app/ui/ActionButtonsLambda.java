@@ -5,7 +5,7 @@ public final class ActionButtonsLambda implements D3.a_2 {
     private final BitmapTask target;
 
     public ActionButtonsLambda(int kind, Object input) {
-        target = new BitmapTask(kind, input);
+        this.target = new BitmapTask(kind, input);
     }
 
     @Override

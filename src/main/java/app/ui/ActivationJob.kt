@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
-private suspend fun ActivationJob(
+internal suspend fun ActivationJob(
     context: Context,
     activationCode: String,
     keepLoggedIn: Boolean,

@@ -241,7 +241,7 @@ public abstract class AppScreensKt {
                     composer.S(1810934404);
                     Object reconnectSlot = composer.I();
                     if (reconnectSlot == empty) {
-                        reconnectSlot = new ServiceStarter(2, null);
+                        reconnectSlot = new ServiceStarterJob(2, null);
                         composer.c0(reconnectSlot);
                     }
                     D3.e_2 reconnect = (D3.e_2) reconnectSlot;
@@ -1025,7 +1025,7 @@ public abstract class AppScreensKt {
         } else {
             L.V_2 empty = L.l_2.a;
             TunnelManager tunnelManager = TunnelManager.INSTANCE;
-            AssignedServer assignedServer = TunnelManager.assignedServer;
+            DeviceProfile assignedServer = TunnelManager.assignedServer;
             Object[] jellyfinKeys = new Object[0];
             composer.S(37646156);
             int sessionBits = dirty & 0xe;

@@ -5,7 +5,7 @@ public final class BackTopBar implements D3.e_2 {
     private final ScreenContent target;
 
     public BackTopBar(int kind, Object captured) {
-        target = new ScreenContent(kind, captured);
+        this.target = new ScreenContent(kind, captured);
     }
 
     @Override

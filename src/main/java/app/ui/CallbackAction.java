@@ -5,7 +5,7 @@ public final class CallbackAction implements D3.a_2 {
     private final BitmapTask target;
 
     public CallbackAction(int kind, Object input) {
-        target = new BitmapTask(kind, input);
+        this.target = new BitmapTask(kind, input);
     }
 
     @Override

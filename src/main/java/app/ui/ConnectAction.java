@@ -5,7 +5,7 @@ public final class ConnectAction implements D3.a_2 {
     private final VpnPermissionAction target;
 
     public ConnectAction(android.content.Context context, Object launcher, app.runtime.ObservedState state) {
-        target = new VpnPermissionAction(context, (d.i_2) launcher, (L.b0_2) state);
+        this.target = new VpnPermissionAction(context, (d.i_2) launcher, (L.b0_2) state);
     }
 
     @Override

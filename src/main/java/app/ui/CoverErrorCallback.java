@@ -5,7 +5,7 @@ public final class CoverErrorCallback implements D3.c_2 {
     private final ListSetup target;
 
     public CoverErrorCallback(Object state, L.f0_2 counter, Object errorFlag, Object scope, int mode) {
-        target = new ListSetup(state, counter, errorFlag, scope, mode);
+        this.target = new ListSetup(state, counter, errorFlag, scope, mode);
     }
 
     @Override

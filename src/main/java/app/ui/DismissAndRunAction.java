@@ -5,7 +5,7 @@ public final class DismissAndRunAction implements D3.a_2 {
     private final DismissAction target;
 
     public DismissAndRunAction(D3.a_2 onDismiss, L.b0_2 dismissState, int kind) {
-        target = new DismissAction(onDismiss, dismissState, kind);
+        this.target = new DismissAction(onDismiss, dismissState, kind);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class DismissButton implements D3.e_2 {
     private final CoverArtLambda target;
 
     public DismissButton(app.runtime.ObservedState state, int kind) {
-        target = new CoverArtLambda((L.b0_2) state, kind);
+        this.target = new CoverArtLambda((L.b0_2) state, kind);
     }
 
     @Override

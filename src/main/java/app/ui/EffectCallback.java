@@ -5,7 +5,7 @@ public final class EffectCallback implements D3.c_2 {
     private final LifecycleEffectLambda target;
 
     public EffectCallback(Object host, int kind, Object target) {
-        target = new LifecycleEffectLambda(host, kind, target);
+        this.target = new LifecycleEffectLambda(host, kind, target);
     }
 
     @Override

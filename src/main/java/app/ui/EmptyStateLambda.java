@@ -5,7 +5,7 @@ public final class EmptyStateLambda implements D3.f_2 {
     private final NavDestinationContent target;
 
     public EmptyStateLambda(L.f0_2 navState, int kind) {
-        target = new NavDestinationContent(navState, kind);
+        this.target = new NavDestinationContent(navState, kind);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class ErrorStateContent implements D3.e_2 {
     private final CoverArtLambda target;
 
     public ErrorStateContent(L.b0_2 state, int kind) {
-        target = new CoverArtLambda(state, kind);
+        this.target = new CoverArtLambda(state, kind);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class ImportResult implements D3.c_2 {
     private final ListSetup target;
 
     public ImportResult(Object scope, app.runtime.ObservedState state, android.content.Context context, app.runtime.ObservedState errorFlag) {
-        target = new ListSetup((kotlinx.coroutines.CoroutineScope) scope, (L.b0_2) state, context, (L.b0_2) errorFlag);
+        this.target = new ListSetup((kotlinx.coroutines.CoroutineScope) scope, (L.b0_2) state, context, (L.b0_2) errorFlag);
     }
 
     @Override

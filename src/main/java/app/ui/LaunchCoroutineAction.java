@@ -9,9 +9,9 @@ public final class LaunchCoroutineAction implements D3.a_2 {
     public final L.b0_2 stateC;
     public final L.b0_2 stateD;
     public final L.b0_2 viewModel;
-    public final Session session;
+    public final DeviceProfile session;
 
-    public LaunchCoroutineAction(S3.d_2 scope, Session session, D3.c_2 stateA, L.b0_2 firstState, L.b0_2 secondState, L.b0_2 viewModel, L.b0_2 stateB, L.b0_2 stateC, L.b0_2 stateD) {
+    public LaunchCoroutineAction(S3.d_2 scope, DeviceProfile session, D3.c_2 stateA, L.b0_2 firstState, L.b0_2 secondState, L.b0_2 viewModel, L.b0_2 stateB, L.b0_2 stateC, L.b0_2 stateD) {
         this.session = session;
         this.stateA = stateA;
         this.firstState = firstState;

@@ -5,7 +5,7 @@ public final class LifecycleBinding implements D3.c_2 {
     private final LifecycleEffectLambda target;
 
     public LifecycleBinding(Object monitor, androidx.lifecycle.Lifecycle lifecycle) {
-        target = new LifecycleEffectLambda(lifecycle, 3, monitor);
+        this.target = new LifecycleEffectLambda(lifecycle, 3, monitor);
     }
 
     @Override

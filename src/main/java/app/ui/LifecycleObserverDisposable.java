@@ -5,7 +5,7 @@ public final class LifecycleObserverDisposable implements L.H_2 {
     private final DisposeAction target;
 
     public LifecycleObserverDisposable(Object source, Object handle, Object extra, int kind) {
-        target = new DisposeAction(source, handle, extra, kind);
+        this.target = new DisposeAction(source, handle, extra, kind);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class LoadStateCallback implements D3.c_2 {
     private final InviteInputHandler target;
 
     public LoadStateCallback(L.b0_2 target, L.b0_2 error, int kind) {
-        target = new InviteInputHandler(target, error, kind);
+        this.target = new InviteInputHandler(target, error, kind);
     }
 
     @Override

@@ -20,6 +20,8 @@ import org.json.JSONObject;
 public abstract class MediaUiUtils {
     public static final long warningColor = e0.J_2.d(4294937388L);
     public static final long accentColor = e0.J_2.d(4279242768L);
+    /** accentColor under the name the main screens use. */
+    public static final long ACCENT = accentColor;
 
     /**
      * Shows the player for item, or an empty state with a back action when no playback source can

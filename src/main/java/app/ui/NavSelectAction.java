@@ -5,7 +5,7 @@ public final class NavSelectAction implements D3.a_2 {
     private final IndexedRunnable target;
 
     public NavSelectAction(int index, L.f0_2 target, int mode) {
-        target = new IndexedRunnable(index, target, mode);
+        this.target = new IndexedRunnable(index, target, mode);
     }
 
     @Override

@@ -32,7 +32,6 @@ public final class PlaybackTicker implements D3.c_2 {
             elapsed.k(e4.d_2.u((longValue - timestamp.k) / 1000000) + elapsed.j());
         }
         timestamp.k = longValue;
-        int flags = PlaybackScreen.flags;
         // Fires onIdle when playing with a signal, 360 ms or more after the last signal.
         // isBuffering is set first, so later frames do not fire again until it is cleared.
         if (((Boolean) this.isPlaying.getValue()).booleanValue() && this.hasSignal.getValue() != null && elapsed.j() - this.lastSignalTime.j() >= 360 && !((Boolean) this.isBuffering.getValue()).booleanValue()) {

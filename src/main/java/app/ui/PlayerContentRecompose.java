@@ -5,7 +5,7 @@ public final class PlayerContentRecompose implements D3.e_2 {
     private final ResultItemBinder target;
 
     public PlayerContentRecompose(JellyfinApiClient api, PlaybackTarget target, String title, PlaybackClock clock, WatchSnapshot snapshot, D3.a_2 onClick, D3.a_2 onLongClick, int flags, int extraFlags) {
-        target = new ResultItemBinder(api, target, title, clock, snapshot, onClick, onLongClick, flags, extraFlags);
+        this.target = new ResultItemBinder(api, target, title, clock, snapshot, onClick, onLongClick, flags, extraFlags);
     }
 
     @Override

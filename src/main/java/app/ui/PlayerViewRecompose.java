@@ -5,7 +5,7 @@ public final class PlayerViewRecompose implements D3.e_2 {
     private final ContentBinder target;
 
     public PlayerViewRecompose(JellyfinApiClient api, PlaybackTarget target, boolean showControls, boolean isFullscreen, D3.c_2 onSelect, D3.c_2 onDismiss, D3.a_2 action, int flags) {
-        target = new ContentBinder(api, target, showControls, isFullscreen, onSelect, onDismiss, action, flags);
+        this.target = new ContentBinder(api, target, showControls, isFullscreen, onSelect, onDismiss, action, flags);
     }
 
     @Override

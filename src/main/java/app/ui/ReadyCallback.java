@@ -5,7 +5,7 @@ public final class ReadyCallback implements D3.a_2 {
     private final SamplesSaver target;
 
     public ReadyCallback(Object repository, Object timer, L.b0_2 enabled, L.b0_2 ready, int mode) {
-        target = new SamplesSaver(repository, timer, enabled, ready, mode);
+        this.target = new SamplesSaver(repository, timer, enabled, ready, mode);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class RetryCounterAction implements D3.a_2 {
     private final CounterTask target;
 
     public RetryCounterAction(L.f0_2 counter, int action) {
-        target = new CounterTask(counter, action);
+        this.target = new CounterTask(counter, action);
     }
 
     @Override

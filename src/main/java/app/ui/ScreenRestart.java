@@ -5,11 +5,11 @@ public final class ScreenRestart implements D3.e_2 {
     private final ArgsLambda target;
 
     public ScreenRestart(kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function0 onOwner, Object invite, int changed) {
-        target = new ArgsLambda(onOwner, invite, (D3.a_2) onContinue, changed, 0);
+        this.target = new ArgsLambda(onOwner, invite, (D3.a_2) onContinue, changed, 0);
     }
 
     public ScreenRestart(Object api, Object request, kotlin.jvm.functions.Function0 onClose, int changed, int kind) {
-        target = new ArgsLambda(api, request, (D3.a_2) onClose, changed, kind);
+        this.target = new ArgsLambda(api, request, (D3.a_2) onClose, changed, kind);
     }
 
     @Override

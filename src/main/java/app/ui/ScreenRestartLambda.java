@@ -5,11 +5,11 @@ public final class ScreenRestartLambda implements D3.e_2 {
     private final ArgsLambda target;
 
     public ScreenRestartLambda(Session session, D3.a_2 onExit, D3.c_2 onLogin, int changed) {
-        target = new ArgsLambda(session, onExit, onLogin, changed);
+        this.target = new ArgsLambda(session, onExit, onLogin, changed);
     }
 
     public ScreenRestartLambda(Object arg1, Object arg2, D3.a_2 action, int changed, int kind) {
-        target = new ArgsLambda(arg1, arg2, action, changed, kind);
+        this.target = new ArgsLambda(arg1, arg2, action, changed, kind);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class SessionContent implements D3.e_2 {
     private final AvatarRenderer target;
 
     public SessionContent(Session session, int mode) {
-        target = new AvatarRenderer(session, mode);
+        this.target = new AvatarRenderer(session, mode);
     }
 
     @Override

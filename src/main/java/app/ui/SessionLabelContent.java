@@ -5,7 +5,7 @@ public final class SessionLabelContent implements D3.e_2 {
     private final AvatarRenderer target;
 
     public SessionLabelContent(Session session, int mode) {
-        target = new AvatarRenderer(session, mode);
+        this.target = new AvatarRenderer(session, mode);
     }
 
     @Override

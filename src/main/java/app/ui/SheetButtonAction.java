@@ -5,7 +5,7 @@ public final class SheetButtonAction implements D3.a_2 {
     private final VpnPermissionAction target;
 
     public SheetButtonAction(kotlinx.coroutines.CoroutineScope scope, L.b0_2 state, Object extra, int variant) {
-        target = new VpnPermissionAction(scope, state, extra, variant);
+        this.target = new VpnPermissionAction(scope, state, extra, variant);
     }
 
     @Override

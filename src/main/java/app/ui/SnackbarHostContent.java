@@ -5,7 +5,7 @@ public final class SnackbarHostContent implements D3.e_2 {
     private final ScreenSlot target;
 
     public SnackbarHostContent(I.I1_2 content, int mode) {
-        target = new ScreenSlot(content, mode);
+        this.target = new ScreenSlot(content, mode);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class SplashContent implements D3.f_2 {
     private final CinemaContent target;
 
     public SplashContent(e0.C_2 font, L.b0_2 dialogVisible, L.b0_2 seatLayout, o.c_2 fraction, boolean snapToPage, L.b0_2 scrollOffset, L.b0_2 dismissRequested) {
-        target = new CinemaContent(font, dialogVisible, seatLayout, fraction, snapToPage, scrollOffset, dismissRequested);
+        this.target = new CinemaContent(font, dialogVisible, seatLayout, fraction, snapToPage, scrollOffset, dismissRequested);
     }
 
     @Override

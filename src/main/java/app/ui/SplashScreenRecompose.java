@@ -5,7 +5,7 @@ public final class SplashScreenRecompose implements D3.e_2 {
     private final ActionRecomposeLambda target;
 
     public SplashScreenRecompose(D3.Function0 action, int changed) {
-        target = new ActionRecomposeLambda(action, changed);
+        this.target = new ActionRecomposeLambda(action, changed);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class StateAction implements D3.a_2 {
     private final FlagSetter target;
 
     public StateAction(app.runtime.ObservedState flag, int action) {
-        target = new FlagSetter((L.b0_2) flag, action);
+        this.target = new FlagSetter((L.b0_2) flag, action);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class StateLabel implements D3.f_2 {
     private final ActionButtonContent2 target;
 
     public StateLabel(app.runtime.ObservedState state, int kind) {
-        target = new ActionButtonContent2((L.b0_2) state, kind);
+        this.target = new ActionButtonContent2((L.b0_2) state, kind);
     }
 
     @Override

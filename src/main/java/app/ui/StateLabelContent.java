@@ -5,7 +5,7 @@ public final class StateLabelContent implements D3.f_2 {
     private final ActionButtonContent2 target;
 
     public StateLabelContent(L.b0_2 state, int kind) {
-        target = new ActionButtonContent2(state, kind);
+        this.target = new ActionButtonContent2(state, kind);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class StateUpdateCallback implements D3.c_2 {
     private final InviteInputHandler target;
 
     public StateUpdateCallback(L.b0_2 target, L.b0_2 error, int kind) {
-        target = new InviteInputHandler(target, error, kind);
+        this.target = new InviteInputHandler(target, error, kind);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class StateUpdater implements D3.a_2 {
     private final FlagSetter target;
 
     public StateUpdater(L.b0_2 flag, int action) {
-        target = new FlagSetter(flag, action);
+        this.target = new FlagSetter(flag, action);
     }
 
     @Override

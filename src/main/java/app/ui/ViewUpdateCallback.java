@@ -5,7 +5,7 @@ public final class ViewUpdateCallback implements D3.c_2 {
     private final ItemVisibilityAction target;
 
     public ViewUpdateCallback(int kind, boolean active) {
-        target = new ItemVisibilityAction(kind, active);
+        this.target = new ItemVisibilityAction(kind, active);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class WatchRetryAction implements D3.a_2 {
     private final IncrementAction target;
 
     public WatchRetryAction(Object owner, app.runtime.IntStateValue counter, int variant) {
-        target = new IncrementAction((PlaybackSession) owner, (L.f0_2) counter, variant);
+        this.target = new IncrementAction((PlaybackSession) owner, (L.f0_2) counter, variant);
     }
 
     @Override

@@ -157,6 +157,7 @@ import app.ui.WatchModel
 import app.ui.WatchRequest
 import app.ui.WatchState
 import app.ui.WatchStatus
+import app.player.util.PlayerUtils
 import app.units.DensityValues
 import app.units.LayoutDir
 import app.units.PixelRect
@@ -1670,7 +1671,7 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
                     @Suppress("UNCHECKED_CAST")
                     val onPanelRetry = panelRetryValue as () -> Unit
                     composer.end(false)
-                    GeometryKit.watchPanel(
+                    PlayerUtils.watchPanel(
                         api, source, shownTitle, model.player, current, onPanelClose, onPanelRetry, composer,
                         (dirtyAll and 0xe) or 0x40, 0
                     )

@@ -157,7 +157,7 @@ import v0.l0_2;
 
 public abstract class PlayerUtils {
     public static d_2 firstCachedImage;
-    public static d_2 secondCachedImage;
+    public static d_2 secondaryCache;
     public static d_2 thirdCachedImage;
 
     /**
@@ -2306,5 +2306,23 @@ public abstract class PlayerUtils {
             return new T_2(result);
         }
         return T_2.b;
+    }
+
+    // Other names the screens call these members by.
+
+    public static final long packFloatPair(float x, float y) {
+        return packFloats(x, y);
+    }
+
+    public static final void invokeOnce(Object finished, Object onFinishedState) {
+        finishOnce((b0_2) finished, (b0_2) onFinishedState);
+    }
+
+    /** The watch screen's panel (Kotlin): PlayerContent with the values the watch model holds. */
+    public static final void watchPanel(Object api, Object playbackTarget, String title, Object playbackClock, Object snapshot,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onBack, Object composer, int changed,
+            int defaults) {
+        PlayerContent((JellyfinApiClient) api, (PlaybackTarget) playbackTarget, title, (PlaybackClock) playbackClock,
+                (WatchSnapshot) snapshot, (D3.a_2) onClose, (D3.a_2) onBack, (L.p_2) composer, changed, defaults);
     }
 }
