@@ -13,6 +13,11 @@ public final class StateSetter implements D3.c_2 {
         this.state = state;
     }
 
+    /** The private-connection screen (Kotlin) holds its states under the invented name. */
+    public StateSetter(app.runtime.ObservedState state, int kind) {
+        this((L.b0_2) state, kind);
+    }
+
     @Override
     public final Object a(Object obj) {
         // Kinds 2 to 5 behave the same; any kind other than 0 to 6 expects a MediaRequest.
