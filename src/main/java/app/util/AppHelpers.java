@@ -101,7 +101,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.s;
+import androidx.lifecycle.LifecycleOwner;
 
 import graphics.Context2;
 import graphics.FontSynthesisSpec;
@@ -863,7 +863,7 @@ public abstract class AppHelpers {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             BackDispatcher dispatcher = owner.dispatcher();
-            s lifecycleOwner = (s) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-971159120);
             // A new registration is built when the dispatcher, lifecycle owner or callback
             // changes. The disposable effect restarts when the lifecycle owner or dispatcher
@@ -901,6 +901,12 @@ public abstract class AppHelpers {
      * reads the next slot in sequence. Adding, removing or reordering slots, or making them
      * conditional outside their own groups, mixes up the stored states.
      */
+    /** inviteScreen under the name the private-connection screen (Kotlin) calls it by, with its function types. */
+    public static final void invitePanel(Object activeInvite, boolean reactivate, kotlin.jvm.functions.Function1 onBusyChange,
+            kotlin.jvm.functions.Function0 onActivated, Composer composer, int changed) {
+        inviteScreen((ActiveInvite) activeInvite, reactivate, (Lambda1) onBusyChange, (Lambda0) onActivated, composer, changed);
+    }
+
     public static final void inviteScreen(ActiveInvite activeInvite, boolean reactivate, Lambda1 onBusyChange, Lambda0 onActivated,
             Composer composer, int changed) {
         composer.startRestartGroup(912695737);

@@ -24,7 +24,7 @@ import app.color.SolidFill
 import app.composables.ComposableBlock
 import app.composables.ComposableBlocks
 import app.content.ContextKit
-import app.continuation.Suspension
+import kotlin.coroutines.Continuation
 import app.coroutines.CancellableWait
 import app.direction.TextDir
 import app.drawing.CanvasScope
@@ -162,6 +162,7 @@ import app.units.DensityValues
 import app.units.LayoutDir
 import app.units.PixelRect
 import app.units.ScreenDensity
+import app.util.AppHelpers
 import app.util.LayoutUtil
 import app.vector.PathClose
 import app.vector.PathLineBy
@@ -1167,7 +1168,7 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
                     val onHide = hideValue as () -> Unit
                     composer.end(false)
                     // Shifting by 6 moves invite's slot (bits 7–9) into invitePanel's first slot.
-                    UiKit.invitePanel(invite, pilot, setWorking, onHide, composer, ((dirtyAll shr 6) and 0xe) or 0xd80)
+                    AppHelpers.invitePanel(invite, pilot, setWorking, onHide, composer, ((dirtyAll shr 6) and 0xe) or 0xd80)
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(-497468859)
@@ -1819,7 +1820,7 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
 
         /** Suspends until the pending result completes; cancelling the wait cancels the result. */
         @JvmStatic
-        fun awaitResult(pending: PendingResult, continuation: Suspension): Any? {
+        fun awaitResult(pending: PendingResult, continuation: Continuation<Any?>): Any? {
             val wait = CancellableWait(1, ContinuationKit.intercepted(continuation))
             wait.initCancellability()
             wait.onCancel(FutureCancel(pending))

@@ -1,0 +1,29 @@
+// Stand-in for android.support.v4.media.session.b_2, a class R8 merged from several; each part is a marked block.
+package android.support.v4.media.session;
+
+import okhttp3.MediaType;
+
+public class b_2 {
+    // --- okhttp3: MediaType.get (toMediaType) ---
+
+    public static MediaType w(String text) {
+        return MediaType.get(text);
+    }
+
+    private b_2() {
+    }
+
+    // --- Compose UI: units (A = sp(int), G = TextUnit.isUnspecified) and d = input Key(nativeKeyCode) ---
+
+    public static long A(int value) {
+        return Q0.m_2.pack(Q0.m_2.SP, value);
+    }
+
+    public static boolean G(long textUnit) {
+        return (textUnit & Q0.m_2.TYPE_MASK) == 0L;
+    }
+
+    public static long d(int nativeKeyCode) {
+        return (long) nativeKeyCode << 32;
+    }
+}
