@@ -1025,7 +1025,7 @@ public abstract class AppScreensKt {
         } else {
             L.V_2 empty = L.l_2.a;
             TunnelManager tunnelManager = TunnelManager.INSTANCE;
-            DeviceProfile assignedServer = TunnelManager.assignedServer;
+            DeviceProfile assignedServer = TunnelManager.session;
             Object[] jellyfinKeys = new Object[0];
             composer.S(37646156);
             int sessionBits = dirty & 0xe;

@@ -12,9 +12,6 @@ public final class IntroAtlas {
     public final int count;
     public final int duration;
     public final int[] frameDurations;
-    /** count and duration under the names the splash reads. */
-    public final int frameCount;
-    public final int durationMillis;
 
     public IntroAtlas(e0.g_2 bitmap, int columns, int rows, int count, int duration, int[] frameDurations) {
         this.bitmap = bitmap;
@@ -23,8 +20,6 @@ public final class IntroAtlas {
         this.count = count;
         this.duration = duration;
         this.frameDurations = frameDurations;
-        this.frameCount = count;
-        this.durationMillis = duration;
     }
 
     @Override

@@ -154,9 +154,4 @@ public final class IntroSpriteLoader extends x3.i_2 implements D3.e_2 {
         }
         return null;
     }
-
-    /** The loader's body run on the calling thread, for the Kotlin splash start: the atlas, or null on any failure. */
-    public static IntroAtlas loadAtlas(Context context, boolean preferFinal) {
-        return (IntroAtlas) new IntroSpriteLoader(context, preferFinal, null).l(kotlin.Unit.INSTANCE);
-    }
 }

@@ -5,7 +5,7 @@ public final class InviteEffect implements D3.e_2 {
     private final VisibilityCoroutine target;
 
     public InviteEffect(Object data, app.runtime.ObservedState visible, Object completion) {
-        this.target = new VisibilityCoroutine((ScreenData) data, (L.b0_2) visible, (kotlin.coroutines.Continuation) completion);
+        this.target = new VisibilityCoroutine((InviteLink) data, (L.b0_2) visible, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override

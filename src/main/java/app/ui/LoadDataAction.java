@@ -33,7 +33,7 @@ public final class LoadDataAction implements D3.a_2 {
 
     @Override
     public final Object b() {
-        WatchlistToggleJob watchlistToggle = new WatchlistToggleJob(this.this$0, this.$requestPayload, this.$navController, this.$isLoading, this.$loadedMedia, null);
+        WatchlistToggle watchlistToggle = new WatchlistToggle(this.this$0, this.$requestPayload, this.$navController, this.$isLoading, this.$loadedMedia, null);
         List list = AppScreensKt.navItems;
         // ActionRunner is given error and showPlayer to update; the toggle itself gets isLoading
         // and loadedMedia.

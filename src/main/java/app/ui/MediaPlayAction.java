@@ -41,7 +41,7 @@ public final class MediaPlayAction implements D3.a_2 {
         if (tokenBlank) {
             int i = this.kind;
             if ((i == 5) || (i == 4)) {
-                WatchlistToggleJob watchlistToggle = new WatchlistToggleJob(jellyfinApi, jsonObject, this.playerHost, detailsState, null);
+                WatchlistToggle watchlistToggle = new WatchlistToggle(jellyfinApi, jsonObject, this.playerHost, detailsState, null);
                 List navItems = AppScreensKt.navItems;
                 // The toggle runs inside scope, and this method returns without waiting for it.
                 N3.y_2.r(this.scope, null, null, new ActionRunner(watchlistToggle, this.seasonState, this.episodeState, null), 3);

@@ -20,8 +20,6 @@ import org.json.JSONObject;
 public abstract class MediaUiUtils {
     public static final long warningColor = e0.J_2.d(4294937388L);
     public static final long accentColor = e0.J_2.d(4279242768L);
-    /** accentColor under the name the main screens use. */
-    public static final long ACCENT = accentColor;
 
     /**
      * Shows the player for item, or an empty state with a back action when no playback source can
@@ -101,7 +99,7 @@ public abstract class MediaUiUtils {
         L.r0_2 updateScope = composer.t();
         if (updateScope != null) {
             // The restart re-runs with the caller's changed flags, not with dirty.
-            updateScope.d = new SessionAction(api, item, info, onClose, changed);
+            updateScope.d = new PlayerScreenRestart(api, item, info, onClose, changed);
         }
     }
 
@@ -467,7 +465,7 @@ public abstract class MediaUiUtils {
         }
         L.r0_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new ReloadAction(api, item, useSeerr, modifier, showError, changed, defaults);
+            updateScope.d = new CoverImageRestart(api, item, useSeerr, modifier, showError, changed, defaults);
         }
     }
 

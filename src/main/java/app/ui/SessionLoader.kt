@@ -16,7 +16,7 @@ suspend fun SessionLoader(
     // Runs before the atlas load, on the caller's dispatcher.
     manager.b()
     stateData.value = withContext(Dispatchers.IO) {
-        IntroSpriteLoader.loadAtlas(context, forceRefresh)
+        IntroSpriteLoader.loadAtlas(context, forceRefresh = forceRefresh)
     }
     // Set only after the atlas is stored, so a load exception leaves doneState false.
     doneState.value = true

@@ -467,10 +467,4 @@ public abstract class SplashAnimation {
         g0.d_2.f(scope, primaryColor, PrivateConnectionUi.packFloats(383.0f, 235.0f), SizeUtils.sizeOf(13.0f, 17.0f), 120);
         g0.d_2.f(scope, primaryColor, PrivateConnectionUi.packFloats(479.0f, 235.0f), SizeUtils.sizeOf(13.0f, 17.0f), 120);
     }
-
-    /** readyAnimation under the name the player panel calls it by. */
-    public static final void Content(boolean ready, Action0 onReadyAnimationFinished, X.q_2 modifier, long timeMillis,
-            boolean reduceMotion, L.p_2 composer, int changed) {
-        readyAnimation(ready, onReadyAnimationFinished, modifier, timeMillis, reduceMotion, composer, changed);
-    }
 }

@@ -896,17 +896,17 @@ public abstract class AppHelpers {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
+    /** inviteScreen under the name the private-connection screen (Kotlin) calls it by, with its function types. */
+    public static final void invitePanel(Object activeInvite, boolean reactivate, kotlin.jvm.functions.Function1 onBusyChange,
+            kotlin.jvm.functions.Function0 onActivated, Composer composer, int changed) {
+        inviteScreen((app.ui.InviteLink) activeInvite, reactivate, (Lambda1) onBusyChange, (Lambda0) onActivated, composer, changed);
+    }
+
     /**
      * Every remembered slot below is read in a fixed order, because each rememberedValue call
      * reads the next slot in sequence. Adding, removing or reordering slots, or making them
      * conditional outside their own groups, mixes up the stored states.
      */
-    /** inviteScreen under the name the private-connection screen (Kotlin) calls it by, with its function types. */
-    public static final void invitePanel(Object activeInvite, boolean reactivate, kotlin.jvm.functions.Function1 onBusyChange,
-            kotlin.jvm.functions.Function0 onActivated, Composer composer, int changed) {
-        inviteScreen((ActiveInvite) activeInvite, reactivate, (Lambda1) onBusyChange, (Lambda0) onActivated, composer, changed);
-    }
-
     public static final void inviteScreen(ActiveInvite activeInvite, boolean reactivate, Lambda1 onBusyChange, Lambda0 onActivated,
             Composer composer, int changed) {
         composer.startRestartGroup(912695737);

@@ -1059,6 +1059,14 @@ public abstract class PlayerUtils {
         return packed;
     }
 
+    /** The watch screen's panel (Kotlin): PlayerContent with the values the watch model holds. */
+    public static final void watchPanel(Object api, Object playbackTarget, String title, Object playbackClock, Object snapshot,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onBack, Object composer, int changed,
+            int defaults) {
+        PlayerContent((JellyfinApiClient) api, (PlaybackTarget) playbackTarget, title, (PlaybackClock) playbackClock,
+                (WatchSnapshot) snapshot, (D3.a_2) onClose, (D3.a_2) onBack, (L.p_2) composer, changed, defaults);
+    }
+
     /**
      * Playback screen: shows the player when a target is set, plus an error panel or a preparing
      * panel until playback starts. Parameter i has a 3-bit slot starting at bit 3i + 1 of changed
@@ -2306,23 +2314,5 @@ public abstract class PlayerUtils {
             return new T_2(result);
         }
         return T_2.b;
-    }
-
-    // Other names the screens call these members by.
-
-    public static final long packFloatPair(float x, float y) {
-        return packFloats(x, y);
-    }
-
-    public static final void invokeOnce(Object finished, Object onFinishedState) {
-        finishOnce((b0_2) finished, (b0_2) onFinishedState);
-    }
-
-    /** The watch screen's panel (Kotlin): PlayerContent with the values the watch model holds. */
-    public static final void watchPanel(Object api, Object playbackTarget, String title, Object playbackClock, Object snapshot,
-            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onBack, Object composer, int changed,
-            int defaults) {
-        PlayerContent((JellyfinApiClient) api, (PlaybackTarget) playbackTarget, title, (PlaybackClock) playbackClock,
-                (WatchSnapshot) snapshot, (D3.a_2) onClose, (D3.a_2) onBack, (L.p_2) composer, changed, defaults);
     }
 }
