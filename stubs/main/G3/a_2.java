@@ -10,4 +10,9 @@ public final class a_2 {
     public static X.q_2 n(Object modifier, Object shape) {
         return (X.q_2) modifier;
     }
+
+    // --- material-icons: a_3, c = caches the app keeps icons it builds in (c = Filled.VideoLibrary) ---
+
+    public static k0.d_2 a_3;
+    public static k0.d_2 c;
 }
