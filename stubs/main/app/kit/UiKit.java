@@ -11,10 +11,6 @@ public final class UiKit {
     private UiKit() {
     }
 
-    // --- The private-connection screen's cached Filled.VerifiedUser icon (built on first use) ---
-
-    public static app.vector.VectorIcon verifiedUserIcon;
-
     // --- Compose UI: TextStyle.resolveDefaults(style, layoutDirection): every unset attribute gets its
     // default; an unset or content text direction is resolved by the layout direction ---
 
