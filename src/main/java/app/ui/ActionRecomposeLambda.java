@@ -19,7 +19,7 @@ public final class ActionRecomposeLambda implements D3.e_2 {
         L.p_2 comp = (L.p_2) composer;
         ((Integer) changed).intValue();
         int updatedChanged = L.d_2.W(this.changed | 1);
-        PlayerUtils.PlayerScreen(this.action, comp, updatedChanged);
+        PlayerUtils.PlayerScreen((D3.a_2) this.action, comp, updatedChanged);
         return r3.Unit.a;
     }
 }

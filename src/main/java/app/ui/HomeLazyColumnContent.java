@@ -56,7 +56,7 @@ public final class HomeLazyColumnContent implements D3.c_2 {
         // The empty state depends only on the two rows. A featured item or a shelf does not
         // suppress it.
         if (list2.isEmpty() && list3.isEmpty()) {
-            v.h_2.l(lazyListScope, new T.a_2(1589215252, new EmptyStateContent(1, this.onClick), true));
+            v.h_2.l(lazyListScope, new T.a_2(1589215252, new ActionButtonContent(1, this.onClick), true));
         }
         // The action buttons are always added, even when nothing else is shown.
         v.h_2.l(lazyListScope, new T.a_2(2078257906, new ActivateButtonContent(this.onClick, 1, this.onSecondary), true));

@@ -99,7 +99,7 @@ public abstract class MediaUiUtils {
         L.r0_2 updateScope = composer.t();
         if (updateScope != null) {
             // The restart re-runs with the caller's changed flags, not with dirty.
-            updateScope.d = new PlayerScreenRestart(api, item, info, onClose, changed);
+            updateScope.d = new SessionAction(api, item, info, onClose, changed);
         }
     }
 
@@ -465,7 +465,7 @@ public abstract class MediaUiUtils {
         }
         L.r0_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new CoverImageRestart(api, item, useSeerr, modifier, showError, changed, defaults);
+            updateScope.d = new ReloadAction(api, item, useSeerr, modifier, showError, changed, defaults);
         }
     }
 

@@ -194,7 +194,7 @@ public abstract class SplashAnimation {
         // rather than dirty, so the rerun repeats its own comparisons.
         ScopeUpdate scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentRecomposer(ready, onReadyAnimationFinished, modifier, timeMillis, reduceMotion, changed);
+            scopeUpdate.block = new ContentRecomposer(ready, (D3.a_2) onReadyAnimationFinished, modifier, timeMillis, reduceMotion, changed);
         }
     }
 

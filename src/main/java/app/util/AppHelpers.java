@@ -1068,7 +1068,7 @@ public abstract class AppHelpers {
                 composer.end(false);
                 ButtonComposable.dialog(close,
                         Lambdas.remember(-1126396477,
-                                new ScreenComposable(resetConfirm, pending, resetAvailable, code, error, scope, context), composer),
+                                new ScreenComposable(resetConfirm, pending, resetAvailable, code, error, (S3.d_2) scope, context), composer),
                         null, Lambdas.remember(-617617663, new DialogText(resetConfirm, 0), composer), null,
                         InviteTexts.RESET_CONFIRM, InviteTexts.RESET_DISMISS, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0);
