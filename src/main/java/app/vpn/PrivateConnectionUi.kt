@@ -142,7 +142,7 @@ import app.ui.PairAction
 import app.ui.PrivateConnection
 import app.ui.Profile
 import app.ui.ResultCallback
-import app.ui.RetryAction
+import app.ui.WatchRetryAction as RetryAction
 import app.ui.ScreenColors
 import app.ui.ScreenRestart
 import app.ui.ScreenSingletons
@@ -157,10 +157,12 @@ import app.ui.WatchModel
 import app.ui.WatchRequest
 import app.ui.WatchState
 import app.ui.WatchStatus
+import app.player.util.PlayerUtils
 import app.units.DensityValues
 import app.units.LayoutDir
 import app.units.PixelRect
 import app.units.ScreenDensity
+import app.util.AppHelpers
 import app.util.LayoutUtil
 import app.vector.PathClose
 import app.vector.PathLineBy
@@ -633,6 +635,31 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
             val high = java.lang.Float.floatToRawIntBits(x).toLong()
             return (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL) or (high shl 32)
         }
+
+        /** The gate under the name the Java root uses. */
+        @JvmStatic
+        fun Content(changed: Int, composer: GroupComposer) = privateConnectionGate(changed, composer)
+
+        /** The gate under the name its restart lambda uses. */
+        @JvmStatic
+        fun PrivateLibraryScreen(changed: Int, composer: GroupComposer) = privateConnectionGate(changed, composer)
+
+        /** The private-connection screen under the name its restart lambda uses. */
+        @JvmStatic
+        fun ConnectedContent(onContinue: () -> Unit, onOwner: () -> Unit, invite: Any?, composer: GroupComposer, changed: Int) =
+            privateConnectionScreen(onContinue, onOwner, invite as InviteCode?, composer, changed)
+
+        /** The watch screen under the name the Java screens use. */
+        @JvmStatic
+        fun WatchScreen(api: Any, request: Any, onClose: () -> Unit, composer: GroupComposer, changed: Int) =
+            watchScreen(api as MediaApi, request as WatchRequest, onClose, composer, changed)
+
+        @JvmStatic
+        fun getFlag(state: ObservedState): Boolean = flagOf(state)
+
+        /** The trailing play icon of an episode row. */
+        @JvmStatic
+        fun actionIcon(): VectorIcon = filledPlayArrow()
 
         /** Shows the login screen, or the private connection setup while it is still required. */
         @JvmStatic
@@ -1141,7 +1168,7 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
                     val onHide = hideValue as () -> Unit
                     composer.end(false)
                     // Shifting by 6 moves invite's slot (bits 7–9) into invitePanel's first slot.
-                    UiKit.invitePanel(invite, pilot, setWorking, onHide, composer, ((dirtyAll shr 6) and 0xe) or 0xd80)
+                    AppHelpers.invitePanel(invite, pilot, setWorking, onHide, composer, ((dirtyAll shr 6) and 0xe) or 0xd80)
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(-497468859)
@@ -1645,7 +1672,7 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
                     @Suppress("UNCHECKED_CAST")
                     val onPanelRetry = panelRetryValue as () -> Unit
                     composer.end(false)
-                    GeometryKit.watchPanel(
+                    PlayerUtils.watchPanel(
                         api, source, shownTitle, model.player, current, onPanelClose, onPanelRetry, composer,
                         (dirtyAll and 0xe) or 0x40, 0
                     )
