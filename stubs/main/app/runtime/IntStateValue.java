@@ -2,4 +2,7 @@
 package app.runtime;
 
 public interface IntStateValue extends androidx.compose.runtime.MutableIntState {
+    default int intValue() {
+        return getIntValue();
+    }
 }
