@@ -59,6 +59,7 @@ import app.ui.SplashAnimation;
 import app.ui.SplashContent;
 import app.ui.SplashScreenRecompose;
 import app.ui.SplashStartJob;
+import app.ui.StateBinder;
 import app.ui.StateAction;
 import app.ui.StateUpdateCallback;
 import app.ui.ViewUpdateCallback;
@@ -156,7 +157,7 @@ import v0.l0_2;
 
 public abstract class PlayerUtils {
     public static d_2 firstCachedImage;
-    public static d_2 secondCachedImage;
+    public static d_2 secondaryCache;
     public static d_2 thirdCachedImage;
 
     /**
@@ -1058,6 +1059,14 @@ public abstract class PlayerUtils {
         return packed;
     }
 
+    /** The watch screen's panel (Kotlin): PlayerContent with the values the watch model holds. */
+    public static final void watchPanel(Object api, Object playbackTarget, String title, Object playbackClock, Object snapshot,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onBack, Object composer, int changed,
+            int defaults) {
+        PlayerContent((JellyfinApiClient) api, (PlaybackTarget) playbackTarget, title, (PlaybackClock) playbackClock,
+                (WatchSnapshot) snapshot, (D3.a_2) onClose, (D3.a_2) onBack, (L.p_2) composer, changed, defaults);
+    }
+
     /**
      * Playback screen: shows the player when a target is set, plus an error panel or a preparing
      * panel until playback starts. Parameter i has a 3-bit slot starting at bit 3i + 1 of changed
@@ -1232,7 +1241,7 @@ public abstract class PlayerUtils {
             boolean lifecycleKeys = lifecycleChanged | (clockBits == 2048 || (dirty & 0x1000) != 0 && composer.h(playbackClock));
             Object lifecycleEffectValue = composer.I();
             if (lifecycleKeys || lifecycleEffectValue == empty) {
-                lifecycleEffectValue = new ItemVisibilityAction(lifecycle, playbackClock, isActive);
+                lifecycleEffectValue = new StateBinder(lifecycle, playbackClock, isActive);
                 composer.c0(lifecycleEffectValue);
             }
             c_2 lifecycleEffect = (c_2) lifecycleEffectValue;
@@ -1323,7 +1332,7 @@ public abstract class PlayerUtils {
                 boolean startKeys = composer.f(isReady) | composer.f(isPlaying) | composer.f(introFinished);
                 Object startValue = composer.I();
                 if (startKeys || startValue == empty) {
-                    startValue = new ItemVisibilityAction(isReady, isPlaying, introFinished);
+                    startValue = new StateBinder(isReady, isPlaying, introFinished);
                     composer.c0(startValue);
                 }
                 c_2 onStart = (c_2) startValue;
