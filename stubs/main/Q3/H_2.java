@@ -1,5 +1,5 @@
 // Stand-in name: kotlinx.coroutines.flow.MutableStateFlow / StateFlowImpl under its obfuscated name
-// (f = setValue, g = compareAndSet); delegates to a real MutableStateFlow (made by Q3.x_2.b).
+// (f = setValue, g = StateFlowImpl.updateState: a null expected value sets unconditionally); delegates to a real MutableStateFlow (made by Q3.x_2.b).
 package Q3;
 
 import java.util.List;
@@ -21,6 +21,10 @@ public final class H_2 implements app.ui.StateFlowImpl {
 
     @Override
     public boolean g(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
         return flow.compareAndSet(expect, update);
     }
 
