@@ -68,11 +68,11 @@ class KeyAliases {
                 (
                     withPublicKey &&
                         request.method == "POST" &&
-                        url.toString() == "http://10.77.0.1:8787/device/activate"
+                        url.toString() == System.getProperty("cinema.tunnel.url", "http://10.77.0.1:8787") + "/device/activate"
                 ) ||
                 (
                     request.method == "POST" &&
-                        url.toString() == "http://10.77.0.1:8787/device/session"
+                        url.toString() == System.getProperty("cinema.tunnel.url", "http://10.77.0.1:8787") + "/device/session"
                 )
         // Rejected before any key is created or the body is read.
         if (!isAuthorized) {
@@ -153,6 +153,7 @@ class KeyAliases {
     }
 
     companion object {
+        @JvmField
         @Volatile
         var cache: CatalogCacheEntry? = null
 
@@ -166,7 +167,7 @@ class KeyAliases {
             preferLocalArtwork: Boolean,
         ): String =
             if (preferLocalArtwork) {
-                "${api.server.jellyfinUrl}/Items/${item.optNonNullString("Id")}/Images/Primary?maxWidth=420&quality=85"
+                "${api.server.jf}/Items/${item.optNonNullString("Id")}/Images/Primary?maxWidth=420&quality=85"
             } else {
                 val posterPath = item.optNonNullString("posterPath").ifBlank { item.optNonNullString("poster_path") }
                 // Falls back from posterPath to poster_path. A blank path yields "" instead of a

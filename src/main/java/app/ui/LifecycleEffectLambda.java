@@ -44,7 +44,7 @@ public final class LifecycleEffectLambda implements D3.c_2 {
             case 1: {
                 Session session = (Session) arg;
                 E3.Intrinsics.e(session, "it");
-                ((CredentialVault) this.host).saveSession(session, false);
+                ((SecureSessionStore) this.host).saveSession(session, false);
                 ((L.b0_2) target).setValue(session);
                 return r3.Unit.a;
             }

@@ -13,7 +13,7 @@ suspend fun LogoutHandler(
     try {
         // Fields are cleared only after discard succeeds; on failure they keep their values and
         // the error is shown.
-        ProfileStore.discard(context)
+        InviteRepository.clearPendingInvite(context)
         
         user.value = null
         rememberMe.value = false

@@ -22,7 +22,7 @@ suspend fun ProfileImporter(
         // The normalized result is discarded; this call serves only as a check, and its exception
         // lands in the catch below.
         withContext(Dispatchers.IO) {
-            AppHelpers.normalizeServerUrl(importedText)
+            parseDeviceProfile(importedText)
         }
         // With a session already open, the text is handed back through resultData instead of
         // activating a new session.

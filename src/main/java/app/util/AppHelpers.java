@@ -52,7 +52,7 @@ import strings.StringUtils;
 
 import app.ui.ActivateButtonContent;
 import feature.ActivateInvite;
-import feature.ActiveInvite;
+import app.ui.InviteLink;
 import app.ui.ConfirmDialogContent;
 import feature.DialogText;
 import app.ui.InviteCodeSubmit;
@@ -896,12 +896,18 @@ public abstract class AppHelpers {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
+    /** inviteScreen under the name the private-connection screen (Kotlin) calls it by, with its function types. */
+    public static final void invitePanel(Object activeInvite, boolean reactivate, kotlin.jvm.functions.Function1 onBusyChange,
+            kotlin.jvm.functions.Function0 onActivated, Composer composer, int changed) {
+        inviteScreen((app.ui.InviteLink) activeInvite, reactivate, (Lambda1) onBusyChange, (Lambda0) onActivated, composer, changed);
+    }
+
     /**
      * Every remembered slot below is read in a fixed order, because each rememberedValue call
      * reads the next slot in sequence. Adding, removing or reordering slots, or making them
      * conditional outside their own groups, mixes up the stored states.
      */
-    public static final void inviteScreen(ActiveInvite activeInvite, boolean reactivate, Lambda1 onBusyChange, Lambda0 onActivated,
+    public static final void inviteScreen(InviteLink activeInvite, boolean reactivate, Lambda1 onBusyChange, Lambda0 onActivated,
             Composer composer, int changed) {
         composer.startRestartGroup(912695737);
         int dirty;
@@ -1062,7 +1068,7 @@ public abstract class AppHelpers {
                 composer.end(false);
                 ButtonComposable.dialog(close,
                         Lambdas.remember(-1126396477,
-                                new ScreenComposable(resetConfirm, pending, resetAvailable, code, error, scope, context), composer),
+                                new ScreenComposable(resetConfirm, pending, resetAvailable, code, error, (S3.d_2) scope, context), composer),
                         null, Lambdas.remember(-617617663, new DialogText(resetConfirm, 0), composer), null,
                         InviteTexts.RESET_CONFIRM, InviteTexts.RESET_DISMISS, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0);
@@ -1178,7 +1184,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void activateInvite(Lambda1 onBusyChange, ActiveInvite activeInvite, Scope scope, MutableState busy,
+    public static final void activateInvite(Lambda1 onBusyChange, InviteLink activeInvite, Scope scope, MutableState busy,
             IntState counter, MutableState error, Context context, Lambda0 onActivated, MutableState pending,
             MutableState resetAvailable, MutableState dialogMessage, String code, boolean reactivate) {
         // The call is ignored while busy or while the counter is above 0, so repeated taps launch

@@ -60,6 +60,7 @@ import app.ui.SplashAnimation;
 import app.ui.SplashContent;
 import app.ui.SplashScreenRecompose;
 import app.ui.SplashStartJob;
+import app.ui.StateBinder;
 import app.ui.StateAction;
 import app.ui.StateUpdateCallback;
 import app.ui.ViewUpdateCallback;
@@ -157,7 +158,7 @@ import v0.l0_2;
 
 public abstract class PlayerUtils {
     public static d_2 firstCachedImage;
-    public static d_2 secondCachedImage;
+    public static d_2 secondaryCache;
     public static d_2 thirdCachedImage;
 
     /**
@@ -244,7 +245,7 @@ public abstract class PlayerUtils {
             int catalogUserId = json.getInt("catalogUserId");
             // The session must match the account configured on this device: the name has to equal
             // profile.userName exactly.
-            if (!Intrinsics.areEqual(name, profile.userName)) {
+            if (!Intrinsics.areEqual(name, profile.assignedUser)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             Intrinsics.checkNotNull(userId);
@@ -271,7 +272,7 @@ public abstract class PlayerUtils {
             if (catalogUserId <= 0) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            String serverUrl = profile.serverUrl;
+            String serverUrl = profile.jellyfinUrl;
             String catalogUrl = profile.catalogUrl;
             // The cookie is the catalog cookie name followed directly by the token, with nothing
             // else added.
@@ -1059,6 +1060,14 @@ public abstract class PlayerUtils {
         return packed;
     }
 
+    /** The watch screen's panel (Kotlin): PlayerContent with the values the watch model holds. */
+    public static final void watchPanel(Object api, Object playbackTarget, String title, Object playbackClock, Object snapshot,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onBack, Object composer, int changed,
+            int defaults) {
+        PlayerContent((JellyfinApiClient) api, (PlaybackTarget) playbackTarget, title, (PlaybackClock) playbackClock,
+                (WatchSnapshot) snapshot, (D3.a_2) onClose, (D3.a_2) onBack, (L.p_2) composer, changed, defaults);
+    }
+
     /**
      * Playback screen: shows the player when a target is set, plus an error panel or a preparing
      * panel until playback starts. Parameter i has a 3-bit slot starting at bit 3i + 1 of changed
@@ -1233,7 +1242,7 @@ public abstract class PlayerUtils {
             boolean lifecycleKeys = lifecycleChanged | (clockBits == 2048 || (dirty & 0x1000) != 0 && composer.h(playbackClock));
             Object lifecycleEffectValue = composer.I();
             if (lifecycleKeys || lifecycleEffectValue == empty) {
-                lifecycleEffectValue = new ItemVisibilityAction(lifecycle, playbackClock, isActive);
+                lifecycleEffectValue = new StateBinder(lifecycle, playbackClock, isActive);
                 composer.c0(lifecycleEffectValue);
             }
             c_2 lifecycleEffect = (c_2) lifecycleEffectValue;
@@ -1324,7 +1333,7 @@ public abstract class PlayerUtils {
                 boolean startKeys = composer.f(isReady) | composer.f(isPlaying) | composer.f(introFinished);
                 Object startValue = composer.I();
                 if (startKeys || startValue == empty) {
-                    startValue = new ItemVisibilityAction(isReady, isPlaying, introFinished);
+                    startValue = new StateBinder(isReady, isPlaying, introFinished);
                     composer.c0(startValue);
                 }
                 c_2 onStart = (c_2) startValue;
