@@ -2,14 +2,13 @@
 // (-1 for none), c = start position in ms.
 package D2;
 
-import com.google.common.collect.ImmutableList;
 
 public final class u_2 {
-    public final ImmutableList a;
+    public final g3.I_2 a;
     public final int b;
     public final long c;
 
-    public u_2(ImmutableList items, int startIndex, long startPositionMs) {
+    public u_2(g3.I_2 items, int startIndex, long startPositionMs) {
         this.a = items;
         this.b = startIndex;
         this.c = startPositionMs;

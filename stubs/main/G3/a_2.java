@@ -15,4 +15,10 @@ public final class a_2 {
 
     public static k0.d_2 a_3;
     public static k0.d_2 c;
+
+    // ---- Kotlin: roundToInt, as Coil's bitmap scaling uses it ----
+
+    public static int J(double value) {
+        return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, Math.round(value)));
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in: a media3/Guava Function-like interface (apply).
+// Stand-in: Guava's Function (apply) under an invented name, as MultiHandler implements it.
 package loading;
 
-public interface Loader {
+public interface Loader extends com.google.common.base.Function<Object, Object> {
+    @Override
     Object apply(Object value);
 }

@@ -16,4 +16,14 @@ public final class StateKit {
     public static k0.d_2 lockIcon() {
         return N2.a_2.A();
     }
+
+    // ---- the app's own labels (R8 merged them here) ----
+
+    public static String networkLabel(android.content.Context context) {
+        return app.vpn.NetworkLabelsKt.activeType(context);
+    }
+
+    public static String destinationLabel(app.ui.DeviceProfile profile) {
+        return app.vpn.NetworkLabelsKt.profileNetwork(profile);
+    }
 }

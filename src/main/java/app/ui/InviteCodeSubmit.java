@@ -64,7 +64,7 @@ public final class InviteCodeSubmit implements D3.a_2 {
             }
             // Reached with no pending invitation or with a matching code. The final argument is
             // always false on this path.
-            AppHelpers.activateInvite(this.$onActivated, this.$prefill, this.$coroutineScope, this.$busy$delegate, this.$savedInviteCode, error, this.$context, this.$onDone, input, pending, this.$activating$delegate, code, false);
+            AppHelpers.activateInvite(this.$onActivated, this.$prefill, this.$coroutineScope, (runtime.MutableState) this.$busy$delegate, this.$savedInviteCode, (runtime.MutableState) error, this.$context, this.$onDone, (runtime.MutableState) input, (runtime.MutableState) pending, (runtime.MutableState) this.$activating$delegate, code, false);
         } else {
             this.$confirmCode$delegate.setValue(code);
         }

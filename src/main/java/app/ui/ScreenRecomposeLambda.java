@@ -6,11 +6,11 @@ package app.ui;
 public final class ScreenRecomposeLambda implements D3.e_2 {
     public final int changed;
     public final int defaultFlags;
-    public final D3.Function0 onDismiss;
+    public final D3.a_2 onDismiss;
     public final SecureSessionStore viewModel;
     public final int kind;
 
-    public ScreenRecomposeLambda(SecureSessionStore viewModel, D3.Function0 onDismiss, int changed, int defaultFlags, int kind) {
+    public ScreenRecomposeLambda(SecureSessionStore viewModel, D3.a_2 onDismiss, int changed, int defaultFlags, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;

@@ -143,6 +143,10 @@ public final class SecureSessionStore {
         return readSession();
     }
 
+    public final String load() {
+        return readSession();
+    }
+
     public final void write(String s, boolean commit) {
         writeEncrypted(s, commit);
     }

@@ -65,7 +65,7 @@ public final class SubmitInviteAction implements D3.a_2 {
         L.b0_2 loadingState = this.loadingState;
         // Argument order follows activateInvite's parameters; the code goes second to last and the
         // final flag is always true here.
-        AppHelpers.activateInvite(onSubmit, repository, scope, codeState, cachedState, busyState, context, onSuccess, errorState, dismissState, loadingState, code, true);
+        AppHelpers.activateInvite((D3.c_2) onSubmit, repository, scope, (runtime.MutableState) codeState, cachedState, (runtime.MutableState) busyState, context, (D3.a_2) onSuccess, (runtime.MutableState) errorState, (runtime.MutableState) dismissState, (runtime.MutableState) loadingState, code, true);
         r3.Unit unit = r3.Unit.a;
         return unit;
     }

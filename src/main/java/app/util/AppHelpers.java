@@ -1150,8 +1150,8 @@ public abstract class AppHelpers {
                             | composer.changedInstance(context));
             Object activateValue = composer.rememberedValue();
             if (activateInvalid || activateValue == empty) {
-                InviteCodeSubmit submit = new InviteCodeSubmit(onActivated, onBusyChange, code, error, pending, dialogMessage,
-                        busy, resetAvailable, counter, activeInvite, scope, context, reactivate);
+                InviteCodeSubmit submit = new InviteCodeSubmit((D3.a_2) onActivated, (D3.c_2) onBusyChange, code, error, pending, dialogMessage,
+                        busy, resetAvailable, (L.f0_2) counter, activeInvite, (S3.d_2) scope, context, reactivate);
                 composer.updateRememberedValue(submit);
                 activateValue = submit;
             }

@@ -655,13 +655,13 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
 
         /** The private-connection screen under the name its restart lambda uses. */
         @JvmStatic
-        fun ConnectedContent(onContinue: () -> Unit, onOwner: () -> Unit, invite: Any?, composer: GroupComposer, changed: Int) =
-            privateConnectionScreen(onContinue, onOwner, invite as InviteCode?, composer, changed)
+        fun ConnectedContent(onContinue: () -> Any?, onOwner: () -> Any?, invite: Any?, composer: GroupComposer, changed: Int) =
+            privateConnectionScreen({ onContinue() }, { onOwner() }, invite as InviteCode?, composer, changed)
 
         /** The watch screen under the name the Java screens use. */
         @JvmStatic
-        fun WatchScreen(api: Any, request: Any, onClose: () -> Unit, composer: GroupComposer, changed: Int) =
-            watchScreen(api as MediaApi, request as WatchRequest, onClose, composer, changed)
+        fun WatchScreen(api: Any, request: Any, onClose: () -> Any?, composer: GroupComposer, changed: Int) =
+            watchScreen(api as MediaApi, request as WatchRequest, { onClose() }, composer, changed)
 
         @JvmStatic
         fun getFlag(state: ObservedState): Boolean = flagOf(state)
