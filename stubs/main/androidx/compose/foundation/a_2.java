@@ -14,10 +14,10 @@ public final class a_2 {
     }
 
     public static X.q_2 d(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
-        return Slots.then(modifier, new Clickable(enabled, onClick));
+        return Slots.then(modifier, new Clickable(enabled || (defaults & 1) != 0, onClick));
     }
 
-    /** clickable: the node's action, enabled as given. */
+    /** clickable: the node's action, enabled as given (bit 0 of the defaults mask: enabled by default). */
     static final class Clickable implements X.q_2 {
         private final boolean enabled;
         private final Object onClick;

@@ -1,16 +1,21 @@
 package casa.bruno.cinema.nativeapp;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import standin.ui.Screen;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    /** J01, J03: the root composes the intro, which hands over to the gate and its login screen. */
     @Test
-    public void starts() {
-        assertNotNull(Robolectric.buildActivity(MainActivity.class).setup().get());
+    public void startsWithTheIntroThenTheLoginScreen() throws Exception {
+        try (AppDriver app = new AppDriver().start(null)) {
+            app.waitFor("Milo's Cinema");
+            app.waitFor("Entrar");
+            assertTrue(Screen.show(), app.shows("Sala Aurora"));
+        }
     }
 }
