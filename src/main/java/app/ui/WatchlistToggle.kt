@@ -32,8 +32,8 @@ class WatchlistToggle(
         client: JellyfinApiClient,
         item: JSONObject,
         snackbar: Any,
-        itemState: MutableState<JSONObject>,
         watchlistState: MutableState<Boolean>,
+        itemState: MutableState<JSONObject>,
         @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     ) : this(1, client, item, snackbar, itemState, watchlistState)
 

@@ -154,7 +154,7 @@ public class LibraryJobsTest {
     // The details button as LoadDataAction launches it; the snackbar shows its message for 4 s.
     private static void toggle(JellyfinApiClient api, JSONObject item, MutableState<Boolean> inList) throws Exception {
         MutableState<String> error = state(null);
-        run(new ActionRunner(new WatchlistToggle(api, item, new SnackbarHostState(), state(item), inList, null), state(false),
+        run(new ActionRunner(new WatchlistToggle(api, item, new SnackbarHostState(), inList, state(item), null), state(false),
                 error, null));
         assertNull(error.getValue());
     }
