@@ -63,7 +63,7 @@ public final class ActionButtonContent implements D3.f_2 {
                     } else {
                         // Only whether captured is null matters here: non-null picks the first
                         // label, null the second.
-                        I.b2.b((r3.f_2) captured != null ? "Verificar novamente" : "Tentar novamente", null, 0L, 0L,
+                        I.b2.b(captured != null ? "Verificar novamente" : "Tentar novamente", null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }

@@ -5,7 +5,7 @@ public final class CloseAction implements D3.a_2 {
     private final DelegatingAction target;
 
     public CloseAction(Object owner, kotlin.jvm.functions.Function0 action, int variant) {
-        this.target = new DelegatingAction((PlaybackSession) owner, (D3.a_2) action, variant);
+        this.target = new DelegatingAction((PlaybackSession) owner, ScreenRestart.action(action), variant);
     }
 
     @Override

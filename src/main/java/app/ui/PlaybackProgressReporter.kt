@@ -18,7 +18,7 @@ internal class PlaybackProgressReporter(
     private val session: PlaybackTarget,
     private val playingState: MutableState<Boolean>,
     private val client: JellyfinApiClient,
-    private val item: JSONObject,
+    private val item: JSONObject?,
     private val player: ExoPlayer,
     private val reportFailed: MutableState<Boolean>,
 ) : CoroutineBody() {
@@ -27,7 +27,7 @@ internal class PlaybackProgressReporter(
         session: PlaybackTarget,
         playingState: MutableState<Boolean>,
         client: JellyfinApiClient,
-        item: JSONObject,
+        item: JSONObject?,
         player: ExoPlayer,
         reportFailed: MutableState<Boolean>,
         @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
