@@ -151,7 +151,8 @@ final class Catalog {
             o.put("seasons", new JSONArray(watch.seasons));
         }
         if (!title.source) {
-            return o.put("state", "unavailable").put("reason", "source_unavailable");
+            o.put("state", "unavailable");
+            return title.reasonCode.isEmpty() ? o.put("reason", "source_unavailable") : o.put("reasonCode", title.reasonCode);
         }
         long elapsedSteps = (System.currentTimeMillis() - watch.created) / data.stepMillis;
         long step = Math.min(data.prepareSteps, Math.max(watch.polls, elapsedSteps));

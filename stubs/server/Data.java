@@ -287,6 +287,8 @@ final class Data {
         final int minutes;
         final double popularity;
         final boolean source;
+        /** Why a title without a source is held back ("reasonCode" in data.json), or "". */
+        final String reasonCode;
         final List<Integer> seasons = new ArrayList<>();
         final Item library;
 
@@ -300,6 +302,7 @@ final class Data {
             this.minutes = o.optInt("minutes");
             this.popularity = o.optDouble("popularity", 0);
             this.source = library != null || o.optBoolean("source");
+            this.reasonCode = o.optString("reasonCode");
             JSONArray list = o.optJSONArray("seasons");
             for (int i = 0; list != null && i < list.length(); i++) {
                 seasons.add(library == null ? list.optInt(i) : list.optJSONObject(i).optInt("number"));

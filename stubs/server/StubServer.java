@@ -21,7 +21,9 @@ public final class StubServer implements AutoCloseable {
     public final String seerrUrl;
     public final String activationUrl;
     public final String tunnelUrl;
+    private final Data data;
     private final HttpServer[] servers = new HttpServer[4];
+    private volatile boolean down;
     private final ExecutorService pool = Executors.newCachedThreadPool(task -> {
         Thread thread = new Thread(task, "stub-server");
         thread.setDaemon(true);
@@ -37,7 +39,7 @@ public final class StubServer implements AutoCloseable {
         seerrUrl = url(1);
         activationUrl = url(2);
         tunnelUrl = url(3);
-        Data data = new Data(jellyfinUrl, seerrUrl);
+        data = new Data(jellyfinUrl, seerrUrl);
         Jellyfin jellyfin = new Jellyfin(data);
         Catalog catalog = new Catalog(data);
         Devices devices = new Devices(data);
@@ -68,6 +70,18 @@ public final class StubServer implements AutoCloseable {
         pool.shutdownNow();
     }
 
+    /** While down, every service answers 503, as servers under maintenance; what they keep stays. */
+    public void setDown(boolean down) {
+        this.down = down;
+    }
+
+    /** How many watch preparations the catalogue keeps (started and not deleted). */
+    public int preparations() {
+        synchronized (data) {
+            return data.watches.size();
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         StubServer server = start(18096, 15055, 18443, 18787);
         System.out.println("Jellyfin       " + server.jellyfinUrl);
@@ -80,9 +94,13 @@ public final class StubServer implements AutoCloseable {
         return "http://localhost:" + servers[index].getAddress().getPort();
     }
 
-    private static void serve(Data data, Service service, HttpExchange exchange) throws IOException {
+    private void serve(Data data, Service service, HttpExchange exchange) throws IOException {
         try {
             Call call = new Call(exchange);
+            if (down) {
+                call.reply(503, new JSONObject().put("message", "Serviço em manutenção."));
+                return;
+            }
             try {
                 synchronized (data) {
                     service.handle(call);

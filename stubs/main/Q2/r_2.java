@@ -2,7 +2,7 @@
 // onState, alignment, contentScale, alpha, colorFilter, filterQuality, clipToBounds, composer, changed, changed1),
 // b = the default model equality delegate. Each request is loaded once, however often it is composed; its states
 // (Loading, then Success or Error) go through transform to the onState passed last, on the main looper. It draws
-// nothing and touches no composer.
+// nothing: an "Image" node with the content description stands for it.
 package Q2;
 
 import android.os.Handler;
@@ -19,6 +19,9 @@ public final class r_2 {
     public static void a(s model, String contentDescription, Object modifier, app.ui.ImageTransform transform, D3.c_2 onState,
             Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality, boolean clipToBounds,
             Object composer, int changed, int changed1) {
+        standin.ui.Node node = standin.foundation.Slots.open("Image", modifier, (runtime.Composer) composer);
+        node.text = contentDescription;
+        ((runtime.Composer) composer).closeNode();
         Load load;
         synchronized (LOADS) {
             load = LOADS.get(model.model);

@@ -39,6 +39,10 @@ public final class Composition {
     public static Composition setContent(Map<Object, Object> rootLocals, Object content) {
         Composition composition = new Composition(rootLocals, content);
         synchronized (ACTIVE) {
+            // A pass asked for by roots that are gone may never run (a looper that was reset): start afresh.
+            if (ACTIVE.isEmpty()) {
+                scheduled = false;
+            }
             ACTIVE.add(composition);
         }
         composition.compose();
