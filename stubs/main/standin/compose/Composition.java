@@ -118,6 +118,11 @@ public final class Composition {
     public void dispose() {
         synchronized (ACTIVE) {
             ACTIVE.remove(this);
+            // A pass posted for roots that are all gone may never run (the looper is dropped with
+            // its activity); the next root must be able to schedule its own.
+            if (ACTIVE.isEmpty()) {
+                scheduled = false;
+            }
         }
         visited = new HashSet<>();
         forgetUnvisited();

@@ -1,5 +1,6 @@
 package casa.bruno.cinema.nativeapp;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -14,7 +15,9 @@ public class MainActivityTest {
     public void startsWithTheIntroThenTheLoginScreen() throws Exception {
         try (AppDriver app = new AppDriver().start(null)) {
             app.waitFor("Milo's Cinema");
+            assertFalse(Screen.show(), app.shows("Entrar"));
             app.waitFor("Entrar");
+            assertFalse(Screen.show(), app.shows("Milo's Cinema"));
             assertTrue(Screen.show(), app.shows("Sala Aurora"));
         }
     }
