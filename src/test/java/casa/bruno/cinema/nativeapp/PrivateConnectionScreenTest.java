@@ -38,7 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowVpnService;
-import standin.ui.Screen;
 
 /** The private connection screen (J07-J14), from MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
