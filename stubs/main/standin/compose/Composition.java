@@ -118,6 +118,8 @@ public final class Composition {
     public void dispose() {
         synchronized (ACTIVE) {
             ACTIVE.remove(this);
+            // A pass posted but never run (the looper is reset between tests) must not hold back the next root.
+            scheduled &= !ACTIVE.isEmpty();
         }
         visited = new HashSet<>();
         forgetUnvisited();
