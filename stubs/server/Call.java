@@ -25,6 +25,8 @@ final class Call {
     final String[] path;
     final Map<String, String> query = new HashMap<>();
     final byte[] body;
+    /** Set by a service that leaves this request unanswered (a stalling stream). */
+    boolean stalled;
 
     Call(HttpExchange exchange) throws IOException {
         this.exchange = exchange;

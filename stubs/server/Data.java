@@ -252,6 +252,12 @@ final class Data {
         final int tmdbId;
         final long ticks;
         final String subtitles;
+        /** False when the server refuses to stream this item ("source": false in data.json). */
+        final boolean source;
+        /** True when the item's file is gone: its source is offered but its stream answers 404 ("missing": true). */
+        final boolean missing;
+        /** True when the item's stream never sends an answer ("stalls": true). */
+        final boolean stalls;
         final Item series;
         final int season;
         final int index;
@@ -267,6 +273,9 @@ final class Data {
             this.tmdbId = o.optInt("tmdbId");
             this.ticks = o.optLong("minutes") * 60L * 10_000_000L;
             this.subtitles = o.optString("subtitles");
+            this.source = o.optBoolean("source", true);
+            this.missing = o.optBoolean("missing");
+            this.stalls = o.optBoolean("stalls");
             this.series = series;
             this.season = season;
             this.index = index;

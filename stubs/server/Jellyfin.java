@@ -40,10 +40,13 @@ final class Jellyfin {
             c.reply(200, "image/png", data.poster);
         } else if (c.is("GET|HEAD", "Videos", "*", "stream")) {
             Data.Item item = item(c.path[1]);
-            if (!item.playable() || !c.query("MediaSourceId").equals(item.id)) {
+            if (!item.playable() || !item.source || item.missing || !c.query("MediaSourceId").equals(item.id)) {
                 throw new Call.Refusal(404, "Fonte de mídia desconhecida.");
             }
-            c.media("video/mp4", data.media);
+            c.stalled = item.stalls;
+            if (!c.stalled) {
+                c.media("video/mp4", data.media);
+            }
         } else if (c.is("GET|HEAD", "Videos", "*", "*", "Subtitles", "2", "Stream.srt")) {
             Data.Item item = item(c.path[1]);
             if (item.subtitles.isEmpty() || !c.path[2].equals(item.id)) {
@@ -130,7 +133,8 @@ final class Jellyfin {
         JSONObject body = c.body.length == 0 ? new JSONObject() : c.json();
         JSONObject profile = body.optJSONObject("DeviceProfile");
         long max = c.query("MaxStreamingBitrate").isEmpty() ? Long.MAX_VALUE : Long.parseLong(c.query("MaxStreamingBitrate"));
-        boolean direct = body.optBoolean("EnableDirectPlay", true) && data.bitrate <= max && (profile == null || directPlay(profile));
+        boolean direct = item.source && body.optBoolean("EnableDirectPlay", true) && data.bitrate <= max
+                && (profile == null || directPlay(profile));
         String playSessionId = Data.hex(16);
         data.playSessions.put(playSessionId, new Data.PlaySession(user, item.id));
         c.reply(200, new JSONObject()

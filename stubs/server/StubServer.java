@@ -2,12 +2,15 @@
 // API), for local runs and tests: one process on localhost, answering from stubs/server/data.json.
 package stubs.server;
 
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -21,6 +24,8 @@ public final class StubServer implements AutoCloseable {
     public final String seerrUrl;
     public final String activationUrl;
     public final String tunnelUrl;
+    /** Every request the services received, in order. */
+    public final List<Seen> seen = new CopyOnWriteArrayList<>();
     private final HttpServer[] servers = new HttpServer[4];
     private final ExecutorService pool = Executors.newCachedThreadPool(task -> {
         Thread thread = new Thread(task, "stub-server");
@@ -80,12 +85,18 @@ public final class StubServer implements AutoCloseable {
         return "http://localhost:" + servers[index].getAddress().getPort();
     }
 
-    private static void serve(Data data, Service service, HttpExchange exchange) throws IOException {
+    private void serve(Data data, Service service, HttpExchange exchange) throws IOException {
         try {
             Call call = new Call(exchange);
+            seen.add(new Seen(call.method, exchange.getRequestURI().toString(), exchange.getRequestHeaders(),
+                    new String(call.body, java.nio.charset.StandardCharsets.UTF_8)));
             try {
                 synchronized (data) {
                     service.handle(call);
+                }
+                if (call.stalled) {
+                    // A stalling stream: no answer until the server stops.
+                    new java.util.concurrent.CountDownLatch(1).await();
                 }
             } catch (Call.Refusal refusal) {
                 if (refusal.denied) {
@@ -94,12 +105,18 @@ public final class StubServer implements AutoCloseable {
                 call.reply(refusal.status, new JSONObject().put("message", refusal.getMessage()));
             } catch (NumberFormatException e) {
                 call.reply(400, new JSONObject().put("message", "Parâmetro inválido."));
+            } catch (InterruptedException e) {
+                exchange.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
             exchange.sendResponseHeaders(500, -1);
             exchange.close();
         }
+    }
+
+    /** A request as received: its method, path with query, headers and body. */
+    public record Seen(String method, String target, Headers headers, String body) {
     }
 
     private interface Service {
