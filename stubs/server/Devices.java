@@ -1,6 +1,10 @@
 // Stand-in server (stubs/server): the invite activation service and the device API behind the tunnel, as sign-in services.
 package stubs.server;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
 
 import org.json.JSONObject;
@@ -8,8 +12,12 @@ import org.json.JSONObject;
 final class Devices {
     private static final int FIRST_ADDRESS = 2;
     private static final int LAST_ADDRESS = 11;
+    private static final int REFUSALS_ALLOWED = 3;
+    private static final long REFUSAL_WINDOW_MILLIS = 60_000;
 
     private final Data data;
+    /** Per claim, the times of its refused redeems within the last window. */
+    private final Map<String, Deque<Long>> refusals = new HashMap<>();
 
     Devices(Data data) {
         this.data = data;
@@ -18,7 +26,8 @@ final class Devices {
     /**
      * POST /v1/invites/redeem {code, claimId, publicKeySpki, timestamp, nonce, signature}: a known
      * unused code gives a profile bound to claimId; the same claim again gets the same profile.
-     * Unknown, used or malformed requests get 400.
+     * Unknown, used or malformed requests get 400. A claim refused REFUSALS_ALLOWED times within
+     * REFUSAL_WINDOW_MILLIS gets 429 with Retry-After (seconds until its oldest refusal leaves the window).
      */
     void activation(Call c) throws Exception {
         if (!c.is("POST", "v1", "invites", "redeem")) {
@@ -34,6 +43,25 @@ final class Devices {
         if (!isCanonicalUuid(claimId)) {
             throw new Call.Refusal(400, "claimId inválido.");
         }
+        long now = System.currentTimeMillis();
+        Deque<Long> recent = refusals.computeIfAbsent(claimId, id -> new ArrayDeque<>());
+        while (!recent.isEmpty() && recent.peekFirst() <= now - REFUSAL_WINDOW_MILLIS) {
+            recent.pollFirst();
+        }
+        if (recent.size() >= REFUSALS_ALLOWED) {
+            long wait = (recent.peekFirst() + REFUSAL_WINDOW_MILLIS - now + 999) / 1000;
+            c.exchange.getResponseHeaders().set("Retry-After", String.valueOf(wait));
+            throw new Call.Refusal(429, "Muitas tentativas.");
+        }
+        try {
+            redeem(c, body, claimId);
+        } catch (Call.Refusal refusal) {
+            recent.addLast(now);
+            throw refusal;
+        }
+    }
+
+    private void redeem(Call c, JSONObject body, String claimId) throws Exception {
         Data.Invite invite = data.invites.get(Data.normalizeCode(body.optString("code")));
         if (invite == null) {
             throw new Call.Refusal(400, "Convite desconhecido.");

@@ -49,11 +49,11 @@ internal object InviteRepository {
     }.getOrNull()
 
     /**
-     * Revokes the session before the saved attempt is removed.
+     * Removes the saved attempt; the active session stays, as the discard dialog promises.
      */
     suspend fun clearPendingInvite(context: Context): Unit = mutex.withLock {
         withContext(Dispatchers.IO) {
-            releasePendingInvite {
+            run {
                 InviteStorage(context).clear()
             }
         }
