@@ -11,9 +11,9 @@ import org.junit.Test
 class InviteAndOriginRulesTest {
     @Test
     fun inviteCodeIsReadFromTypedTextOrLink() {
-        assertEquals("ANA1-AURO-RA00-0001", normalizeInviteCode(" ana1 auro-ra00 0001 "))
-        assertEquals("ANA1-AURO-RA00-0001", normalizeInviteCode("https://convite.example/ativar?code=ANA1AURORA000001"))
-        assertEquals("ANA1-AURO-RA00-0001", normalizeInviteCode("lumen://invite/ANA1-AURO-RA00-0001"))
+        assertEquals("ANA1AURORA000001", normalizeInviteCode(" ana1 auro-ra00 0001 "))
+        assertEquals("ANA1AURORA000001", normalizeInviteCode("https://convite.example/ativar?code=ANA1AURORA000001"))
+        assertEquals("ANA1AURORA000001", normalizeInviteCode("lumen://invite/ANA1-AURO-RA00-0001"))
         for (bad in listOf("ANA1-AURO-RA00", "ANA1-AURO-RA00-000!", "https://convite.example/")) {
             assertThrows(IllegalArgumentException::class.java) { normalizeInviteCode(bad) }
         }

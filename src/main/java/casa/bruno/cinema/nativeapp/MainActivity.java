@@ -52,7 +52,7 @@ public class MainActivity extends Activity implements LifecycleOwner, activity.B
         }
         String code;
         try {
-            code = InviteCodesKt.normalizeInviteCode(intent.getData().toString()).replace("-", "");
+            code = InviteCodesKt.normalizeInviteCode(intent.getData().toString());
         } catch (RuntimeException e) {
             code = null;
         }

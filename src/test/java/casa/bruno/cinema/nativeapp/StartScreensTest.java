@@ -14,6 +14,7 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.Window;
+import app.ui.InviteCodesKt;
 import app.ui.InviteRepository;
 import app.ui.TunnelManager;
 import kotlin.coroutines.Continuation;
@@ -136,7 +137,8 @@ public class StartScreensTest {
         try (AppDriver app = new AppDriver()) {
             TunnelManager.appContext = context;
             try {
-                await(continuation -> InviteRepository.INSTANCE.redeemInvite(context, "ZZZZ-ZZZZ-ZZZZ-ZZZZ", false, continuation));
+                await(continuation -> InviteRepository.INSTANCE.redeemInvite(context,
+                        InviteCodesKt.normalizeInviteCode("zzzz-zzzz-zzzz-zzzy"), false, continuation));
             } catch (Exception refused) {
                 // The server refuses the code; the attempt stays pending on the device.
             }
@@ -146,6 +148,8 @@ public class StartScreensTest {
             app.tap("Pular abertura");
             app.waitFor(PRIVATE_SCREEN);
             assertFalse(app.shows("Entrar"));
+            // The field offers the pending attempt's code again, in groups of four.
+            assertEquals("ZZZZ-ZZZZ-ZZZZ-ZZZY", app.waitFor("invite-code").text);
         }
     }
 
