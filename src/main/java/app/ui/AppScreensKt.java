@@ -860,7 +860,7 @@ public abstract class AppScreensKt {
             I.s1_2.a(screenModifier, T.f_2.b(1574078968, new BackTopBar(2, onBack), composer), null,
                     T.f_2.b(-1321934726, new SnackbarHostContent(snackbarHostState, 1), composer), null, 0, background, 0L, null,
                     T.f_2.b(-30123389,
-                    new DetailsContent(status, onRequest, onSelect, onPlay, snackbarHostState, itemState, loadedState,
+                    new InviteScreenContent(status, onRequest, onSelect, onPlay, snackbarHostState, itemState, loadedState,
                     watchlistState, relatedState, busyState, errorState, loadingState, reloadCounter, api, coroutineScope,
                     yearText, initial, inLibrary, wideScreen), composer), composer, 806882358, 436);
         }
