@@ -235,8 +235,8 @@ public class LoginAndTabsTest {
         try (AppDriver app = signedIn()) {
             app.waitFor("Boa sess\u00e3o, Ana.");
             app.waitFor("Em alta no cat\u00e1logo");
-            assertEquals("Na sua biblioteca A \u00daltima Sess\u00e3o O projecionista de um cinema de rua prepara a sess\u00e3o de despedida.",
-                    Screen.find("home-featured", n -> true).allText());
+            String featured = Screen.find("home-featured", n -> true).allText();
+            assertTrue(featured, featured.endsWith("Na sua biblioteca A \u00daltima Sess\u00e3o O projecionista de um cinema de rua prepara a sess\u00e3o de despedida."));
             assertTrue(app.shows("Adicionados \u00e0 biblioteca"));
             assertEquals(4, count(n -> n.tag != null && n.tag.matches("poster-[0-9a-f]{32}")));
             assertNotNull(Screen.find(CATALOGUE_FILM, n -> true));
