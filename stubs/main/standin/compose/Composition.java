@@ -39,10 +39,6 @@ public final class Composition {
     public static Composition setContent(Map<Object, Object> rootLocals, Object content) {
         Composition composition = new Composition(rootLocals, content);
         synchronized (ACTIVE) {
-            // A pass asked for by roots that are gone may never run (a looper that was reset): start afresh.
-            if (ACTIVE.isEmpty()) {
-                scheduled = false;
-            }
             ACTIVE.add(composition);
         }
         composition.compose();
@@ -122,6 +118,11 @@ public final class Composition {
     public void dispose() {
         synchronized (ACTIVE) {
             ACTIVE.remove(this);
+            // A pass posted for roots that are all gone may never run (the looper is dropped with
+            // its activity); the next root must be able to schedule its own.
+            if (ACTIVE.isEmpty()) {
+                scheduled = false;
+            }
         }
         visited = new HashSet<>();
         forgetUnvisited();
