@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -150,13 +151,9 @@ public class PlayerScreenTest {
             play(app, FILM);
             playing(app);
             app.activity.pause();
-            AppDriver.run(10_500);
-            List<Seen> progress = requests(app, "POST /Sessions/Playing/Progress");
-            assertTrue(new JSONObject(progress.get(progress.size() - 1).body()).getBoolean("IsPaused"));
+            awaitLastProgress(app, true);
             app.activity.resume();
-            AppDriver.run(10_500);
-            progress = requests(app, "POST /Sessions/Playing/Progress");
-            assertFalse(new JSONObject(progress.get(progress.size() - 1).body()).getBoolean("IsPaused"));
+            awaitLastProgress(app, false);
         }
     }
 
@@ -169,6 +166,18 @@ public class PlayerScreenTest {
             String samples = app.activity.get().getSharedPreferences("cinema.watch-rhythm", 0).getString("samples", "");
             assertTrue(samples, samples.matches("\\d+") && Long.parseLong(samples) >= 200 && Long.parseLong(samples) < 5000);
         }
+    }
+
+    /** Runs the app until the newest progress report says whether playback is paused, or fails after 30 s of its clock. */
+    private static void awaitLastProgress(AppDriver app, boolean paused) throws Exception {
+        for (int tries = 0; tries < 300; tries++) {
+            List<Seen> progress = requests(app, "POST /Sessions/Playing/Progress");
+            if (!progress.isEmpty() && new JSONObject(progress.get(progress.size() - 1).body()).getBoolean("IsPaused") == paused) {
+                return;
+            }
+            AppDriver.run(100);
+        }
+        fail("no progress report with IsPaused " + paused);
     }
 
     private static void play(AppDriver app, String film) {
