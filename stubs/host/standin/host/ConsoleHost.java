@@ -6,6 +6,8 @@ package standin.host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import casa.bruno.cinema.nativeapp.MainActivity;
 import java.io.BufferedReader;
@@ -20,6 +22,9 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowVpnService;
 import standin.ui.Screen;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +75,12 @@ public class ConsoleHost {
     @Test
     public void console() throws Exception {
         standin.keystore.AndroidKeyStoreProvider.install();
+        // The device: on the home Wi-Fi, with the VPN consent already given (no system dialog to answer here).
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+        ShadowVpnService.setPrepareResult(null);
         Robolectric.buildActivity(MainActivity.class).setup();
         run(500);
         System.out.print(Screen.show());
