@@ -2,7 +2,7 @@ package media;
 
 /**
  * The type filter chips of the catalogue tabs: "Filmes" keeps movies, "Séries" keeps series, and any
- * other choice ("Todos") keeps everything.
+ * other choice ("Todos") keeps both, and no other kind of entry (a person).
  */
 public final class MediaTypeFilter {
     private MediaTypeFilter() {
@@ -15,7 +15,7 @@ public final class MediaTypeFilter {
             case "S\u00e9ries":
                 return mediaType.equals("tv");
             default:
-                return true;
+                return mediaType.equals("movie") || mediaType.equals("tv");
         }
     }
 }

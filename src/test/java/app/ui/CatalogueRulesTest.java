@@ -52,7 +52,9 @@ public class CatalogueRulesTest {
         assertFalse(MediaTypeFilter.matches("Filmes", "tv"));
         assertTrue(MediaTypeFilter.matches("S\u00e9ries", "tv"));
         assertFalse(MediaTypeFilter.matches("S\u00e9ries", "movie"));
-        assertTrue(MediaTypeFilter.matches("Todos", "person"));
+        assertTrue(MediaTypeFilter.matches("Todos", "movie"));
+        assertTrue(MediaTypeFilter.matches("Todos", "tv"));
+        assertFalse(MediaTypeFilter.matches("Todos", "person"));
     }
 
     @Test
