@@ -174,6 +174,7 @@ public class LoginAndTabsTest {
             assertTrue(app.shows("O Farol de Areia"));
             app.tap("destination-search");
             app.waitFor(CATALOGUE_SERIES);
+            assertNull("\"Todos\" lists films and series, no person", Screen.find("poster-person-800001", n -> true));
             app.type("search-input", "mar\u00e9");
             assertTrue(app.shows("Preparando sua sele\u00e7\u00e3o\u2026"));
             waitGone(app, CATALOGUE_SERIES);
@@ -236,12 +237,16 @@ public class LoginAndTabsTest {
             app.waitFor("Boa sess\u00e3o, Ana.");
             app.waitFor("Em alta no cat\u00e1logo");
             String featured = Screen.find("home-featured", n -> true).allText();
-            assertTrue(featured, featured.endsWith("Na sua biblioteca A \u00daltima Sess\u00e3o O projecionista de um cinema de rua prepara a sess\u00e3o de despedida."));
+            assertTrue(featured, featured.endsWith("Na sua biblioteca A \u00daltima Sess\u00e3o O projecionista de um cinema de rua prepara a sess\u00e3o de despedida. Abrir filme"));
             assertTrue(app.shows("Adicionados \u00e0 biblioteca"));
             assertEquals(4, count(n -> n.tag != null && n.tag.matches("poster-[0-9a-f]{32}")));
             assertNotNull(Screen.find(CATALOGUE_FILM, n -> true));
             assertNull("people are left out of the trending row", Screen.find("poster-person-800001", n -> true));
             app.tap("home-featured");
+            app.waitFor(n -> "screen-details".equals(n.tag) && n.find(c -> "A \u00daltima Sess\u00e3o".equals(c.text)) != null, 10);
+            Screen.back();
+            app.waitFor("screen-home");
+            app.tap("Abrir filme");
             app.waitFor(n -> "screen-details".equals(n.tag) && n.find(c -> "A \u00daltima Sess\u00e3o".equals(c.text)) != null, 10);
             Screen.back();
             app.waitFor("screen-home");
