@@ -113,10 +113,25 @@ public class PrivateConnectionTest {
     @Test
     public void pollingKeepsTheDeviceAuthorised() throws Exception {
         connect("ANA1-AURO-RA00-0001");
-        Thread.sleep(1000);
+        long checked = statusChecks();
+        for (int i = 0; i < 250 && statusChecks() < checked + 3; i++) {
+            Thread.sleep(20);
+        }
+        assertTrue("the connected device's status is polled", statusChecks() >= checked + 3);
         PrivateConnectionState state = TunnelManager.stateFlow.getValue();
         assertEquals(ConnectionState.CONNECTED, state.phase);
         assertTrue(state.authorized);
+
+        server.setDown(true);
+        PrivateConnectionState failed = awaitPhase(ConnectionState.FAILED);
+        server.setDown(false);
+        assertEquals("A-HTTP-503", failed.code);
+        assertEquals("A biblioteca est\u00e1 indispon\u00edvel agora. Tente novamente.", failed.message);
+        assertFalse(failed.authorized);
+    }
+
+    private long statusChecks() {
+        return server.seen.stream().filter(seen -> seen.method().equals("GET") && seen.target().equals("/api/v1/status")).count();
     }
 
     @Test
