@@ -22,7 +22,7 @@ public final class DefaultServerUrl implements D3.a_2 {
                 // Only a null config or a null field triggers the fallback; an empty stored URL is
                 // kept as it is.
                 if (config == null || (jellyfinUrl = config.jellyfinUrl) == null) {
-                    jellyfinUrl = "http://192.168.15.6:8096";
+                    jellyfinUrl = System.getProperty("cinema.jellyfin.url", "http://192.168.15.6:8096");
                 }
                 return L.d_2.M(jellyfinUrl, L.V_2.p);
             }
@@ -30,7 +30,7 @@ public final class DefaultServerUrl implements D3.a_2 {
                 Session config = this.config;
                 String seerrUrl;
                 if (config == null || (seerrUrl = config.seerrUrl) == null) {
-                    seerrUrl = "http://192.168.15.6:5055";
+                    seerrUrl = System.getProperty("cinema.seerr.url", "http://192.168.15.6:5055");
                 }
                 return L.d_2.M(seerrUrl, L.V_2.p);
             }
