@@ -1,16 +1,26 @@
 // Console host (stand-in for the device): starts MainActivity under Robolectric, prints the screen of the
 // stand-in renderer and reads commands from standard input, printing the screen after each:
 //   show | tap <tag or text> | type <tag or label> <text> | back | wait <seconds> | quit
+// and the device's part: open <link> (the system hands a VIEW link to the running app), pick [path] (the
+// document picker the app started last returns that file, or nothing without a path), restart (the app is
+// closed and opened again in the same process), pause / resume (the app goes to the background and comes
+// back), vpn-off (the system takes the VPN down).
 // A tag, text or label with spaces is written in double quotes.
 package standin.host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.Uri;
 import android.os.Looper;
+import app.ui.TunnelManager;
 import casa.bruno.cinema.nativeapp.MainActivity;
+import com.wireguard.android.backend.GoBackend;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -23,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowVpnService;
 import standin.ui.Screen;
@@ -72,6 +84,25 @@ public class ConsoleHost {
         return words;
     }
 
+    /** Answers the document picker the activity started last: the file at path, or nothing without one. */
+    static String pick(Activity activity, String path) {
+        ShadowActivity device = shadowOf(activity);
+        ShadowActivity.IntentForResult picker = null;
+        for (ShadowActivity.IntentForResult next; (next = device.getNextStartedActivityForResult()) != null; ) {
+            picker = next;
+        }
+        if (picker == null) {
+            return "no picker is open";
+        }
+        if (path.isEmpty()) {
+            device.receiveResult(picker.intent, Activity.RESULT_CANCELED, null);
+            return "picked nothing";
+        }
+        File file = new File(path).getAbsoluteFile();
+        device.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        return "picked " + file;
+    }
+
     @Test
     public void console() throws Exception {
         standin.keystore.AndroidKeyStoreProvider.install();
@@ -81,7 +112,8 @@ public class ConsoleHost {
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
         ShadowVpnService.setPrepareResult(null);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        boolean background = false;
         run(500);
         System.out.print(Screen.show());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -116,8 +148,44 @@ public class ConsoleHost {
                     run((long) (seconds * 1000));
                     said = "waited " + w.get(w.size() > 1 ? 1 : 0);
                     break;
+                case "open":
+                    app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
+                    said = "opened " + rest;
+                    break;
+                case "pick":
+                    said = pick(app.get(), rest);
+                    break;
+                case "restart":
+                    if (!background) {
+                        app.pause().stop();
+                    }
+                    app.destroy();
+                    app = Robolectric.buildActivity(MainActivity.class).setup();
+                    background = false;
+                    run(500);
+                    said = "restarted";
+                    break;
+                case "pause":
+                    said = background ? "already in the background" : "paused";
+                    if (!background) {
+                        app.pause().stop();
+                    }
+                    background = true;
+                    break;
+                case "resume":
+                    said = background ? "resumed" : "already in the foreground";
+                    if (background) {
+                        app.restart().resume();
+                    }
+                    background = false;
+                    break;
+                case "vpn-off":
+                    GoBackend backend = TunnelManager.INSTANCE.getBackend();
+                    said = backend == null || !backend.takeDown() ? "no VPN is up" : "the system took the VPN down";
+                    break;
                 default:
-                    said = "commands: show, tap <tag or text>, type <tag or label> <text>, back, wait <seconds>, quit";
+                    said = "commands: show, tap <tag or text>, type <tag or label> <text>, back, wait <seconds>, "
+                            + "open <link>, pick [path], restart, pause, resume, vpn-off, quit";
             }
             run(300);
             if (!said.isEmpty()) {
