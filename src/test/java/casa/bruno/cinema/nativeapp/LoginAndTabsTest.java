@@ -242,14 +242,12 @@ public class LoginAndTabsTest {
             assertEquals(4, count(n -> n.tag != null && n.tag.matches("poster-[0-9a-f]{32}")));
             assertNotNull(Screen.find(CATALOGUE_FILM, n -> true));
             assertNull("people are left out of the trending row", Screen.find("poster-person-800001", n -> true));
-            app.tap("home-featured");
-            app.waitFor(n -> "screen-details".equals(n.tag) && n.find(c -> "A \u00daltima Sess\u00e3o".equals(c.text)) != null, 10);
-            Screen.back();
-            app.waitFor("screen-home");
-            app.tap("Abrir filme");
-            app.waitFor(n -> "screen-details".equals(n.tag) && n.find(c -> "A \u00daltima Sess\u00e3o".equals(c.text)) != null, 10);
-            Screen.back();
-            app.waitFor("screen-home");
+            for (String opener : new String[] {"home-featured", "Abrir filme"}) {
+                app.tap(opener);
+                app.waitFor(n -> "screen-details".equals(n.tag) && n.find(c -> "A \u00daltima Sess\u00e3o".equals(c.text)) != null, 10);
+                Screen.back();
+                app.waitFor("screen-home");
+            }
             app.tap("Explorar cat\u00e1logo");
             app.waitFor("screen-search");
             Screen.back();
