@@ -62,13 +62,12 @@ public final class AccessGuardInterceptor implements Interceptor {
                 stateFlowImpl.setValue(blockedState);
             }
         } else {
-            // The tunnel address is refused only when host and port both match. Any of the four
-            // credential headers refuses the request whatever its host.
+            // The tunnel host is refused on any port. Any of the four credential headers refuses
+            // the request whatever its host.
             HttpUrl tunnel = HttpUrl.get(System.getProperty("cinema.tunnel.url", "http://10.77.0.1:8787"));
             boolean tunnelHost = Intrinsics.areEqual(url.host(), tunnel.host());
-            boolean tunnelPort = url.port() == tunnel.port();
             Headers headers = request.headers();
-            if (tunnelHost && tunnelPort || headers.get("Authorization") != null || headers.get("Cookie") != null || headers.get("X-Raton-Key") != null || headers.get("X-Raton-Device") != null)
+            if (tunnelHost || headers.get("Authorization") != null || headers.get("Cookie") != null || headers.get("X-Raton-Key") != null || headers.get("X-Raton-Device") != null)
                 throw new IOException("Origem não autorizada.");
             return chain.proceed(request);
         }

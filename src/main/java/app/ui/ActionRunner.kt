@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import java.util.concurrent.CancellationException
 
 suspend fun ActionRunner(
     action: suspend () -> Unit,
@@ -11,6 +12,9 @@ suspend fun ActionRunner(
     error.value = null
     try {
         action()
+    } catch (e: CancellationException) {
+        // Cancellation is rethrown so the caller stops instead of showing an error.
+        throw e
     } catch (e: Exception) {
         // The exception message is shown as-is, with a fixed fallback when it is null.
         error.value = e.message ?: "Não foi possível concluir. Tente novamente."

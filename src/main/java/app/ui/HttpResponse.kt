@@ -9,10 +9,10 @@ import okhttp3.Callback
 import okhttp3.Response
 
 /**
- * A finished response, read whole. [authenticated] is true when the server marked the device as denied
+ * A finished response, read whole. [accessDenied] is true when the server marked the device as denied
  * with "X-Raton-Access: denied", the header AccessGuardInterceptor checks.
  */
-class HttpResponse(val code: Int, val body: String, val authenticated: Boolean)
+class HttpResponse(val code: Int, val body: String, val accessDenied: Boolean)
 
 /** Runs the call without blocking; cancelling the coroutine cancels the call. */
 suspend fun Call.awaitResponse(): HttpResponse = suspendCancellableCoroutine { continuation ->

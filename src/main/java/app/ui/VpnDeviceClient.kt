@@ -224,7 +224,7 @@ class VpnDeviceClient(
     companion object {
         fun checkNotDenied(response: HttpResponse) {
             // Both 401 and 403 map to A-DENIED.
-            if (response.authenticated || response.code == 401 || response.code == 403) {
+            if (response.accessDenied || response.code == 401 || response.code == 403) {
                 throw DiagnosticException(
                     "A-DENIED",
                     "Este aparelho não recebeu autorização. Confira a data/hora automática ou fale com o administrador."

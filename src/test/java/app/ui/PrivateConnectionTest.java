@@ -158,8 +158,11 @@ public class PrivateConnectionTest {
             assertEquals(200, response.code());
             assertTrue(new JSONObject(response.body().string()).getBoolean("authorized"));
         }
-        Request elsewhere = new Request.Builder().url("http://localhost:1/").header("Cookie", "x=1").build();
+        Request elsewhere = new Request.Builder().url("http://127.0.0.1:1/").header("Cookie", "x=1").build();
         assertEquals("Origem não autorizada.", assertThrows(IOException.class, () -> client.newCall(elsewhere).execute()).getMessage());
+        // The tunnel's host (localhost here) on another port, with no credentials, is refused too.
+        Request tunnelHost = new Request.Builder().url("http://localhost:1/").build();
+        assertEquals("Origem não autorizada.", assertThrows(IOException.class, () -> client.newCall(tunnelHost).execute()).getMessage());
     }
 
     @Test
