@@ -14,6 +14,6 @@ public final class FutureCancel implements D3.c_2 {
     @Override
     public Object a(Object cause) {
         future.cancel(false);
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ActionButtonContent implements D3.f_2 {
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
-                    return r3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +50,7 @@ public final class ActionButtonContent implements D3.f_2 {
                         AppScreensKt.EmptyState("Sua próxima sessão ainda está por escolher.", "Explorar catálogo",
                                 (D3.a_2) captured, composer, 54);
                     }
-                    return r3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +67,7 @@ public final class ActionButtonContent implements D3.f_2 {
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }
-                    return r3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -52,7 +52,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
    /**
     * receiver must be the type its case casts to (u.W_2, or v.d_2 for 20 and 21), and
     * changedObject must be a Number, or a ClassCastException is thrown. Every path returns
-    * r3.l_2.a.
+    * kotlin.Unit.INSTANCE.
     */
    @Override
    public final Object f(Object receiver, Object composerObject, Object changedObject) {
@@ -71,7 +71,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
                I.b2.b("Pular abertura", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return r3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             u.W_2 scope = (u.W_2) receiver;
@@ -86,7 +86,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
                I.b2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return r3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             u.W_2 scope = (u.W_2) receiver;
@@ -99,7 +99,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
                I.b2.b("Descartar tentativa", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return r3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             u.W_2 scope = (u.W_2) receiver;
@@ -112,7 +112,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
                I.b2.b("Manter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return r3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             u.W_2 scope = (u.W_2) receiver;
@@ -125,7 +125,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
                I.b2.b("Descartar tentativa pendente", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return r3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             u.W_2 scope = (u.W_2) receiver;
@@ -141,7 +141,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
                I.b2.b("Tentar novamente", null, 0L, android.support.v4.media.session.b_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             }
 
-            return r3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 6: {
             u.W_2 scope = (u.W_2) receiver;
@@ -154,7 +154,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
                I.b2.b("Substituir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return r3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 7: {
             u.W_2 scope = (u.W_2) receiver;
@@ -167,7 +167,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
                I.b2.b("Tenho outro convite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return r3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 8: {
             u.W_2 scope = (u.W_2) receiver;
@@ -183,7 +183,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
                I.b2.b("Entrar na biblioteca", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return r3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 9: {
             u.W_2 scope = (u.W_2) receiver;
@@ -196,7 +196,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
                I.b2.b("Cancelar conexão", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return r3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 10: {
             u.W_2 scope = (u.W_2) receiver;
@@ -209,7 +209,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
                I.b2.b("Desconectar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return r3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 11: {
             u.W_2 scope = (u.W_2) receiver;
@@ -224,7 +224,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
                I.b2.b("Apagar perfil deste aparelho", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return r3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 12: {
             u.W_2 scope = (u.W_2) receiver;
@@ -237,7 +237,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
                I.b2.b("Usar minha conexão local", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return r3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 13: {
             u.W_2 scope = (u.W_2) receiver;
@@ -250,7 +250,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
                I.b2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return r3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 14: {
             u.W_2 scope = (u.W_2) receiver;
@@ -263,7 +263,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
                I.b2.b("Apagar perfil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return r3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 15: {
             u.W_2 scope = (u.W_2) receiver;
@@ -276,7 +276,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
                I.b2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return r3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 16: {
             u.W_2 scope = (u.W_2) receiver;
@@ -289,7 +289,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
                I.b2.b("Copiar diagnóstico", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return r3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 17: {
             u.W_2 scope = (u.W_2) receiver;
@@ -306,7 +306,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
                I.b2.b("Conexão privada", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return r3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 18: {
             u.W_2 scope = (u.W_2) receiver;
@@ -323,7 +323,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
                I.b2.b("Assistir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return r3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 19: {
             u.W_2 scope = (u.W_2) receiver;
@@ -336,7 +336,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
                I.b2.b("Tentar carregar novamente", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return r3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 20: {
             v.d_2 itemScope = (v.d_2) receiver;
@@ -354,7 +354,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
                I.b2.b("Escolha uma temporada", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534);
             }
 
-            return r3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 21: {
             v.d_2 itemScope = (v.d_2) receiver;
@@ -370,7 +370,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
                I.b2.b("Episódios", null, 0L, 0L, null, J0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196614, 0, 65502);
             }
 
-            return r3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 22: {
             u.W_2 scope = (u.W_2) receiver;
@@ -385,7 +385,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
                I.b2.b("Abrir filme", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return r3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 23: {
             u.W_2 scope = (u.W_2) receiver;
@@ -398,7 +398,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
                I.b2.b("Explorar catálogo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return r3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 24: {
             u.W_2 scope = (u.W_2) receiver;
@@ -411,7 +411,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
                I.b2.b("Minha biblioteca", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return r3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 25: {
             u.W_2 scope = (u.W_2) receiver;
@@ -425,7 +425,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
                I.b2.b("Tentar novamente", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return r3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 26: {
             u.W_2 scope = (u.W_2) receiver;
@@ -440,7 +440,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
                I.b2.b("Voltar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return r3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 27: {
             u.W_2 scope = (u.W_2) receiver;
@@ -453,7 +453,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
                I.b2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return r3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Reached by BackDefault (28) and by any unlisted index, including negative ones.
          default: {
@@ -467,7 +467,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
                I.b2.b("Voltar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return r3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

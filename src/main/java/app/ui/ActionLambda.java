@@ -13,7 +13,7 @@ import e0.I_2;
 import e0.i_2;
 import f.a_2;
 import org.json.JSONObject;
-import r3.l_2;
+import kotlin.Unit;
 import t0.P_2;
 
 /**
@@ -37,7 +37,7 @@ public final class ActionLambda implements c_2 {
      */
     @Override
     public final Object a(Object item) {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 Throwable throwable = (Throwable) item;

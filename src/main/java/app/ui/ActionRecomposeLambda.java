@@ -20,6 +20,6 @@ public final class ActionRecomposeLambda implements D3.e_2 {
         ((Integer) changed).intValue();
         int updatedChanged = L.d_2.W(this.changed | 1);
         PlayerUtils.PlayerScreen((D3.a_2) this.action, comp, updatedChanged);
-        return r3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

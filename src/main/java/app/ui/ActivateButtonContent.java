@@ -17,7 +17,7 @@ public final class ActivateButtonContent implements D3.f_2 {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        r3.Unit unit = r3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondArg = this.second;
         Object firstArg = this.first;
         X.n_2 companion = X.n_2.a;

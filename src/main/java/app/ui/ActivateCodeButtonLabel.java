@@ -24,6 +24,6 @@ public final class ActivateCodeButtonLabel implements D3.f_2 {
             String text = visible ? "Ativar e substituir" : "Usar novo c\u00f3digo";
             I.b2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
         }
-        return r3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ActivateInviteAction implements D3.a_2 {
         // has not started yet or fails.
         this.flag.setValue(false);
         N3.y_2.r(this.viewModel, null, null, new Action(this.context, this.stateA, this.stateB, this.stateC, this.stateD, null), 3);
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

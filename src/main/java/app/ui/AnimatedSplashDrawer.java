@@ -89,6 +89,6 @@ public final class AnimatedSplashDrawer implements D3.c_2 {
       }
 
       B.a0_2.s(drawContext, previousSize);
-      return r3.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

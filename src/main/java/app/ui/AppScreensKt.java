@@ -235,9 +235,9 @@ public abstract class AppScreensKt {
                 TunnelManager tunnelManager = TunnelManager.INSTANCE;
                 // With an assigned server and no usable token, only the reconnect message is shown
                 // and the function returns before any login UI. ServiceStarter(2, null) is built
-                // once and passed with the constant r3.l_2.a as its key.
+                // once and passed with the constant kotlin.Unit.INSTANCE as its key.
                 if (TunnelManager.session != null) {
-                    r3.l_2 unit = r3.l_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     composer.S(1810934404);
                     Object reconnectSlot = composer.I();
                     if (reconnectSlot == empty) {

@@ -21,7 +21,7 @@ public final class ApplyReadyStateJob extends x3.i_2 implements D3.e_2 {
   @Override
   public final Object h(Object p1, Object p2) {
     ApplyReadyStateJob job = (ApplyReadyStateJob) j((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
-    r3.l_2 unit = r3.l_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     job.l(unit);
     return unit;
   }
@@ -39,6 +39,6 @@ public final class ApplyReadyStateJob extends x3.i_2 implements D3.e_2 {
     if ((Boolean) $hasSource.getValue() && (Boolean) $refreshed.getValue() && (Boolean) $watchedItems.getValue()) {
       $target.setValue(Boolean.TRUE);
     }
-    return r3.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -51,19 +51,19 @@ public final class ArgsLambda implements D3.e_2 {
                 num.getClass();
                 // Bit 1 is always set in the value passed on.
                 PrivateConnectionUi.ConnectedContent(this.action, (D3.a_2) this.arg1, (InviteLink) this.arg2, composer, L.d_2.W(this.changedBits | 1));
-                return r3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 num.getClass();
                 AppScreensKt.LoginScreen((Session) this.arg1, this.action, (D3.c_2) this.arg2, composer, L.d_2.W(this.changedBits | 1));
-                return r3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 num.intValue();
                 AppScreensKt.EmptyState((String) this.arg1, (String) this.arg2, this.action, composer, L.d_2.W(this.changedBits | 1));
-                return r3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 num.intValue();
                 PrivateConnectionUi.WatchScreen((JellyfinApiClient) this.arg1, (MediaRequest) this.arg2, this.action, composer, L.d_2.W(this.changedBits | 1));
-                return r3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

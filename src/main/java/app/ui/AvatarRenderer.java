@@ -11,7 +11,7 @@ public final class AvatarRenderer implements D3.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changed) {
-        r3.l_2 unit = r3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Session model = this.viewModel;
         switch (this.mode) {
             case 0:

@@ -30,7 +30,7 @@ public final class BitmapTask implements D3.a_2 {
     @Override
     public final Object b() {
         try {
-            r3.l_2 unit = r3.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object input = this.input;
             switch (kind) {
                 case 0:

@@ -63,6 +63,6 @@ public final class CatalogScaffoldContent implements D3.f_2 {
       // The route is the key, so each destination gets its own entry in $scaffoldSource.
       $scaffoldSource.b(route, content, composer, 48);
     }
-    return r3.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -178,6 +178,6 @@ public final class CinemaContent implements D3.f_2 {
         } else {
             composer.N();
         }
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ClampFilterIndexJob extends x3.i_2 implements D3.e_2 {
   @Override
   public final Object h(Object p1, Object p2) {
     ClampFilterIndexJob job = (ClampFilterIndexJob) j((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
-    r3.l_2 unit = r3.l_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     job.l(unit);
     return unit;
   }
@@ -35,6 +35,6 @@ public final class ClampFilterIndexJob extends x3.i_2 implements D3.e_2 {
     if (index < 0 || index >= size) {
       AppScreensKt.updateTab(filterState, 0);
     }
-    return r3.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -22,11 +22,11 @@ public final class ClearCallback implements D3.a_2 {
             case 0:
                 L.b0_2 store = second;
                 PlayerUtils.invokeOnce(first, store);
-                return r3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
         }
         L.b0_2 store2 = second;
         PlayerUtils.invokeOnce(first, store2);
-        return r3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

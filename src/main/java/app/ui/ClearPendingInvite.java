@@ -23,7 +23,7 @@ public final class ClearPendingInvite extends x3.i_2 implements D3.e_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         ClearPendingInvite task = (ClearPendingInvite) j((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        r3.l_2 unit = r3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.l(unit);
         return unit;
     }
@@ -89,7 +89,7 @@ public final class ClearPendingInvite extends x3.i_2 implements D3.e_2 {
                     keyStore.deleteEntry("raton.device.".concat(id));
                 }
             }
-            return r3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked exceptions, such as those from the key store, propagate unchanged instead of
             // being wrapped.

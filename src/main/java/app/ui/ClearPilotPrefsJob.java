@@ -13,7 +13,7 @@ public final class ClearPilotPrefsJob extends x3.i_2 implements D3.e_2 {
   @Override
   public final Object h(Object p1, Object p2) {
     ClearPilotPrefsJob job = (ClearPilotPrefsJob) j((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
-    r3.l_2 unit = r3.l_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     job.l(unit);
     return unit;
   }
@@ -31,6 +31,6 @@ public final class ClearPilotPrefsJob extends x3.i_2 implements D3.e_2 {
     E3.k_2.b(context);
     // apply() commits asynchronously, so the job can finish before the change reaches disk.
     context.getSharedPreferences("cinema.pilot", 0).edit().clear().apply();
-    return r3.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

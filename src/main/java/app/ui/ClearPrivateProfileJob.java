@@ -17,7 +17,7 @@ public final class ClearPrivateProfileJob extends x3.i_2 implements D3.e_2 {
   @Override
   public final Object h(Object p1, Object p2) {
     ClearPrivateProfileJob job = (ClearPrivateProfileJob) j((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
-    r3.l_2 unit = r3.l_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     job.l(unit);
     return unit;
   }
@@ -52,6 +52,6 @@ public final class ClearPrivateProfileJob extends x3.i_2 implements D3.e_2 {
       }
       throw e;
     }
-    return r3.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

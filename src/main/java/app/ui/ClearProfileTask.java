@@ -8,7 +8,7 @@ public final class ClearProfileTask extends x3.i_2 implements D3.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ClearProfileTask) j((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).l(r3.l_2.a);
+        return ((ClearProfileTask) j((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).l(kotlin.Unit.INSTANCE);
     }
 
 
@@ -41,7 +41,7 @@ public final class ClearProfileTask extends x3.i_2 implements D3.e_2 {
             // An AndroidKeyStore instance must be loaded before it is used.
             keyStore.load(null);
             keyStore.deleteEntry("raton.device.".concat(keyId));
-            return r3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any Throwable is rethrown unchanged, including checked keystore exceptions.
             throw sneakyThrow(thrown);

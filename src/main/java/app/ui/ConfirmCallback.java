@@ -22,13 +22,13 @@ public final class ConfirmCallback implements D3.a_2 {
             case 0:
                 Boolean on = Boolean.TRUE;
                 onDismiss.invoke(this.item, on);
-                r3.Unit unit = r3.Unit.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
         }
         Boolean on2 = Boolean.TRUE;
         onDismiss.invoke(this.item, on2);
-        r3.Unit unit = r3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

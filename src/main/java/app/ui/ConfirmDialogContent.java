@@ -23,7 +23,7 @@ public final class ConfirmDialogContent implements D3.e_2 {
                 } else {
                     I.b2.b(this.rebind ? "Substituir a ativação atual?" : "Usar outro convite?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((intValue & 3) == 2 && composer.z()) {
                     composer.N();
@@ -32,7 +32,7 @@ public final class ConfirmDialogContent implements D3.e_2 {
                     // activation; otherwise it is the recovery of the previous attempt.
                     I.b2.b(this.rebind ? "O acesso atual só será substituído depois que o novo convite for validado. A ativação pendente anterior, se houver, será descartada." : "A recuperação da tentativa anterior será descartada. Use novamente o mesmo código se a resposta tiver sido perdida.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

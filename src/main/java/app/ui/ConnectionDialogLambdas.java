@@ -77,7 +77,7 @@ public final class ConnectionDialogLambdas implements D3.e_2 {
    @Override
    public final Object h(Object composerArg, Object changedArg) {
       L.V_2 empty = L.l_2.a;
-      r3.l_2 unit = r3.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       L.p_2 composer;
       switch(this.kind) {
       case 0:

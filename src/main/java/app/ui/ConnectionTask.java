@@ -41,12 +41,12 @@ public final class ConnectionTask implements D3.a_2 {
                         JSONObject copy = new JSONObject(((JSONObject) this.subject).toString()).put("_library", true);
                         E3.k_2.d(copy, "put(...)");
                         ((D3.c_2) target).a(copy);
-                        return r3.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 1:
                     {
                         ((D3.c_2) target).a((JSONObject) this.subject);
-                        return r3.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     {
@@ -66,7 +66,7 @@ public final class ConnectionTask implements D3.a_2 {
                             // other throwable is rethrown after reporting.
                             connection.a(2, 2, e);
                             X3.b_2.d(reader);
-                            return r3.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         } catch (Throwable e) {
                             connection.a(3, 3, null);
                             X3.b_2.d(reader);
@@ -75,7 +75,7 @@ public final class ConnectionTask implements D3.a_2 {
                         // Reached only when the reader reports no more frames.
                         connection.a(1, 9, null);
                         X3.b_2.d(reader);
-                        return r3.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -31,6 +31,6 @@ public final class ContentBinder implements D3.e_2 {
         ((Integer) flagsArg).intValue();
         // The lowest bit of flags is always set before it is passed to W.
         PlayerUtils.PlayerView(this.api, this.target, this.showControls, this.isFullscreen, this.onSelect, this.onDismiss, this.action, composer, L.d_2.W(this.flags | 1));
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

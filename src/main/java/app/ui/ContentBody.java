@@ -61,6 +61,6 @@ public final class ContentBody implements D3.f_2 {
             // The label content is keyed on isLoading, so it reflects loading state.
             I.l1_2.f((D3.a_2) remembered, modifier, enabled, null, null, null, null, null, null, T.f_2.b(981309514, new ActionButtonContent2(this.isLoading, 6), composer), composer, 805306416, 504);
         }
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

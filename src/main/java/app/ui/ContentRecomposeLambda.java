@@ -31,7 +31,7 @@ public final class ContentRecomposeLambda implements D3.e_2 {
         // Bit 0 is forced on before L.d_2.W; the changed value passed to invoke is ignored.
         final int updatedChanged = L.d_2.W(this.changed | 1);
         AppScreensKt.DetailScreen(api, config, onDismiss, this.content, this.onSubmit, this.onSelect, comp, updatedChanged);
-        r3.Unit unit = r3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

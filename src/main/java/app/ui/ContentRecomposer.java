@@ -26,6 +26,6 @@ public final class ContentRecomposer implements D3.e_2 {
       // stored changedFlags with bit 0 set, run through L.d_2.W.
       int updatedFlags = L.d_2.W(this.changedFlags | 1);
       SplashAnimation.readyAnimation(this.isEnabled, this.action, this.content, this.timeoutMillis, this.useDefault, composer, updatedFlags);
-      return r3.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

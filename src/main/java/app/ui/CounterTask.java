@@ -17,7 +17,7 @@ public final class CounterTask implements D3.a_2 {
 
     @Override
     public final Object b() {
-        r3.l_2 unit = r3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L.f0_2 count = this.counter;
         switch (this.action) {
             case 0:

@@ -17,7 +17,7 @@ public final class CoverArtLambda implements D3.e_2 {
     public final Object invoke(Object composer, Object changed) {
         L.p_2 comp = (L.p_2) composer;
         L.V_2 empty = L.l_2.a;
-        r3.Unit unit = r3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final L.b0_2 state = this.state;
         switch (kind) {
             case 0:

@@ -21,15 +21,15 @@ public final class DelegatingAction implements D3.a_2 {
             case 0:
                 this.owner.cancel();
                 this.action.b();
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.owner.cancel();
                 this.action.b();
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.owner.cancel();
                 this.action.b();
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

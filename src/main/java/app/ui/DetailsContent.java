@@ -136,6 +136,6 @@ public final class DetailsContent implements D3.c_2 {
         T.a_2 episodeLambda = new T.a_2(-632812321, episodeContent, true);
         lazyListScope.a.a(episodeCount, new v.g_2(key, itemIndexer, episodeLambda));
 
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,11 +24,11 @@ public final class DismissAction implements D3.a_2 {
                 if (!PrivateConnectionUi.getFlag(this.dismissState)) {
                     this.onDismiss.b();
                 }
-                return r3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.dismissState.setValue(Boolean.FALSE);
                 this.onDismiss.b();
-                return r3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -84,6 +84,6 @@ public final class DropdownMenuContent implements D3.f_2 {
             composer.p(false);
             I.p_2.b(actionText, actionClick, null, MenuSingletons.actionIcon, null, false, null, null, null, composer, 3078, 500);
         }
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class EmptyStateContent implements D3.e_2 {
         } else if (!this.loaded) {
             I.O0_2.a(null, AppScreensKt.mutedColor, 0L, 0.0f, null, T.f_2.b(-859230325, new EmptyStateLambda(this.state, 1), composer), composer, 196656);
         }
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

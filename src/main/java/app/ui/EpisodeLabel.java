@@ -30,7 +30,7 @@ public final class EpisodeLabel implements D3.e_2 {
                                 + MediaUiUtils.optNonNullString(episode, "Name"), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return r3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +44,7 @@ public final class EpisodeLabel implements D3.e_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
-                    return r3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -55,6 +55,6 @@ public final class EpisodeList extends E3.l_2 implements D3.g_2 {
         } else {
             composer.N();
         }
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

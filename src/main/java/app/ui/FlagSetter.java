@@ -19,79 +19,79 @@ public final class FlagSetter implements D3.a_2 {
         switch (this.action) {
             case 0:
                 this.flag.setValue(Boolean.FALSE);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.flag.setValue(null);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.flag.setValue(Boolean.FALSE);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.flag.setValue(Boolean.TRUE);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.flag.setValue(Boolean.FALSE);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.flag.setValue(null);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.flag.setValue(Boolean.TRUE);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.flag.setValue(null);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.flag.setValue(Boolean.FALSE);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 // Toggling needs a non-null Boolean in the flag. A null value throws on unboxing.
                 this.flag.setValue(Boolean.valueOf(!((Boolean) this.flag.getValue()).booleanValue()));
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 boolean hasValue = PendingSelection.selectionState.getValue() != null;
                 this.flag.setValue(Boolean.valueOf(hasValue));
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 // The shared state is cleared before the flag drops, so both change in the same
                 // call.
                 PendingSelection.selectionState.f(null);
                 this.flag.setValue(Boolean.FALSE);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.flag.setValue(Boolean.TRUE);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 PendingSelection.selectionState.f(null);
                 this.flag.setValue(Boolean.FALSE);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.flag.setValue(Boolean.TRUE);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.flag.setValue(null);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.flag.setValue(Boolean.FALSE);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.flag.setValue(null);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.flag.setValue(Boolean.valueOf(!((Boolean) this.flag.getValue()).booleanValue()));
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.flag.setValue(null);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.flag.setValue(Boolean.TRUE);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.flag.setValue(Boolean.FALSE);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.flag.setValue(Boolean.TRUE);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ public final class HomeHeaderItem implements D3.f_2 {
 
     @Override
     public final Object invoke(Object lazyItemScope, Object composer, Object changed) {
-        r3.Unit unit = r3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 v.d_2 item = (v.d_2) lazyItemScope;

@@ -60,6 +60,6 @@ public final class HomeLazyColumnContent implements D3.c_2 {
         }
         // The action buttons are always added, even when nothing else is shown.
         v.h_2.l(lazyListScope, new T.a_2(2078257906, new ActivateButtonContent(this.onClick, 1, this.onSecondary), true));
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ public final class IncrementAction implements D3.a_2 {
             case 0:
                 this.owner.cancel();
                 this.counter.k(this.counter.j() + 1);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.owner.cancel();
                 this.counter.k(this.counter.j() + 1);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

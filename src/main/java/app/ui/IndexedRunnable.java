@@ -19,10 +19,10 @@ public final class IndexedRunnable implements D3.a_2 {
       switch (this.mode) {
          case 0:
             TabSelection.updateTab(this.target, this.index);
-            return r3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             TabSelection.updateTab(this.target, this.index);
-            return r3.l_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -33,12 +33,12 @@ public final class IntParamContent implements D3.e_2 {
             case 0:
                 // The stored flags get bit 1 set before being passed back.
                 PrivateConnectionUi.PrivateLibraryScreen(L.d_2.W(this.changedFlags | 1), composer);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 int flags = L.d_2.W(this.changedFlags | 1);
                 T.a_2 content = AppThemeLambdas.content;
                 AppScreensKt.AppTheme(flags, composer);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,7 +30,7 @@ public final class IntroSpriteLoader extends x3.i_2 implements D3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((IntroSpriteLoader) j(obj, (kotlin.coroutines.Continuation) obj2)).l(r3.l_2.a);
+        return ((IntroSpriteLoader) j(obj, (kotlin.coroutines.Continuation) obj2)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

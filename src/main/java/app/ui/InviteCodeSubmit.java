@@ -46,7 +46,7 @@ public final class InviteCodeSubmit implements D3.a_2 {
             code = e4.l_2.L((String) input.getValue());
         } catch (Exception unused) {
             error.setValue("Confira o código de 16 caracteres ou o link de convite do Lumen Theater.");
-            return r3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // When an account is needed, the parsed code only goes to confirmCode and activation is
         // not started here.
@@ -59,7 +59,7 @@ public final class InviteCodeSubmit implements D3.a_2 {
                 // code goes to confirmCode and activation waits.
                 if (!pendingInvitation.code.equals(code)) {
                     this.$confirmCode$delegate.setValue(code);
-                    return r3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Reached with no pending invitation or with a matching code. The final argument is
@@ -68,6 +68,6 @@ public final class InviteCodeSubmit implements D3.a_2 {
         } else {
             this.$confirmCode$delegate.setValue(code);
         }
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

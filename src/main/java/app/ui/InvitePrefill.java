@@ -17,7 +17,7 @@ public final class InvitePrefill extends x3.i_2 implements D3.e_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         InvitePrefill invitePrefill = (InvitePrefill) j(scope, (kotlin.coroutines.Continuation) completion);
-        r3.l_2 unit = r3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         invitePrefill.l(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class InvitePrefill extends x3.i_2 implements D3.e_2 {
             // does not stay.
             this.$errorState.setValue(inviteLink.invalid ? "Este link de convite é inválido. Digite o código recebido do administrador." : null);
         }
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,6 +79,6 @@ public final class InviteScreenContent implements D3.f_2 {
         } else {
             composer.N();
         }
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

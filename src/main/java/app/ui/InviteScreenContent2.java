@@ -57,6 +57,6 @@ public final class InviteScreenContent2 implements D3.e_2 {
             // A new label is created on every pass, with the current serverInfo.
             I.l1_2.h(onSubmit, null, false, null, null, null, null, null, null, T.f_2.b(-1249881745, new ActivateCodeButtonLabel(z), composer), composer, 805306368, 510);
         }
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ItemAction implements D3.a_2 {
         List list = AppScreensKt.navItems;
         // Both flags come from j(). For any single value of j(), at most one of them is true.
         AppScreensKt.addItem(this.vm, this.item, this.state.j() == 2, this.state.j() == 3);
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

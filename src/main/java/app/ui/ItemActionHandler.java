@@ -25,13 +25,13 @@ public final class ItemActionHandler implements D3.e_2 {
                 E3.k_2.e(item, "item");
                 E3.k_2.e(info, "info");
                 ((L.b0_2) this.target).setValue(new r3.f_2(item, info));
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean checked = ((Boolean) second).booleanValue();
                 E3.k_2.e(item, "item");
                 // The final false is passed as a fixed argument. Only checked varies per call.
                 AppScreensKt.addItem((V.r_2) this.target, item, checked, false);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class ItemContent implements D3.f_2 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        r3.l_2 unit = r3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L.V_2 empty = L.l_2.a;
         switch (this.variant) {
             case 0: {

@@ -34,7 +34,7 @@ public final class ItemVisibilityAction implements D3.c_2 {
                 } else {
                     view.setVisibility(4);
                 }
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,13 +22,13 @@ public final class JsonFlagSetter implements D3.c_2 {
         switch (i) {
             case 0:
                 this.callback.h(jSONObject, true);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.h(jSONObject, true);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.h(jSONObject, false);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class LaunchCoroutineAction implements D3.a_2 {
         // SessionTask is launched in scope and b returns at once. Any state updates happen after b
         // has returned.
         N3.y_2.r(this.scope, null, null, new SessionTask(this.session, this.stateA, this.firstState, this.secondState, this.viewModel, this.stateB, this.stateC, this.stateD, null), 3);
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class LazyItemContent implements D3.f_2 {
                     break;
                 }
                 composer.N();
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((intValue & 17) != 16 || !composer.z()) {
                     composer.S(1514559825);
@@ -58,8 +58,8 @@ public final class LazyItemContent implements D3.f_2 {
                     break;
                 }
                 composer.N();
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class LazyListContentLambda implements D3.e_2 {
                 AppScreensKt.PosterCard((JellyfinApiClient) this.$client, (JSONObject) this.$item, this.$light, this.$onPlay, composer2, i);
                 break;
         }
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class LazyRowContent implements D3.c_2 {
         // Each row item is keyed by ItemVisibilityAction kind 0: the "Id" field when useItemId is
         // set, otherwise media type and TMDB id joined by a dash.
         scope.a.a(shown.size(), new v.g_2(new B.V_2(new ItemVisibilityAction(0, this.useItemId), 16, shown), new ItemIndexer(2, shown), new T.a_2(-632812321, new MovieItemContent(this.callback, this.api, shown, this.useItemId), true)));
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class LifecycleEffectLambda implements D3.c_2 {
                 E3.Intrinsics.e(session, "it");
                 ((SecureSessionStore) this.host).saveSession(session, false);
                 ((L.b0_2) target).setValue(session);
-                return r3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Context context = (Context) arg;

@@ -16,7 +16,7 @@ public final class LifecycleResumedFlow extends i_2 implements D3.e_2 {
 
    @Override
    public final Object h(Object state, Object continuation) {
-      return ((LifecycleResumedFlow)this.j((Lifecycle.State)state, (Continuation)continuation)).l(r3.l_2.a);
+      return ((LifecycleResumedFlow)this.j((Lifecycle.State)state, (Continuation)continuation)).l(kotlin.Unit.INSTANCE);
    }
 
    @Override

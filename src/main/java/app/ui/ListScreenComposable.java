@@ -25,6 +25,6 @@ public final class ListScreenComposable implements D3.e_2 {
         ((Integer) obj2).getClass();
         // The low bit of changed is always set before it is passed on.
         AppScreensKt.MediaRow(this.title, this.api, this.items, this.useItemId, this.callback, composer, L.d_2.W(this.changed | 1));
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ListSetup implements D3.c_2 {
 
     @Override
     public final Object a(Object value) {
-        r3.l_2 unit = r3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object scope = this.scope;
         Object state = this.state;
         Object errorFlag = this.errorFlag;

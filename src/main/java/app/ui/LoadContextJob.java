@@ -14,7 +14,7 @@ public final class LoadContextJob extends x3.i_2 implements D3.e_2 {
     public final Object h(Object obj, Object obj2) {
         // Each call builds a fresh job for the given continuation through j and runs l on it; the
         // first argument is not used.
-        return ((LoadContextJob) j((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).l(r3.l_2.a);
+        return ((LoadContextJob) j((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -38,6 +38,6 @@ public final class LoadDataAction implements D3.a_2 {
         // ActionRunner is given error and showPlayer to update; the toggle itself gets isLoading
         // and loadedMedia.
         N3.y_2.r(this.$scope, null, null, new ActionRunner(watchlistToggle, this.$error, this.$showPlayer, null), 3);
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class LoginUseCase extends x3.i_2 implements D3.e_2 {
     public final Object h(Object scope, Object completion) {
         // Each run works on a fresh instance built by j, so one run never reuses another run's
         // object.
-        return ((LoginUseCase) j(scope, (kotlin.coroutines.Continuation) completion)).l(r3.l_2.a);
+        return ((LoginUseCase) j(scope, (kotlin.coroutines.Continuation) completion)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

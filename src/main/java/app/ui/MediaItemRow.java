@@ -55,7 +55,7 @@ public final class MediaItemRow implements D3.f_2 {
         // closing.
         if ((changed & 17) == 16 && composer.z()) {
             composer.N();
-            return r3.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         X.n_2 modifier = X.n_2.a;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -212,6 +212,6 @@ public final class MediaItemRow implements D3.f_2 {
         // These two closes pair with the two composer.W() starts above.
         composer.p(true);
         composer.p(true);
-        return r3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class MediaPlayAction implements D3.a_2 {
                 List navItems = AppScreensKt.navItems;
                 // The toggle runs inside scope, and this method returns without waiting for it.
                 N3.y_2.r(this.scope, null, null, new ActionRunner(watchlistToggle, this.seasonState, this.episodeState, null), 3);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         int tmdbId = MediaUiUtils.getTmdbId(jsonObject);
@@ -56,6 +56,6 @@ public final class MediaPlayAction implements D3.a_2 {
         s3.s seasons = s3.s.k;
         MediaRequest mediaRequest = new MediaRequest("movie", tmdbId, displayTitle, seasons);
         this.callback.a(mediaRequest);
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -242,6 +242,6 @@ public final class MovieCatalogContent implements D3.e_2 {
       // Closes the column node opened at the top.
       $composer.p(true);
     }
-    return r3.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -78,6 +78,6 @@ public final class MovieItemContent extends E3.l_2 implements D3.g_2 {
             composer.p(true);
             composer.p(false);
         }
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class NavDestinationContent implements D3.f_2 {
             }
          }
 
-         return r3.l_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          u.W_2 barScope = (u.W_2)scopeArg;
          L.p_2 barComposer = (L.p_2)composerArg;
@@ -113,7 +113,7 @@ public final class NavDestinationContent implements D3.f_2 {
             }
          }
 
-         return r3.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -20,7 +20,7 @@ public final class NavDestinationLambdas implements D3.e_2 {
    @Override
    public final Object h(Object composerArg, Object changedArg) {
       L.p_2 composer;
-      r3.l_2 unit;
+      kotlin.Unit unit;
       NavItem item;
       switch(this.kind) {
       case 0:
@@ -32,7 +32,7 @@ public final class NavDestinationLambdas implements D3.e_2 {
             I.e0_2.a(item.icon, item.label, null, 0L, composer, 0, 12);
          }
 
-         unit = r3.l_2.a;
+         unit = kotlin.Unit.INSTANCE;
          return unit;
       case 1:
          composer = (L.p_2)composerArg;
@@ -42,7 +42,7 @@ public final class NavDestinationLambdas implements D3.e_2 {
             I.b2.b(this.destination.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         unit = r3.l_2.a;
+         unit = kotlin.Unit.INSTANCE;
          return unit;
       case 2:
          composer = (L.p_2)composerArg;
@@ -53,7 +53,7 @@ public final class NavDestinationLambdas implements D3.e_2 {
             I.e0_2.a(item.icon, item.label, null, 0L, composer, 0, 12);
          }
 
-         unit = r3.l_2.a;
+         unit = kotlin.Unit.INSTANCE;
          return unit;
       default:
          composer = (L.p_2)composerArg;
@@ -63,7 +63,7 @@ public final class NavDestinationLambdas implements D3.e_2 {
             I.b2.b(this.destination.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((I.c2_2)composer.k(I.d2_2.a)).o, composer, 0, 3072, 57342);
          }
 
-         unit = r3.l_2.a;
+         unit = kotlin.Unit.INSTANCE;
          return unit;
       }
    }

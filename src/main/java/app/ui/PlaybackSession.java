@@ -45,12 +45,12 @@ public final class PlaybackSession {
     }
 
     /**
-     * Returns r3.l_2.a when the load finishes without suspending, and otherwise passes the
+     * Returns kotlin.Unit.INSTANCE when the load finishes without suspending, and otherwise passes the
      * suspension marker back to the caller.
      */
     public static final Object loadPlayback(PlaybackSession session, x3.i_2 continuation) {
         Object result = N3.y_2.z(N3.j0_2.l, new PlaybackLoadCoroutine(session, null), continuation);
-        return result != w3.a_2.COROUTINE_SUSPENDED ? r3.l_2.a : result;
+        return result != w3.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
     }
 
     /**

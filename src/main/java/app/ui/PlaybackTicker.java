@@ -38,6 +38,6 @@ public final class PlaybackTicker implements D3.c_2 {
             this.isBuffering.setValue(Boolean.TRUE);
             ((D3.a_2) this.onIdle.getValue()).b();
         }
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class PlayerSyncJob extends x3.i_2 implements D3.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         PlayerSyncJob job = (PlayerSyncJob) this.j((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        r3.l_2 unit = r3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.l(unit);
         return unit;
     }
@@ -84,6 +84,6 @@ public final class PlayerSyncJob extends x3.i_2 implements D3.e_2 {
                 }
             }
         }
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,10 +53,10 @@ public final class ProviderTask implements D3.a_2 {
                     throw new DiagnosticException("P01", "O perfil não está disponível. Importe o arquivo ou use um convite válido.");
                 case 5:
                     TunnelManager.sessionRepository.stop(true);
-                    return r3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     TunnelManager.sessionRepository.stop(false);
-                    return r3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     return L.d_2.L(0);
                 case 8:
@@ -68,9 +68,9 @@ public final class ProviderTask implements D3.a_2 {
                 case 11:
                     return L.d_2.M("Todos", L.V_2.p);
                 case 12:
-                    return r3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 13:
-                    return r3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     return new W3.t_2(new W3.s());
             }

@@ -34,6 +34,6 @@ public final class ReloadAction implements D3.e_2 {
         // delayMillis goes in the last position.
         int changedFlags = L.d_2.W(this.retryCount | 1);
         MediaUiUtils.CoverImage(session, config, isEnabled, listener, isForced, composer, changedFlags, delayMillis);
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

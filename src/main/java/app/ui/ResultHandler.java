@@ -23,7 +23,7 @@ public final class ResultHandler implements D3.c_2 {
       case 0: {
         Throwable it = (Throwable) p1;
         ((a4.i_2) target).d();
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         boolean value = (Boolean) p1;
@@ -33,7 +33,7 @@ public final class ResultHandler implements D3.c_2 {
         if (controller != null) {
           controller.c = value;
         }
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

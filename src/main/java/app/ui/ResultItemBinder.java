@@ -33,6 +33,6 @@ public final class ResultItemBinder implements D3.e_2 {
         ((Integer) flagsArg).getClass();
         // The lowest bit of flags is always set, while extraFlags is passed through unchanged.
         PlayerUtils.PlayerContent(this.api, this.target, this.title, this.clock, this.snapshot, this.onClick, this.onLongClick, composer, L.d_2.W(this.flags | 1), this.extraFlags);
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

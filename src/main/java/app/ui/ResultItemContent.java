@@ -37,7 +37,7 @@ public final class ResultItemContent extends E3.l_2 implements D3.g_2 {
         // the item is skipped if composer.z() holds.
         if ((changed & 0x93) == 0x92 && composer.z()) {
             composer.N();
-            return r3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // An index outside the list throws IndexOutOfBoundsException.
         JSONObject item = (JSONObject) this.items.get(index);
@@ -57,6 +57,6 @@ public final class ResultItemContent extends E3.l_2 implements D3.g_2 {
         composer.p(false);
         AppScreensKt.PosterCard(this.api, item, stateFlag, (D3.a_2) onClick, composer, 0);
         composer.p(false);
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

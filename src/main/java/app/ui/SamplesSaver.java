@@ -19,7 +19,7 @@ public final class SamplesSaver implements D3.a_2 {
 
     @Override
     public final Object b() {
-        r3.l_2 unit = r3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object repository = this.repository;
         Object timer = this.timer;
         L.b0_2 enabled = this.enabled;

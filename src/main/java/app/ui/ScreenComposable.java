@@ -42,6 +42,6 @@ public final class ScreenComposable implements D3.e_2 {
         } else {
             composer.N();
         }
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,27 +29,27 @@ public final class ScreenRecomposeLambda implements D3.e_2 {
                 final int updatedChanged0 = L.d_2.W(this.changed | 1);
                 // Every kind takes this same call with the same arguments.
                 AppScreensKt.AppContent(viewModel, onDismiss, comp, updatedChanged0, defaultFlags);
-                return r3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 final int updatedChangedAccountEntry = L.d_2.W(this.changed | 1);
                 AppScreensKt.AppContent(viewModel, onDismiss, comp, updatedChangedAccountEntry, defaultFlags);
-                return r3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 final int updatedChangedAccountsScreen = L.d_2.W(this.changed | 1);
                 AppScreensKt.AppContent(viewModel, onDismiss, comp, updatedChangedAccountsScreen, defaultFlags);
-                return r3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 final int updatedChangedServerConfig = L.d_2.W(this.changed | 1);
                 AppScreensKt.AppContent(viewModel, onDismiss, comp, updatedChangedServerConfig, defaultFlags);
-                return r3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 final int updatedChangedJellyfinConfig = L.d_2.W(this.changed | 1);
                 AppScreensKt.AppContent(viewModel, onDismiss, comp, updatedChangedJellyfinConfig, defaultFlags);
-                return r3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 final int updatedChangedGoogleConfig = L.d_2.W(this.changed | 1);
                 AppScreensKt.AppContent(viewModel, onDismiss, comp, updatedChangedGoogleConfig, defaultFlags);
-                return r3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,19 +19,19 @@ public final class ScreenSlot implements D3.e_2 {
                 L.p_2 composer = (L.p_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
-                    return r3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 I.l1_2.g(this.content, null, null, composer, 6);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 composer = (L.p_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
-                    return r3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 I.l1_2.g(this.content, null, null, composer, 6);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

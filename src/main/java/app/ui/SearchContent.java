@@ -48,7 +48,7 @@ public final class SearchContent implements D3.e_2 {
         // Emits nothing when the low two bits of flagsArg equal 2 and composer.z() holds.
         if ((((Number) flagsArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return r3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         X.n_2 modifier = X.n_2.a;
         // The column's horizontal padding is 20 and its vertical padding is 12.
@@ -232,6 +232,6 @@ public final class SearchContent implements D3.e_2 {
         }
         composer.p(false);
         composer.p(true);
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class ServerListItem implements D3.f_2 {
             // The content lambda is keyed by the fixed value -404055277 passed to T.f_2.b.
             I.W1_2.a(null, shape, mutedColor, 0L, 0.0f, 0.0f, null, T.f_2.b(-404055277, new HomeContent(content, config, viewModel, items, 1), comp), comp, 12583296, 121);
         }
-        return r3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class ServerUrlResolver extends x3.i_2 implements D3.e_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         // A fresh instance is built via j, then its body runs once with the unit value as result.
-        return ((ServerUrlResolver) j(scope, (kotlin.coroutines.Continuation) completion)).l(r3.l_2.a);
+        return ((ServerUrlResolver) j(scope, (kotlin.coroutines.Continuation) completion)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

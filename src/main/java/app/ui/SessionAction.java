@@ -32,6 +32,6 @@ public final class SessionAction implements D3.e_2 {
         D3.a_2 callback = this.callback;
         JSONObject metadata = this.metadata;
         MediaUiUtils.PlayerScreen(session, config, metadata, callback, composer, changedFlags);
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class SheetContent implements D3.e_2 {
                         I.l1_2.h(onClick, null, false, null, null, null, null, null, null,
                                 ComposableRegistry.STATE_ICON_LAMBDA, composer, 805306368, 510);
                     }
-                    return r3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -74,7 +74,7 @@ public final class SheetContent implements D3.e_2 {
                         I.l1_2.h(onClick, null, false, null, null, null, null, null, null,
                                 ComposableRegistry.CALLBACK_ICON_LAMBDA, composer, 805306368, 510);
                     }
-                    return r3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -29,6 +29,6 @@ public final class ShelfSectionContent implements D3.e_2 {
         // the same arguments this object was built with.
         int changed = L.d_2.W(this.state | 1);
         AppScreensKt.ContinueWatchingRow(this.back, this.context, this.recentItems, this.home, this.onSecond, this.onClick, this.secondAction, (L.p_2) obj, changed);
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

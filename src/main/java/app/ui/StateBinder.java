@@ -35,7 +35,7 @@ public final class StateBinder implements D3.c_2 {
 
     @Override
     public final Object a(Object value) {
-        r3.l_2 unit = r3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.secondState;
         Object first = this.firstState;
         Object third = this.thirdState;

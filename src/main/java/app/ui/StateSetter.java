@@ -24,35 +24,35 @@ public final class StateSetter implements D3.c_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(new Q0.j_2(((Q0.j_2) obj).a));
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue((Boolean) obj);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 E3.k_2.e((String) obj, "it");
                 this.state.setValue((String) obj);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 E3.k_2.e((String) obj, "it");
                 this.state.setValue((String) obj);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 E3.k_2.e((String) obj, "it");
                 this.state.setValue((String) obj);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 E3.k_2.e((String) obj, "it");
                 this.state.setValue((String) obj);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 c0.r_2 focusState = (c0.r_2) obj;
                 E3.k_2.e(focusState, "it");
                 this.state.setValue(focusState.a());
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E3.k_2.e((MediaRequest) obj, "it");
                 this.state.setValue((MediaRequest) obj);
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -66,7 +66,7 @@ public final class SubmitInviteAction implements D3.a_2 {
         // Argument order follows activateInvite's parameters; the code goes second to last and the
         // final flag is always true here.
         AppHelpers.activateInvite((D3.c_2) onSubmit, repository, scope, (runtime.MutableState) codeState, cachedState, (runtime.MutableState) busyState, context, (D3.a_2) onSuccess, (runtime.MutableState) errorState, (runtime.MutableState) dismissState, (runtime.MutableState) loadingState, code, true);
-        r3.Unit unit = r3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

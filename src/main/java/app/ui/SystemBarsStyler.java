@@ -40,7 +40,7 @@ public final class SystemBarsStyler implements D3.a_2 {
                     window.setStatusBarColor(color);
                     window.setNavigationBarColor(e0.J_2.B(accentColor));
                 }
-                return r3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

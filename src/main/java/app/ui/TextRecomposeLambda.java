@@ -28,6 +28,6 @@ public final class TextRecomposeLambda implements D3.e_2 {
         boolean enabled = this.enabled;
         int defaultFlags = this.defaultFlags;
         AppScreensKt.SectionTitle(text, modifier, enabled, comp, updatedChanged, defaultFlags);
-        return r3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

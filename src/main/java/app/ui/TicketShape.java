@@ -24,6 +24,6 @@ public final class TicketShape implements D3.c_2 {
         path.f(34.0f + width, height + 14.0f);
         path.f(width - 3.0f, height + 14.0f);
         path.c();
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class TileDrawer implements D3.c_2 {
         int columns = introAtlas.columns;
         // The index walks the grid row by row: index 5 with 3 columns reads column 2, row 1.
         g0.d_2.c0(drawScope, introAtlas.bitmap, N2.a_2.a((i % columns) * (introAtlas.bitmap.a.getWidth() / columns), (i / columns) * (introAtlas.bitmap.a.getHeight() / introAtlas.rows)), a.a_2.b(introAtlas.bitmap.a.getWidth() / columns, introAtlas.bitmap.a.getHeight() / introAtlas.rows), N2.a_2.a((int) ((d0.f_2.d(drawScope.d()) - drawWidth) / 2), (int) ((d0.f_2.b(drawScope.d()) - drawHeight) / 2)), a.a_2.b((int) drawWidth, (int) drawHeight), 0.0f, null, 0, 992);
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class TvItemAction implements D3.a_2 {
         String displayTitle = MediaUiUtils.getDisplayTitle((JSONObject) this.details.getValue());
         // optInt yields 0 when seasonNumber is absent, so a missing field requests season 0.
         this.onRequest.a(new MediaRequest("tv", tmdbId, displayTitle, q.i_2.h(this.season.optInt("seasonNumber"))));
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

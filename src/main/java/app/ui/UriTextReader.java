@@ -18,7 +18,7 @@ public final class UriTextReader extends x3.i_2 implements D3.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((UriTextReader) j(scope, (kotlin.coroutines.Continuation) completion)).l(r3.l_2.a);
+        return ((UriTextReader) j(scope, (kotlin.coroutines.Continuation) completion)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class ValueJob extends x3.i_2 implements D3.e_2 {
   @Override
   public final Object h(Object p1, Object p2) {
     // Unlike the sibling jobs, h returns the value produced by l rather than Unit.
-    return ((ValueJob) j((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).l(r3.l_2.a);
+    return ((ValueJob) j((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).l(kotlin.Unit.INSTANCE);
   }
 
   @Override

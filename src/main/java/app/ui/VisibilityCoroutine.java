@@ -17,7 +17,7 @@ public final class VisibilityCoroutine extends x3.i_2 implements D3.e_2 {
     public final Object h(Object scope, Object completion) {
         // Each run uses a fresh copy built by j and runs it with a unit result.
         VisibilityCoroutine coroutine = (VisibilityCoroutine) j((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        r3.l_2 unit = r3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class VisibilityCoroutine extends x3.i_2 implements D3.e_2 {
         if (this.$data != null) {
             this.$visible.setValue(Boolean.TRUE);
         }
-        return r3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

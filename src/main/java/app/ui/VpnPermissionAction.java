@@ -34,7 +34,7 @@ public final class VpnPermissionAction implements D3.a_2 {
 
     @Override
     public final Object b() {
-        r3.l_2 unit = r3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object source = this.source;
         Object extra = this.extra;
         L.b0_2 state = this.state;

@@ -962,7 +962,7 @@ public abstract class PlayerUtils {
             c_2 lifecycleEffect = (c_2) lifecycleEffectValue;
             composer.p(false);
             L.d_2.c(lifecycle, lifecycleEffect, composer);
-            r3.l_2 unit = r3.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.S(543476424);
             boolean startJobKeys = composer.h(context) | composer.g(reduceMotion);
             Object startJobValue = composer.I();
