@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -24,7 +25,7 @@ public final class ActionButtonContent implements D3.f_2 {
                     u.W_2 rowScope = (u.W_2) p1;
                     L.p_2 composer = (L.p_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    E3.k_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((intValue & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -43,7 +44,7 @@ public final class ActionButtonContent implements D3.f_2 {
                     v.d_2 itemScope = (v.d_2) p1;
                     L.p_2 composer = (L.p_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    E3.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -57,7 +58,7 @@ public final class ActionButtonContent implements D3.f_2 {
                     u.W_2 rowScope = (u.W_2) p1;
                     L.p_2 composer = (L.p_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    E3.k_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Label content for buttons and list items, chosen by index. Each constant's index must match its
  * case label in f. Any index outside 0 to 27 draws the default case.
@@ -62,7 +64,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
             u.W_2 scope = (u.W_2) receiver;
             L.p_2 composer = (L.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            E3.k_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -77,7 +79,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
             u.W_2 scope = (u.W_2) receiver;
             L.p_2 composer = (L.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            E3.k_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -92,7 +94,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
             u.W_2 scope = (u.W_2) receiver;
             L.p_2 composer = (L.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            E3.k_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -105,7 +107,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
             u.W_2 scope = (u.W_2) receiver;
             L.p_2 composer = (L.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            E3.k_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -118,7 +120,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
             u.W_2 scope = (u.W_2) receiver;
             L.p_2 composer = (L.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            E3.k_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -131,7 +133,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
             u.W_2 scope = (u.W_2) receiver;
             L.p_2 composer = (L.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            E3.k_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -147,7 +149,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
             u.W_2 scope = (u.W_2) receiver;
             L.p_2 composer = (L.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            E3.k_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -160,7 +162,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
             u.W_2 scope = (u.W_2) receiver;
             L.p_2 composer = (L.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            E3.k_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -176,7 +178,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
             // The check label follows the button kind. Button is used here and for 18, 25 and
             // default. OutlinedButton is used for 9, 10, 19, 23 and 27, FilledTonalButton for 22,
             // item for 20 and 21, and TextButton for the rest.
-            E3.k_2.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 0x11) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -189,7 +191,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
             u.W_2 scope = (u.W_2) receiver;
             L.p_2 composer = (L.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            E3.k_2.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 0x11) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -202,7 +204,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
             u.W_2 scope = (u.W_2) receiver;
             L.p_2 composer = (L.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            E3.k_2.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 0x11) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -215,7 +217,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
             u.W_2 scope = (u.W_2) receiver;
             L.p_2 composer = (L.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            E3.k_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -230,7 +232,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
             u.W_2 scope = (u.W_2) receiver;
             L.p_2 composer = (L.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            E3.k_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -243,7 +245,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
             u.W_2 scope = (u.W_2) receiver;
             L.p_2 composer = (L.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            E3.k_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -256,7 +258,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
             u.W_2 scope = (u.W_2) receiver;
             L.p_2 composer = (L.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            E3.k_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -269,7 +271,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
             u.W_2 scope = (u.W_2) receiver;
             L.p_2 composer = (L.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            E3.k_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -282,7 +284,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
             u.W_2 scope = (u.W_2) receiver;
             L.p_2 composer = (L.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            E3.k_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -295,7 +297,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
             u.W_2 scope = (u.W_2) receiver;
             L.p_2 composer = (L.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            E3.k_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -312,7 +314,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
             u.W_2 scope = (u.W_2) receiver;
             L.p_2 composer = (L.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            E3.k_2.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 0x11) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -329,7 +331,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
             u.W_2 scope = (u.W_2) receiver;
             L.p_2 composer = (L.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            E3.k_2.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 0x11) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -342,7 +344,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
             v.d_2 itemScope = (v.d_2) receiver;
             L.p_2 composer = (L.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            E3.k_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -360,7 +362,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
             v.d_2 itemScope = (v.d_2) receiver;
             L.p_2 composer = (L.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            E3.k_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -376,7 +378,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
             u.W_2 scope = (u.W_2) receiver;
             L.p_2 composer = (L.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            E3.k_2.e(scope, "$this$FilledTonalButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
             if ((changed & 0x11) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -391,7 +393,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
             u.W_2 scope = (u.W_2) receiver;
             L.p_2 composer = (L.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            E3.k_2.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 0x11) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -404,7 +406,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
             u.W_2 scope = (u.W_2) receiver;
             L.p_2 composer = (L.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            E3.k_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -417,7 +419,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
             u.W_2 scope = (u.W_2) receiver;
             L.p_2 composer = (L.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            E3.k_2.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 0x11) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -431,7 +433,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
             u.W_2 scope = (u.W_2) receiver;
             L.p_2 composer = (L.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            E3.k_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -446,7 +448,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
             u.W_2 scope = (u.W_2) receiver;
             L.p_2 composer = (L.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            E3.k_2.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 0x11) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -460,7 +462,7 @@ public final class ActionButtonContent3 implements D3.f_2 {
             u.W_2 scope = (u.W_2) receiver;
             L.p_2 composer = (L.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            E3.k_2.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 0x11) == 16 && composer.z()) {
                composer.N();
             } else {

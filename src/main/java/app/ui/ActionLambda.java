@@ -6,12 +6,12 @@ import C0.u_2;
 import C0.v_2;
 import C0.w_2;
 import D3.c_2;
-import E3.k_2;
 import K3.d_2;
 import app.frame.Frame;
 import e0.I_2;
 import e0.i_2;
 import f.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlin.Unit;
 import t0.P_2;
@@ -41,12 +41,12 @@ public final class ActionLambda implements c_2 {
         switch (this.index) {
             case 0:
                 Throwable throwable = (Throwable) item;
-                k_2.e(throwable, "it");
+                Intrinsics.checkNotNullParameter(throwable, "it");
                 // This is null when the throwable does not wrap another one.
                 return throwable.getCause();
             case 1:
                 a_2 operationResult = (a_2) item;
-                k_2.e(operationResult, "result");
+                Intrinsics.checkNotNullParameter(operationResult, "result");
                 TunnelManager tunnelManager = TunnelManager.INSTANCE;
                 // -1 is the OK result code
                 if (!(operationResult.k == -1)) {
@@ -59,11 +59,11 @@ public final class ActionLambda implements c_2 {
                 return unit;
             case 2:
                 JSONObject json = (JSONObject) item;
-                k_2.e(json, "it");
+                Intrinsics.checkNotNullParameter(json, "it");
                 return MediaUiUtils.optNonNullString(json, "Id");
             case 3:
                 j_2 semanticsScope = (j_2) item;
-                k_2.e(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 d_2[] properties = v_2.a;
                 w_2 key = t_2.a;
                 d_2 property = v_2.a[0];
@@ -71,14 +71,14 @@ public final class ActionLambda implements c_2 {
                 return unit;
             case 4:
                 j_2 semanticsScope2 = (j_2) item;
-                k_2.e(semanticsScope2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
                 u_2.d(semanticsScope2, "Ratinho preparando uma fita VHS");
                 return unit;
             // The last segment ends on the start point (-24, 109), so the outline returns to where
             // it began; outlines 6 and 7 do the same.
             case 5:
                 I_2 pathDrawScope = (I_2) item;
-                k_2.e(pathDrawScope, "$this$shape");
+                Intrinsics.checkNotNullParameter(pathDrawScope, "$this$shape");
                 ((i_2) pathDrawScope).g(-24.0f, 109.0f);
                 ((i_2) pathDrawScope).d(-11.0f, 91.0f, 25.0f, 96.0f, 32.0f, 119.0f);
                 ((i_2) pathDrawScope).d(48.0f, 133.0f, 33.0f, 158.0f, 9.0f, 160.0f);
@@ -87,7 +87,7 @@ public final class ActionLambda implements c_2 {
                 return unit;
             case 6:
                 I_2 pathDrawScope2 = (I_2) item;
-                k_2.e(pathDrawScope2, "$this$shape");
+                Intrinsics.checkNotNullParameter(pathDrawScope2, "$this$shape");
                 ((i_2) pathDrawScope2).g(-18.0f, 133.0f);
                 ((i_2) pathDrawScope2).i(-1.0f, 125.0f, 14.0f, 139.0f);
                 ((i_2) pathDrawScope2).i(33.0f, 131.0f, 37.0f, 143.0f);
@@ -97,7 +97,7 @@ public final class ActionLambda implements c_2 {
                 return unit;
             case 7:
                 I_2 pathDrawScope3 = (I_2) item;
-                k_2.e(pathDrawScope3, "$this$shape");
+                Intrinsics.checkNotNullParameter(pathDrawScope3, "$this$shape");
                 ((i_2) pathDrawScope3).g(-23.0f, 110.0f);
                 ((i_2) pathDrawScope3).i(-20.0f, 91.0f, -5.0f, 96.0f);
                 ((i_2) pathDrawScope3).f(-14.0f, 89.0f);
@@ -110,7 +110,7 @@ public final class ActionLambda implements c_2 {
             // outlines, which stay near x 0.
             case 8:
                 I_2 pathDrawScope4 = (I_2) item;
-                k_2.e(pathDrawScope4, "$this$shape");
+                Intrinsics.checkNotNullParameter(pathDrawScope4, "$this$shape");
                 ((i_2) pathDrawScope4).g(380.0f, 162.0f);
                 ((i_2) pathDrawScope4).f(488.0f, 162.0f);
                 ((i_2) pathDrawScope4).f(502.0f, 181.0f);
@@ -120,7 +120,7 @@ public final class ActionLambda implements c_2 {
             // Outlines 9 and 10 sit side by side over y 202 to 242, at x -26 to 4 and x 2 to 28.
             case 9:
                 I_2 pathDrawScope5 = (I_2) item;
-                k_2.e(pathDrawScope5, "$this$shape");
+                Intrinsics.checkNotNullParameter(pathDrawScope5, "$this$shape");
                 ((i_2) pathDrawScope5).g(-19.0f, 202.0f);
                 ((i_2) pathDrawScope5).f(4.0f, 207.0f);
                 ((i_2) pathDrawScope5).f(-6.0f, 241.0f);
@@ -129,7 +129,7 @@ public final class ActionLambda implements c_2 {
                 return unit;
             case 10:
                 I_2 pathDrawScope6 = (I_2) item;
-                k_2.e(pathDrawScope6, "$this$shape");
+                Intrinsics.checkNotNullParameter(pathDrawScope6, "$this$shape");
                 ((i_2) pathDrawScope6).g(2.0f, 202.0f);
                 ((i_2) pathDrawScope6).f(25.0f, 202.0f);
                 ((i_2) pathDrawScope6).f(28.0f, 242.0f);
@@ -138,7 +138,7 @@ public final class ActionLambda implements c_2 {
                 return unit;
             case 11:
                 I_2 pathDrawScope7 = (I_2) item;
-                k_2.e(pathDrawScope7, "$this$shape");
+                Intrinsics.checkNotNullParameter(pathDrawScope7, "$this$shape");
                 ((i_2) pathDrawScope7).g(-18.0f, 155.0f);
                 ((i_2) pathDrawScope7).i(1.0f, 141.0f, 20.0f, 157.0f);
                 ((i_2) pathDrawScope7).f(24.0f, 210.0f);
@@ -147,7 +147,7 @@ public final class ActionLambda implements c_2 {
                 return unit;
             case 12:
                 I_2 pathDrawScope8 = (I_2) item;
-                k_2.e(pathDrawScope8, "$this$shape");
+                Intrinsics.checkNotNullParameter(pathDrawScope8, "$this$shape");
                 ((i_2) pathDrawScope8).g(-24.0f, 151.0f);
                 ((i_2) pathDrawScope8).i(-41.0f, 156.0f, -40.0f, 184.0f);
                 ((i_2) pathDrawScope8).f(-29.0f, 209.0f);
@@ -157,7 +157,7 @@ public final class ActionLambda implements c_2 {
                 return unit;
             case 13:
                 I_2 pathDrawScope9 = (I_2) item;
-                k_2.e(pathDrawScope9, "$this$shape");
+                Intrinsics.checkNotNullParameter(pathDrawScope9, "$this$shape");
                 ((i_2) pathDrawScope9).g(11.0f, 152.0f);
                 ((i_2) pathDrawScope9).i(35.0f, 151.0f, 36.0f, 185.0f);
                 ((i_2) pathDrawScope9).f(26.0f, 211.0f);
@@ -167,7 +167,7 @@ public final class ActionLambda implements c_2 {
                 return unit;
             case 14:
                 I_2 pathDrawScope10 = (I_2) item;
-                k_2.e(pathDrawScope10, "$this$shape");
+                Intrinsics.checkNotNullParameter(pathDrawScope10, "$this$shape");
                 ((i_2) pathDrawScope10).g(23.0f, 165.0f);
                 ((i_2) pathDrawScope10).i(35.0f, 161.0f, 40.0f, 179.0f);
                 ((i_2) pathDrawScope10).f(52.0f, 183.0f);
@@ -177,7 +177,7 @@ public final class ActionLambda implements c_2 {
                 return unit;
             case 15:
                 I_2 pathDrawScope11 = (I_2) item;
-                k_2.e(pathDrawScope11, "$this$shape");
+                Intrinsics.checkNotNullParameter(pathDrawScope11, "$this$shape");
                 ((i_2) pathDrawScope11).g(50.0f, 184.0f);
                 ((i_2) pathDrawScope11).d(61.0f, 178.0f, 65.0f, 188.0f, 59.0f, 194.0f);
                 ((i_2) pathDrawScope11).i(53.0f, 200.0f, 49.0f, 193.0f);

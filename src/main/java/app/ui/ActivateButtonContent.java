@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button-content lambda: kind 0 expects first as a Boolean state and second as an L.f0_2; other
  * kinds expect two D3.Function0 callbacks, so mismatched arguments throw ClassCastException.
@@ -26,7 +28,7 @@ public final class ActivateButtonContent implements D3.f_2 {
                 u.W_2 Button = (u.W_2) receiver;
                 L.p_2 comp = (L.p_2) composer;
                 int intValue = ((Number) changed).intValue();
-                E3.Intrinsics.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Returns early through comp.N() only when changed & 17 equals 16 and comp.z() is
                 // true; for example, 16 & 17 = 16, while 17 & 17 = 17 draws.
                 if ((intValue & 17) == 16 && comp.z()) {
@@ -60,7 +62,7 @@ public final class ActivateButtonContent implements D3.f_2 {
                 v.d_2 item = (v.d_2) receiver;
                 L.p_2 comp = (L.p_2) composer;
                 int intValue2 = ((Number) changed).intValue();
-                E3.Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && comp.z()) {
                     comp.N();
                 } else {
@@ -84,7 +86,7 @@ public final class ActivateButtonContent implements D3.f_2 {
                     v0.h_2 setCompositeHash = v0.j_2.g;
                     // The composite hash is written only on creation or when the stored value
                     // differs from comp.P.
-                    if (comp.O || !E3.Intrinsics.a(comp.I(), compositeKeyHash)) {
+                    if (comp.O || !Intrinsics.areEqual(comp.I(), compositeKeyHash)) {
                         q.a_2.d(compositeKeyHash, comp, compositeKeyHash, setCompositeHash);
                     }
                     L.d_2.T(v0.j_2.d, comp, modifier);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * TextButton label: visible true shows the activate-and-replace text, and false shows the new-code
  * text.
@@ -16,7 +18,7 @@ public final class ActivateCodeButtonLabel implements D3.f_2 {
         u.W_2 TextButton = (u.W_2) receiver;
         L.p_2 comp = (L.p_2) composer;
         int intValue = ((Number) changed).intValue();
-        E3.Intrinsics.e(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Returns early through comp.N() only when changed & 17 equals 16 and comp.z() is true.
         if ((intValue & 17) == 16 && comp.z()) {
             comp.N();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the 560 by 310 splash scene. The pose comes from an indeterminate loop, from a captured
  * pose eased to rest, or from the timed animation.
@@ -25,7 +27,7 @@ public final class AnimatedSplashDrawer implements D3.c_2 {
    @Override
    public final Object a(Object receiver) {
       g0.d_2 scope = (g0.d_2) receiver;
-      E3.k_2.e(scope, "$this$Canvas");
+      Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
       // The smaller ratio wins, so the scene always fits. A 1120 by 310 canvas gives min(2, 1) =
       // 1.
       float scale = Math.min(d0.f_2.d(scope.d()) / 560.0F, d0.f_2.b(scope.d()) / 310.0F);

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import app.vpn.PrivateConnectionUi;
 
@@ -128,7 +129,7 @@ public abstract class AppScreensKt {
      * original vault, onExit, changed and defaults, plus a distinct tag from 0 to 5.
      */
     public static final void AppContent(SecureSessionStore vault, D3.a_2 onExit, L.p_2 composer, int changed, int defaults) {
-        E3.k_2.e(vault, "vault");
+        Intrinsics.checkNotNullParameter(vault, "vault");
         composer.U(-793380192);
         int dirty;
         // Bit 1 of defaults marks vault as defaulted, so its group is forced to 6 and never
@@ -283,7 +284,7 @@ public abstract class AppScreensKt {
             // A session is present here: a null session gives a null token, and that case returned
             // above.
             Session session = (Session) sessionState.getValue();
-            E3.k_2.b(session);
+            Intrinsics.checkNotNull(session);
             composer.S(1810940955);
             boolean sessionChanged = composer.f(session);
             Object apiSlot = composer.I();
@@ -473,7 +474,7 @@ public abstract class AppScreensKt {
             // The tab layout is composed only when all three are empty.
             if ((MediaRequest) requestState.getValue() != null) {
                 MediaRequest request = (MediaRequest) requestState.getValue();
-                E3.k_2.b(request);
+                Intrinsics.checkNotNull(request);
                 composer.S(1810993908);
                 Object closeRequestSlot = composer.I();
                 if (closeRequestSlot == empty) {
@@ -494,12 +495,12 @@ public abstract class AppScreensKt {
             composer.S(1810994790);
             if ((r3.f_2) playbackState.getValue() != null) {
                 r3.f_2 playback = (r3.f_2) playbackState.getValue();
-                E3.k_2.b(playback);
+                Intrinsics.checkNotNull(playback);
                 // The playback pair holds the item in its first field and the context in its
                 // second.
                 JSONObject playItem = (JSONObject) playback.k;
                 r3.f_2 playbackAgain = (r3.f_2) playbackState.getValue();
-                E3.k_2.b(playbackAgain);
+                Intrinsics.checkNotNull(playbackAgain);
                 JSONObject playContext = (JSONObject) playbackAgain.l;
                 composer.S(1810996983);
                 Object closePlayerSlot = composer.I();
@@ -632,7 +633,7 @@ public abstract class AppScreensKt {
             L.d_2.T(v0.j_2.f, composer, rowPolicy);
             L.d_2.T(v0.j_2.e, composer, locals);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !E3.k_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 q.a_2.d(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.T(v0.j_2.d, composer, rowModifier);
@@ -681,7 +682,7 @@ public abstract class AppScreensKt {
             if (inWatchlist) {
                 copy.put("_watchlist", true);
             }
-            E3.k_2.d(copy, "apply(...)");
+            Intrinsics.checkNotNullExpressionValue(copy, "apply(...)");
             stack.add(copy);
         } catch (Throwable thrown) {
             // org.json's put declares a checked JSONException. rethrow passes it on unchanged
@@ -697,11 +698,11 @@ public abstract class AppScreensKt {
      */
     public static final void DetailsScreen(JellyfinApiClient api, JSONObject initial, D3.a_2 onBack, D3.e_2 onPlay,
             D3.c_2 onSelect, D3.c_2 onRequest, L.p_2 composer, int changed) {
-        E3.k_2.e(api, "api");
-        E3.k_2.e(initial, "initial");
-        E3.k_2.e(onBack, "onBack");
-        E3.k_2.e(onPlay, "onPlay");
-        E3.k_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(initial, "initial");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.U(367906868);
         int dirty;
         // Each parameter owns a three-bit group: api 0x6, initial 0x30, onBack 0x180, onPlay
@@ -984,7 +985,7 @@ public abstract class AppScreensKt {
             L.d_2.T(v0.j_2.f, composer, rowPolicy);
             L.d_2.T(v0.j_2.e, composer, locals);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !E3.k_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 q.a_2.d(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.T(v0.j_2.d, composer, rowModifier);
@@ -1008,7 +1009,7 @@ public abstract class AppScreensKt {
      * starts empty in its own slot and is not passed to N2.a_2.N like the others.
      */
     public static final void LoginScreen(Session session, D3.a_2 onExit, D3.c_2 onLogin, L.p_2 composer, int changed) {
-        E3.k_2.e(onLogin, "onLogin");
+        Intrinsics.checkNotNullParameter(onLogin, "onLogin");
         composer.U(-2068947597);
         int partial;
         if ((changed & 6) == 0) {
@@ -1118,7 +1119,7 @@ public abstract class AppScreensKt {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.T(setLocals, composer, boxLocals);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !E3.k_2.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 q.a_2.d(boxKey, composer, boxKey, setCompositeKey);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -1138,7 +1139,7 @@ public abstract class AppScreensKt {
             }
             L.d_2.T(setMeasurePolicy, composer, columnPolicy);
             L.d_2.T(setLocals, composer, columnLocals);
-            if (composer.O || !E3.k_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 q.a_2.d(columnKey, composer, columnKey, setCompositeKey);
             }
             L.d_2.T(setModifier, composer, columnNodeModifier);
@@ -1286,7 +1287,7 @@ public abstract class AppScreensKt {
      * Centered column with an icon, the message and one action button.
      */
     public static final void MessageWithAction(String message, String actionLabel, D3.a_2 onAction, L.p_2 composer, int changed) {
-        E3.k_2.e(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         composer.U(-1916874196);
         int partial;
         if ((changed & 6) == 0) {
@@ -1320,7 +1321,7 @@ public abstract class AppScreensKt {
             L.d_2.T(v0.j_2.f, composer, columnPolicy);
             L.d_2.T(v0.j_2.e, composer, locals);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !E3.k_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 q.a_2.d(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.T(v0.j_2.d, composer, nodeModifier);
@@ -1345,9 +1346,9 @@ public abstract class AppScreensKt {
      * Poster tile with a focus border, a tag, and a watched label for Jellyfin items.
      */
     public static final void PosterCard(JellyfinApiClient api, JSONObject item, boolean jellyfinItem, D3.a_2 onClick, L.p_2 composer, int changed) {
-        E3.k_2.e(api, "api");
-        E3.k_2.e(item, "item");
-        E3.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(759186791);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1413,7 +1414,7 @@ public abstract class AppScreensKt {
             L.d_2.T(v0.j_2.f, composer, columnPolicy);
             L.d_2.T(v0.j_2.e, composer, locals);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !E3.k_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 q.a_2.d(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.T(v0.j_2.d, composer, nodeModifier);
@@ -1557,7 +1558,7 @@ public abstract class AppScreensKt {
             L.d_2.T(v0.j_2.f, composer, columnPolicy);
             L.d_2.T(v0.j_2.e, composer, locals);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !E3.k_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 q.a_2.d(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.T(v0.j_2.d, composer, nodeModifier);

@@ -12,6 +12,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several deferred jobs chosen by kind, and input's type depends on kind. Types:
@@ -46,10 +47,10 @@ public final class BitmapTask implements D3.a_2 {
                             // derive a client that attaches the session to every request
                             DeviceProfile session = TunnelManager.resolveSession(config);
                             // A profile is required here once the session names one.
-                            E3.k_2.b(session);
+                            Intrinsics.checkNotNull(session);
                             W3.s builder = client.a();
                             W3.i_2 connectionPool = (W3.i_2) TunnelManager.connectionPool.getValue();
-                            E3.k_2.e(connectionPool, "connectionPool");
+                            Intrinsics.checkNotNullParameter(connectionPool, "connectionPool");
                             // Every derived client is given the pool held by SessionManager.
                             builder.b = connectionPool;
                             builder.f = false;
@@ -201,7 +202,7 @@ public final class BitmapTask implements D3.a_2 {
                         // With imageOptions.g set, JPEGs, which carry no alpha, drop to RGB_565 at
                         // half the memory per pixel.
                         if (imageOptions.g && targetConfig == Bitmap.Config.ARGB_8888
-                                && E3.k_2.a(options.outMimeType, "image/jpeg")) {
+                                && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                             targetConfig = Bitmap.Config.RGB_565;
                         }
                         Bitmap.Config outConfig = options.outConfig;
@@ -216,7 +217,7 @@ public final class BitmapTask implements D3.a_2 {
                         b3.g_2 size = imageOptions.d;
                         // A resource at original size is scaled by BitmapFactory from the resource
                         // density to the display density, without sampling.
-                        if (isResource && E3.k_2.a(size, b3.g_2.c)) {
+                        if (isResource && Intrinsics.areEqual(size, b3.g_2.c)) {
                             options.inSampleSize = 1;
                             options.inScaled = true;
                             options.inDensity = ((R2.o_2) metadata).d;
@@ -238,7 +239,7 @@ public final class BitmapTask implements D3.a_2 {
                                         outWidth = outHeight;
                                     }
                                     b3.g_2 originalSize = b3.g_2.c;
-                                    boolean isOriginal = E3.k_2.a(size, originalSize);
+                                    boolean isOriginal = Intrinsics.areEqual(size, originalSize);
                                     b3.f_2 scale = imageOptions.e;
                                     int dstWidth;
                                     if (isOriginal) {
@@ -247,7 +248,7 @@ public final class BitmapTask implements D3.a_2 {
                                         dstWidth = d3.e_2.d(size.a, scale);
                                     }
                                     int dstHeight;
-                                    if (E3.k_2.a(size, originalSize)) {
+                                    if (Intrinsics.areEqual(size, originalSize)) {
                                         dstHeight = outWidth;
                                     } else {
                                         dstHeight = d3.e_2.d(size.b, scale);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a BoxWithConstraints: a column holding a box sized from the constraints that draws
@@ -31,7 +32,7 @@ public final class CinemaContent implements D3.f_2 {
         u.v_2 scope = (u.v_2) scopeObject;
         L.p_2 composer = (L.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        E3.k_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
             dirty = (composer.f(scope) ? 4 : 2) | changed;
         } else {
@@ -70,7 +71,7 @@ public final class CinemaContent implements D3.f_2 {
             L.d_2.T(v0.j_2.f, composer, columnPolicy);
             L.d_2.T(v0.j_2.e, composer, localMap);
             v0.h_2 setCompositeKeyHash = v0.j_2.g;
-            if (composer.O || !E3.k_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                 q.a_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.d_2.T(v0.j_2.d, composer, columnModifier);
@@ -87,7 +88,7 @@ public final class CinemaContent implements D3.f_2 {
             }
             L.d_2.T(v0.j_2.f, composer, boxPolicy);
             L.d_2.T(v0.j_2.e, composer, boxLocalMap);
-            if (composer.O || !E3.k_2.a(composer.I(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxKeyHash))) {
                 q.a_2.d(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             L.d_2.T(v0.j_2.d, composer, boxMaterialized);

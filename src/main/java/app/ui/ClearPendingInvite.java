@@ -5,6 +5,7 @@ import android.content.Context;
 import java.security.KeyStore;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -43,7 +44,7 @@ public final class ClearPendingInvite extends x3.i_2 implements D3.e_2 {
             s3.v_2.k(result);
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.coroutineScope;
             Context context = this.context;
-            E3.k_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // The invite record has its own vault key. It is read once here and cleared below.
             SecureSessionStore vault = new SecureSessionStore(context, "cinema.invite-pending");
             Object loaded;
@@ -52,11 +53,11 @@ public final class ClearPendingInvite extends x3.i_2 implements D3.e_2 {
                 if (stored != null) {
                     JSONObject json = new JSONObject(stored);
                     String code = json.getString("code");
-                    E3.k_2.d(code, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(code, "getString(...)");
                     String normalizedCode = e4.l_2.L(code);
                     String claimId = json.getString("claimId");
                     // the claim id has to be stored in canonical UUID form
-                    if (!E3.k_2.a(UUID.fromString(claimId).toString(), claimId)) {
+                    if (!Intrinsics.areEqual(UUID.fromString(claimId).toString(), claimId)) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                     loaded = new PendingInvitation(normalizedCode, claimId, json.getLong("createdAt"));
@@ -79,9 +80,9 @@ public final class ClearPendingInvite extends x3.i_2 implements D3.e_2 {
                 DeviceProfile current = TunnelManager.session;
                 // The device key survives only when the claim id equals the active session's
                 // device id. Without a session, the id is compared with null.
-                if (!E3.k_2.a(claimId, current != null ? current.signingKeyId : null)) {
+                if (!Intrinsics.areEqual(claimId, current != null ? current.signingKeyId : null)) {
                     String id = pending.claimId;
-                    E3.k_2.e(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
                     // AndroidKeyStore has to be loaded, with a null parameter, before entries can
                     // be deleted.

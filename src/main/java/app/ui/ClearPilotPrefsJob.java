@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Removes every key from the "cinema.pilot" preferences file. Mode 0 is MODE_PRIVATE.
@@ -28,7 +29,7 @@ public final class ClearPilotPrefsJob extends x3.i_2 implements D3.e_2 {
   public final Object l(Object $result) {
     s3.v_2.k($result);
     Context context = TunnelManager.appContext;
-    E3.k_2.b(context);
+    Intrinsics.checkNotNull(context);
     // apply() commits asynchronously, so the job can finish before the change reaches disk.
     context.getSharedPreferences("cinema.pilot", 0).edit().clear().apply();
     return kotlin.Unit.INSTANCE;

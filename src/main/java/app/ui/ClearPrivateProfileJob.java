@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that stores the serialized $p in the "cinema.private-profile" store, rolling back on
@@ -31,7 +32,7 @@ public final class ClearPrivateProfileJob extends x3.i_2 implements D3.e_2 {
   public final Object l(Object $result) {
     s3.v_2.k($result);
     Context context = TunnelManager.appContext;
-    E3.k_2.b(context);
+    Intrinsics.checkNotNull(context);
     SecureSessionStore store = new SecureSessionStore(context, "cinema.private-profile");
     DeviceProfile p = $p;
     // The old value is read first so that a failed write can restore it. Null means nothing was

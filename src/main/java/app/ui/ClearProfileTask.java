@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import java.security.KeyStore;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClearProfileTask extends x3.i_2 implements D3.e_2 {
 
@@ -26,10 +27,10 @@ public final class ClearProfileTask extends x3.i_2 implements D3.e_2 {
         try {
             s3.v_2.k(result);
             Context context = TunnelManager.appContext;
-            E3.k_2.b(context);
+            Intrinsics.checkNotNull(context);
             context.getSharedPreferences("cinema.private-profile", 0).edit().clear().apply();
             Context context2 = TunnelManager.appContext;
-            E3.k_2.b(context2);
+            Intrinsics.checkNotNull(context2);
             context2.getSharedPreferences("cinema.pilot", 0).edit().clear().apply();
             DeviceProfile deviceProfile = TunnelManager.session;
             // Without a current profile, the key entry is left in place and null is returned.

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -39,7 +40,7 @@ public final class ConnectionTask implements D3.a_2 {
                     {
                         // hands over a copy of the item marked as coming from the library
                         JSONObject copy = new JSONObject(((JSONObject) this.subject).toString()).put("_library", true);
-                        E3.k_2.d(copy, "put(...)");
+                        Intrinsics.checkNotNullExpressionValue(copy, "put(...)");
                         ((D3.c_2) target).a(copy);
                         return kotlin.Unit.INSTANCE;
                     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation destination compared by value. equals and hashCode both use key, title and icon, and
  * must stay aligned.
@@ -25,7 +27,7 @@ public final class Destination extends NavItem {
             return false;
         }
         Destination other = (Destination) obj;
-        return E3.k_2.a(this.key, other.key) && E3.k_2.a(this.title, other.title) && E3.k_2.a(this.icon, other.icon);
+        return Intrinsics.areEqual(this.key, other.key) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.icon, other.icon);
     }
 
     @Override

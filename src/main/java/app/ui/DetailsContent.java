@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -57,7 +58,7 @@ public final class DetailsContent implements D3.c_2 {
     @Override
     public final Object a(Object obj) {
         v.h_2 lazyListScope = (v.h_2) obj;
-        E3.k_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         MediaItemRow mediaItemRow = new MediaItemRow(navigator, placeholder, favorite, detailsState, item, title, section, scope, playerHost, onSeasonSelected, seasonSelection, subtitle, progress, loading);
         v.h_2.l(lazyListScope, new T.a_2(-2087561617, mediaItemRow, true));
         List list = AppScreensKt.navItems;

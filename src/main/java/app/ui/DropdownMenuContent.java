@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dropdown content with three items: a session header, a close entry and an action entry.
  */
@@ -31,7 +33,7 @@ public final class DropdownMenuContent implements D3.f_2 {
         u.z_2 columnScope = (u.z_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        E3.k_2.e(columnScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         // The body is skipped only when bit 16 is set, bit 1 is clear and the composer permits
         // skipping.
         if ((intValue & 17) == 16 && composer.z()) {

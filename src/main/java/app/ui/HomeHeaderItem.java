@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 draws the home greeting header inside a lazy item; other kinds draw name as an outlined
  * button's text, so the receiver type differs per kind.
@@ -21,7 +23,7 @@ public final class HomeHeaderItem implements D3.f_2 {
                 v.d_2 item = (v.d_2) lazyItemScope;
                 L.p_2 comp = (L.p_2) composer;
                 int intValue = ((Number) changed).intValue();
-                E3.Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Returns early through comp.N() only when changed & 17 equals 16 and comp.z() is
                 // true.
                 if ((intValue & 17) == 16 && comp.z()) {
@@ -48,7 +50,7 @@ public final class HomeHeaderItem implements D3.f_2 {
                     L.d_2.T(v0.j_2.f, comp, column);
                     L.d_2.T(v0.j_2.e, comp, currentCompositeKeyHash);
                     v0.h_2 setCompositeHash = v0.j_2.g;
-                    if (comp.O || !E3.Intrinsics.a(comp.I(), compositeKeyHash)) {
+                    if (comp.O || !Intrinsics.areEqual(comp.I(), compositeKeyHash)) {
                         q.a_2.d(compositeKeyHash, comp, compositeKeyHash, setCompositeHash);
                     }
                     L.d_2.T(v0.j_2.d, comp, modifier);
@@ -76,7 +78,7 @@ public final class HomeHeaderItem implements D3.f_2 {
                 u.W_2 OutlinedButton = (u.W_2) lazyItemScope;
                 L.p_2 comp = (L.p_2) composer;
                 int intValue = ((Number) changed).intValue();
-                E3.Intrinsics.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && comp.z()) {
                     comp.N();
                 } else {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Frame strip data. Two atlases are equal when all six fields match.
@@ -36,7 +37,7 @@ public final class IntroAtlas {
             return false;
         }
         IntroAtlas introAtlas = (IntroAtlas) obj;
-        if (!E3.k_2.a(this.bitmap, introAtlas.bitmap) || this.columns != introAtlas.columns || this.rows != introAtlas.rows || this.count != introAtlas.count || this.duration != introAtlas.duration || !E3.k_2.a(this.frameDurations, introAtlas.frameDurations)) {
+        if (!Intrinsics.areEqual(this.bitmap, introAtlas.bitmap) || this.columns != introAtlas.columns || this.rows != introAtlas.rows || this.count != introAtlas.count || this.duration != introAtlas.duration || !Intrinsics.areEqual(this.frameDurations, introAtlas.frameDurations)) {
             return false;
         }
         return true;

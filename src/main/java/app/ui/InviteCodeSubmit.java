@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.util.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InviteCodeSubmit implements D3.a_2 {
     public final L.b0_2 $activating$delegate;
@@ -54,7 +55,7 @@ public final class InviteCodeSubmit implements D3.a_2 {
             L.b0_2 pending = this.$pendingInvite$delegate;
             if (pending.getValue() != null) {
                 PendingInvitation pendingInvitation = (PendingInvitation) pending.getValue();
-                E3.k_2.b(pendingInvitation);
+                Intrinsics.checkNotNull(pendingInvitation);
                 // A pending invitation with a different code is not replaced silently: the new
                 // code goes to confirmCode and activation waits.
                 if (!pendingInvitation.code.equals(code)) {

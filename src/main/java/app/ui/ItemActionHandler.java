@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -22,13 +23,13 @@ public final class ItemActionHandler implements D3.e_2 {
         switch (mode) {
             case 0:
                 JSONObject info = (JSONObject) second;
-                E3.k_2.e(item, "item");
-                E3.k_2.e(info, "info");
+                Intrinsics.checkNotNullParameter(item, "item");
+                Intrinsics.checkNotNullParameter(info, "info");
                 ((L.b0_2) this.target).setValue(new r3.f_2(item, info));
                 return kotlin.Unit.INSTANCE;
             default:
                 boolean checked = ((Boolean) second).booleanValue();
-                E3.k_2.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // The final false is passed as a fixed argument. Only checked varies per call.
                 AppScreensKt.addItem((V.r_2) this.target, item, checked, false);
                 return kotlin.Unit.INSTANCE;

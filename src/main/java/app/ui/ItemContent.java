@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable item body with two layouts chosen by variant. Variant 0 shows a title, plus a retry
@@ -29,7 +30,7 @@ public final class ItemContent implements D3.f_2 {
                 v.d_2 itemScope = (v.d_2) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when the changed bits under mask 17 equal 16 and
                 // composer.z() allows it. Otherwise it recomposes.
                 if ((changed & 17) != 16 || !composer.z()) {
@@ -51,13 +52,13 @@ public final class ItemContent implements D3.f_2 {
                     v0.h_2 setKeyHash = v0.j_2.g;
                     // The composite key hash is written only when inserting or when the stored key
                     // differs from compositeKey.
-                    if (composer.O || !E3.k_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                         q.a_2.d(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     L.d_2.T(v0.j_2.d, composer, modifier);
                     List list = AppScreensKt.navItems;
                     String str = (String) ((L.b0_2) this.second).getValue();
-                    E3.k_2.b(str);
+                    Intrinsics.checkNotNull(str);
                     E0.J_2 textStyle = ((I.c2_2) composer.k(I.d2_2.a)).k;
                     I.b2.b(str, null, ((I.I_2) composer.k(I.K_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     // Each composer.S here is matched by a composer.p(false) further down. Keep
@@ -90,7 +91,7 @@ public final class ItemContent implements D3.f_2 {
                 v.d_2 itemScope = (v.d_2) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.z()) {
                     composer.S(1514553104);
                     D3.e_2 onItemClick = (D3.e_2) this.third;

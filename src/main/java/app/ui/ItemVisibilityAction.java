@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class ItemVisibilityAction implements D3.c_2 {
@@ -16,13 +17,13 @@ public final class ItemVisibilityAction implements D3.c_2 {
         switch (this.kind) {
             case 0:
                 JSONObject jSONObject = (JSONObject) obj;
-                E3.k_2.e(jSONObject, "it");
+                Intrinsics.checkNotNullParameter(jSONObject, "it");
                 // Kind 0 yields a row key: "Id" when active, else type and TMDB id joined by a
                 // dash, e.g. "<type>-42".
                 return this.active ? MediaUiUtils.optNonNullString(jSONObject, "Id") : MediaUiUtils.getMediaType(jSONObject) + "-" + MediaUiUtils.getTmdbId(jSONObject);
             default:
                 F2.E_2 view = (F2.E_2) obj;
-                E3.k_2.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 boolean visible = this.active;
                 if (visible) {
                     // Focus is requested only on the change to visible, so repeat calls do not

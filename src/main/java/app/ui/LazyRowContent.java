@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyRowContent implements D3.c_2 {
     public final List items;
@@ -18,7 +19,7 @@ public final class LazyRowContent implements D3.c_2 {
     @Override
     public final Object a(Object obj) {
         v.h_2 scope = (v.h_2) obj;
-        E3.k_2.e(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List shown = s3.k_2.H(this.items, 20);
         // Each row item is keyed by ItemVisibilityAction kind 0: the "Id" field when useItemId is
         // set, otherwise media type and TMDB id joined by a dash.

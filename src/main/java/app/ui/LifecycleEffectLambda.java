@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect or factory lambda chosen by kind: 0 and 3 register lifecycle watchers, 1 stores a session
@@ -32,7 +33,7 @@ public final class LifecycleEffectLambda implements D3.c_2 {
     public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                E3.Intrinsics.e((L.I_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((L.I_2) arg, "$this$DisposableEffect");
                 L.b0_2 state = (L.b0_2) target;
                 androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.host;
                 LifecycleWatcher watcher = new LifecycleWatcher(lifecycle, 0, state);
@@ -43,14 +44,14 @@ public final class LifecycleEffectLambda implements D3.c_2 {
             }
             case 1: {
                 Session session = (Session) arg;
-                E3.Intrinsics.e(session, "it");
+                Intrinsics.checkNotNullParameter(session, "it");
                 ((SecureSessionStore) this.host).saveSession(session, false);
                 ((L.b0_2) target).setValue(session);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Context context = (Context) arg;
-                E3.Intrinsics.e(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 F2.E_2 playerView = new F2.E_2(context);
                 playerView.setPlayer((ExoPlayer) this.host);
                 // The subtitle button is shown only for the "jellyfin" server type; a null
@@ -66,7 +67,7 @@ public final class LifecycleEffectLambda implements D3.c_2 {
             default: {
                 PlaybackSession monitor = (PlaybackSession) target;
                 androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.host;
-                E3.Intrinsics.e((L.I_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((L.I_2) arg, "$this$DisposableEffect");
                 boolean resumed;
                 // Any state at or after RESUMED counts as resumed.
                 if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {

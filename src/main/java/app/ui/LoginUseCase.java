@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -39,9 +40,9 @@ public final class LoginUseCase extends x3.i_2 implements D3.e_2 {
             s3.v_2.k(result);
             DeviceProfile deviceSession = TunnelManager.resolveSession(this.this$0.server);
             String str = this.$username;
-            // When resolveSession returns a session, E3.k_2.a decides on the typed username
+            // When resolveSession returns a session, Intrinsics.areEqual decides on the typed username
             // against assignedUser. A rejected name fails here, before any request is sent.
-            if (deviceSession != null && !E3.k_2.a(str, deviceSession.assignedUser)) {
+            if (deviceSession != null && !Intrinsics.areEqual(str, deviceSession.assignedUser)) {
                 throw new IllegalArgumentException("Use a conta atribuída a este aparelho.");
             }
             E0.p_2 requestBuilder = new E0.p_2(4);
@@ -62,7 +63,7 @@ public final class LoginUseCase extends x3.i_2 implements D3.e_2 {
                     throw new IllegalStateException((i == 401 ? "Usuário ou senha incorretos." : "Não foi possível entrar no Jellyfin (" + i + ").").toString());
                 }
                 R2.n_2 body = response.q;
-                E3.k_2.b(body);
+                Intrinsics.checkNotNull(body);
                 jSONObject = new JSONObject(body.f());
             } catch (Throwable e) {
                 // e4.d_2.s is called on the response on both paths: with the error before
@@ -95,7 +96,7 @@ public final class LoginUseCase extends x3.i_2 implements D3.e_2 {
                     // returns the first session unchanged.
                     if (seerrResponse.b()) {
                         R2.n_2 seerrBody = seerrResponse.q;
-                        E3.k_2.b(seerrBody);
+                        Intrinsics.checkNotNull(seerrBody);
                         JSONObject jSONObject2 = new JSONObject(seerrBody.f());
                         Iterable cookieHeaders = seerrResponse.p.i();
                         ArrayList arrayList = new ArrayList(s3.m_2.q(cookieHeaders));

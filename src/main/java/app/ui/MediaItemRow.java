@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -77,7 +78,7 @@ public final class MediaItemRow implements D3.f_2 {
         v0.h_2 setLocals = v0.j_2.e;
         L.d_2.T(setLocals, composer, rowLocals);
         v0.h_2 setCompositeHash = v0.j_2.g;
-        if (composer.O || !E3.Intrinsics.areEqual(composer.I(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
             q.a_2.d(rowHash, composer, rowHash, setCompositeHash);
         }
         v0.h_2 setModifier = v0.j_2.d;
@@ -107,7 +108,7 @@ public final class MediaItemRow implements D3.f_2 {
         }
         L.d_2.T(setMeasurePolicy, composer, columnMeasurePolicy);
         L.d_2.T(setLocals, composer, columnLocals);
-        if (composer.O || !E3.Intrinsics.areEqual(composer.I(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             q.a_2.d(columnHash, composer, columnHash, setCompositeHash);
         }
         L.d_2.T(setModifier, composer, columnMaterialized);

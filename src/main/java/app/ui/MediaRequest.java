@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaRequest {
     public final String mediaType;
@@ -15,7 +16,7 @@ public final class MediaRequest {
      * if they are in range.
      */
     public MediaRequest(String mediaType, int tmdbId, String title, List seasons) {
-        E3.k_2.e(seasons, "seasons");
+        Intrinsics.checkNotNullParameter(seasons, "seasons");
         this.mediaType = mediaType;
         this.tmdbId = tmdbId;
         this.title = title;

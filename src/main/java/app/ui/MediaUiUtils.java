@@ -10,6 +10,7 @@ import app.player.util.PlayerUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -35,10 +36,10 @@ public abstract class MediaUiUtils {
      * be built. onClose is passed to both.
      */
     public static final void PlayerScreen(JellyfinApiClient api, JSONObject item, JSONObject info, D3.a_2 onClose, L.p_2 composer, int changed) {
-        E3.k_2.e(api, "api");
-        E3.k_2.e(item, "item");
-        E3.k_2.e(info, "info");
-        E3.k_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(info, "info");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.U(-1276866286);
         int dirty = changed;
         // Each parameter owns a bit slot: api 2/4, item 16/32, info 128/256, onClose 1024/2048. A
@@ -118,8 +119,8 @@ public abstract class MediaUiUtils {
      * retry button. Bit 16 of defaults means showError was not passed, and it then becomes false.
      */
     public static final void CoverImage(JellyfinApiClient api, JSONObject item, boolean useSeerr, X.q_2 modifier, boolean showError, L.p_2 composer, int changed, int defaults) {
-        E3.k_2.e(api, "api");
-        E3.k_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(item, "item");
         composer.U(1419298964);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -217,7 +218,7 @@ public abstract class MediaUiUtils {
             if (requestInvalid || cachedRequest == L.l_2.a) {
                 boolean retried = retry.j() > 0;
                 boolean forced = (Boolean) forceRequest.getValue();
-                E3.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 String posterUrl = DeviceSigner.buildPosterUrl(api, item, useSeerr);
                 a3.h_2 requestBuilder = new a3.h_2(context);
                 requestBuilder.c = posterUrl;
@@ -228,7 +229,7 @@ public abstract class MediaUiUtils {
                 if (useSeerr) {
                     Session session2 = api.session;
                     String serverBase = session2.serverUrl;
-                    E3.k_2.e(serverBase, "<this>");
+                    Intrinsics.checkNotNullParameter(serverBase, "<this>");
                     W3.p_2 serverHttpUrl = null;
                     // An IllegalArgumentException while parsing leaves the parsed value null
                     // instead of propagating.
@@ -246,9 +247,9 @@ public abstract class MediaUiUtils {
                     } catch (IllegalArgumentException e) {
                     }
                     // The token is only sent to the same scheme, host and port as the server
-                    if (!E3.k_2.a(serverHttpUrl != null ? serverHttpUrl.a : null, posterHttpUrl != null ? posterHttpUrl.a : null)
-                            || !E3.k_2.a(serverHttpUrl != null ? serverHttpUrl.d : null, posterHttpUrl != null ? posterHttpUrl.d : null)
-                            || !E3.k_2.a(serverHttpUrl != null ? Integer.valueOf(serverHttpUrl.e) : null, posterHttpUrl != null ? Integer.valueOf(posterHttpUrl.e) : null)) {
+                    if (!Intrinsics.areEqual(serverHttpUrl != null ? serverHttpUrl.a : null, posterHttpUrl != null ? posterHttpUrl.a : null)
+                            || !Intrinsics.areEqual(serverHttpUrl != null ? serverHttpUrl.d : null, posterHttpUrl != null ? posterHttpUrl.d : null)
+                            || !Intrinsics.areEqual(serverHttpUrl != null ? Integer.valueOf(serverHttpUrl.e) : null, posterHttpUrl != null ? Integer.valueOf(posterHttpUrl.e) : null)) {
                         // This exception leaves the method; nothing here catches it.
                         throw new IllegalArgumentException("Origem da capa não autorizada.");
                     }
@@ -301,7 +302,7 @@ public abstract class MediaUiUtils {
             v0.h_2 setCompositionLocals = v0.j_2.e;
             L.d_2.T(setCompositionLocals, composer, currentCompositionLocalMap);
             v0.h_2 setCompositeKeyHash = v0.j_2.g;
-            if (composer.O || !E3.k_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 q.a_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -320,7 +321,7 @@ public abstract class MediaUiUtils {
 
                 if (loaderInvalid || cachedLoader == L.l_2.a) {
                     DeviceSigner lock = DeviceSigner.INSTANCE;
-                    E3.k_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // Seerr posters with a Seerr URL get a loader on the authorized client, built
                     // again whenever the cached one is invalid. All other posters share one
                     // process-wide loader.
@@ -432,7 +433,7 @@ public abstract class MediaUiUtils {
                 }
                 L.d_2.T(setMeasurePolicy, composer, columnMeasurePolicy);
                 L.d_2.T(setCompositionLocals, composer, columnLocalMap);
-                if (composer.O || !E3.k_2.a(composer.I(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                     q.a_2.d(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
                 L.d_2.T(setModifier, composer, materializedColumn);
@@ -491,7 +492,7 @@ public abstract class MediaUiUtils {
      * "movie" nor "tv", which MediaRequest rejects.
      */
     public static final String getMediaType(JSONObject o) {
-        E3.k_2.e(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         String mediaType = optNonNullString(o, "mediaType");
         if (!M3.e_2.n0(mediaType)) {
             return mediaType;
@@ -554,9 +555,9 @@ public abstract class MediaUiUtils {
      * string, come back as "", so the result is never null.
      */
     public static final String optNonNullString(JSONObject object, String name) {
-        E3.k_2.e(object, "<this>");
+        Intrinsics.checkNotNullParameter(object, "<this>");
         String value = object.optString(name);
-        String str = E3.k_2.a(value, "null") ? null : value;
+        String str = Intrinsics.areEqual(value, "null") ? null : value;
         return str == null ? "" : str;
     }
 
@@ -565,7 +566,7 @@ public abstract class MediaUiUtils {
      * fallback.
      */
     public static final String getDisplayTitle(JSONObject o) {
-        E3.k_2.e(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         String name = optNonNullString(o, "Name");
         if (!M3.e_2.n0(name)) {
             return name;
@@ -595,7 +596,7 @@ public abstract class MediaUiUtils {
      * as a number counts as missing and falls through.
      */
     public static final int getTmdbId(JSONObject o) {
-        E3.k_2.e(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         JSONObject media = o.optJSONObject("media");
         return o.optInt("tmdbId", o.optInt("id", media != null ? media.optInt("tmdbId") : 0));
     }

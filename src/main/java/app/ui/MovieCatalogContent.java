@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for one catalog screen. It emits a header, an optional preparing notice, and
@@ -74,7 +75,7 @@ public final class MovieCatalogContent implements D3.e_2 {
       v0.h_2 setCompositeKey = v0.j_2.g;
       // The composite key is written only on insertion or when the stored value differs from the
       // current key.
-      if ($composer.O || !E3.k_2.a($composer.I(), compositeKey)) {
+      if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKey)) {
         q.a_2.d(compositeKey, $composer, compositeKey, setCompositeKey);
       }
       v0.h_2 setModifier = v0.j_2.d;
@@ -98,7 +99,7 @@ public final class MovieCatalogContent implements D3.e_2 {
         }
         L.d_2.T(setMeasurePolicy, $composer, rowPolicy);
         L.d_2.T(setLocalMap, $composer, currentComposer2);
-        if ($composer.O || !E3.k_2.a($composer.I(), headerKey)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.I(), headerKey)) {
           q.a_2.d(headerKey, $composer, headerKey, setCompositeKey);
         }
         L.d_2.T(setModifier, $composer, materializedModifier2);
@@ -133,7 +134,7 @@ public final class MovieCatalogContent implements D3.e_2 {
       if ((String) $errorMessage.getValue() != null) {
         $composer.S(224308622);
         String errorValue = (String) $errorMessage.getValue();
-        E3.k_2.b(errorValue);
+        Intrinsics.checkNotNull(errorValue);
         $composer.S(-2070973105);
         // No key is checked, so the retry action is built once per slot and keeps the $retryFilter
         // captured at that time.

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class MovieItemContent extends E3.l_2 implements D3.g_2 {
@@ -60,7 +61,7 @@ public final class MovieItemContent extends E3.l_2 implements D3.g_2 {
             v0.h_2 setHash = v0.j_2.g;
             // hash is written again when composer.O is set or when the stored value differs from
             // it.
-            if (composer.O || !E3.k_2.a(composer.I(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) {
                 q.a_2.d(hash, composer, hash, setHash);
             }
             L.d_2.T(v0.j_2.d, composer, materialized);

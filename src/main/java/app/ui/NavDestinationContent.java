@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds navigation rail items; any other kind builds navigation bar items. Both walk
@@ -25,7 +26,7 @@ public final class NavDestinationContent implements D3.f_2 {
          u.z_2 railScope = (u.z_2)scopeArg;
          L.p_2 railComposer = (L.p_2)composerArg;
          int railChanged = ((Number)changedArg).intValue();
-         E3.k_2.e(railScope, "$this$NavigationRail");
+         Intrinsics.checkNotNullParameter(railScope, "$this$NavigationRail");
          // The rail skips when (changed & 17) equals 16. The bar first fills the bits of 6 when
          // the caller left them zero: 4 if composer.f(barScope) reports a change, else 2. It then
          // skips when (flags & 19) equals 18.
@@ -75,7 +76,7 @@ public final class NavDestinationContent implements D3.f_2 {
          u.W_2 barScope = (u.W_2)scopeArg;
          L.p_2 barComposer = (L.p_2)composerArg;
          int barChanged = ((Number)changedArg).intValue();
-         E3.k_2.e(barScope, "$this$NavigationBar");
+         Intrinsics.checkNotNullParameter(barScope, "$this$NavigationBar");
          int flags = (barChanged & 6) == 0 ? barChanged | (barComposer.f(barScope) ? 4 : 2) : barChanged;
 
          if((flags & 19) == 18 && barComposer.z()) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PendingInvitation {
     public final String code;
     public final String claimId;
@@ -7,7 +9,7 @@ public final class PendingInvitation {
 
     public PendingInvitation(String inviterName, String claimId, long expiresAt) {
         // Only claimId is required; inviterName may be null.
-        E3.k_2.e(claimId, "claimId");
+        Intrinsics.checkNotNullParameter(claimId, "claimId");
         this.code = inviterName;
         this.claimId = claimId;
         this.expiresAt = expiresAt;

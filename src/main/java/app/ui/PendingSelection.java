@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PendingSelection {
 
    public static final Q3.t_2 selectionFlow;
@@ -13,7 +15,7 @@ public final class PendingSelection {
    }
 
    /**
-    * Sets the state to null only when E3.k_2.a matches the current entry's id with id. An empty
+    * Sets the state to null only when Intrinsics.areEqual matches the current entry's id with id. An empty
     * state compares as null.
     */
    public static void clearSelectionIfMatches(Long id) {
@@ -26,7 +28,7 @@ public final class PendingSelection {
          currentId = null;
       }
 
-      if(E3.k_2.a(currentId, id)) {
+      if(Intrinsics.areEqual(currentId, id)) {
          state.f(null);
       }
    }

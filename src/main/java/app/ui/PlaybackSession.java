@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackSession {
 
@@ -21,7 +22,7 @@ public final class PlaybackSession {
     public boolean closed;
 
     public PlaybackSession(JellyfinApiClient api, MediaRequest config) {
-        E3.k_2.e(api, "api");
+        Intrinsics.checkNotNullParameter(api, "api");
 
         WatchApi watchApi = new WatchApi(api);
         PlaybackClock playbackClock = new PlaybackClock();

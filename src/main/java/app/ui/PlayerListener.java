@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards player callbacks into state holders. onError and loadingAction hold callbacks that are
@@ -37,7 +38,7 @@ public final class PlayerListener implements u1.V_2 {
 
     @Override
     public final void N(u1.P_2 error) {
-        E3.k_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         ((a2.d_2) this.player).d();
         StringBuilder stringBuilder = new StringBuilder("Confira a conexão e tente novamente. Código ");
         stringBuilder.append(error.k);

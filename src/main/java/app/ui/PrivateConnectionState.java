@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable connection snapshot. Every field takes part in equals and hashCode, so any field
  * change yields an unequal state.
@@ -15,10 +17,10 @@ public final class PrivateConnectionState {
     public final String message;
 
     public PrivateConnectionState(boolean configured, boolean tunnelUp, boolean authorized, boolean busy, String message, ConnectionState phase, String code, ConnectionState step) {
-        E3.k_2.e(message, "message");
-        E3.k_2.e(phase, "phase");
-        E3.k_2.e(code, "code");
-        E3.k_2.e(step, "step");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(phase, "phase");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(step, "step");
         this.configured = configured;
         this.tunnelUp = tunnelUp;
         this.authorized = authorized;
@@ -53,10 +55,10 @@ public final class PrivateConnectionState {
         String newCode = (mask & 64) != 0 ? state.code : code;
         ConnectionState newStep = (mask & 128) != 0 ? state.step : step;
         state.getClass();
-        E3.k_2.e(newMessage, "message");
-        E3.k_2.e(newPhase, "phase");
-        E3.k_2.e(newCode, "code");
-        E3.k_2.e(newStep, "step");
+        Intrinsics.checkNotNullParameter(newMessage, "message");
+        Intrinsics.checkNotNullParameter(newPhase, "phase");
+        Intrinsics.checkNotNullParameter(newCode, "code");
+        Intrinsics.checkNotNullParameter(newStep, "step");
         return new PrivateConnectionState(newConfigured, newTunnelUp, newAuthorized, newBusy, newMessage, newPhase, newCode, newStep);
     }
 
@@ -74,7 +76,7 @@ public final class PrivateConnectionState {
             return false;
         }
         PrivateConnectionState other = (PrivateConnectionState) obj;
-        return this.configured == other.configured && this.tunnelUp == other.tunnelUp && this.authorized == other.authorized && this.busy == other.busy && E3.k_2.a(this.message, other.message) && this.phase == other.phase && E3.k_2.a(this.code, other.code) && this.step == other.step;
+        return this.configured == other.configured && this.tunnelUp == other.tunnelUp && this.authorized == other.authorized && this.busy == other.busy && Intrinsics.areEqual(this.message, other.message) && this.phase == other.phase && Intrinsics.areEqual(this.code, other.code) && this.step == other.step;
     }
 
     @Override

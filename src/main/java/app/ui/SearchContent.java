@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row with the title text and a session menu, then a search field and filter chips shown
@@ -71,7 +72,7 @@ public final class SearchContent implements D3.e_2 {
         L.d_2.T(v0.j_2.e, composer, columnLocals);
         v0.h_2 setCompositeHash = v0.j_2.g;
         // The composite hash is written only on creation or when the stored value differs from it.
-        if (composer.O || !E3.k_2.a(composer.I(), Integer.valueOf(columnHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
             q.a_2.d(columnHash, composer, columnHash, setCompositeHash);
         }
         L.d_2.T(v0.j_2.d, composer, columnMaterialized);
@@ -88,7 +89,7 @@ public final class SearchContent implements D3.e_2 {
         }
         L.d_2.T(v0.j_2.f, composer, rowPolicy);
         L.d_2.T(v0.j_2.e, composer, rowLocals);
-        if (composer.O || !E3.k_2.a(composer.I(), Integer.valueOf(rowHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
             q.a_2.d(rowHash, composer, rowHash, setCompositeHash);
         }
         L.d_2.T(v0.j_2.d, composer, rowMaterialized);
@@ -119,7 +120,7 @@ public final class SearchContent implements D3.e_2 {
         }
         L.d_2.T(v0.j_2.f, composer, boxPolicy);
         L.d_2.T(v0.j_2.e, composer, boxLocals);
-        if (composer.O || !E3.k_2.a(composer.I(), Integer.valueOf(boxHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxHash))) {
             q.a_2.d(boxHash, composer, boxHash, setCompositeHash);
         }
         L.d_2.T(v0.j_2.d, composer, boxMaterialized);
@@ -190,7 +191,7 @@ public final class SearchContent implements D3.e_2 {
             }
             L.d_2.T(v0.j_2.f, composer, filterPolicy);
             L.d_2.T(v0.j_2.e, composer, filterLocals);
-            if (composer.O || !E3.k_2.a(composer.I(), Integer.valueOf(filterHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(filterHash))) {
                 q.a_2.d(filterHash, composer, filterHash, setCompositeHash);
             }
             L.d_2.T(v0.j_2.d, composer, filterMaterialized);
@@ -204,7 +205,7 @@ public final class SearchContent implements D3.e_2 {
                 final String type = (String) filter.l;
                 // selectedFilter is matched against the display label, not the type. A value of
                 // "movie" selects no chip, while "Filmes" does.
-                boolean selected = E3.k_2.a(this.selectedFilter, label);
+                boolean selected = Intrinsics.areEqual(this.selectedFilter, label);
                 composer.S(-1100719142);
                 L.b0_2 filterState = this.filterState;
                 L.b0_2 resultsState = this.resultsState;

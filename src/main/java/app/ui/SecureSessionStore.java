@@ -19,6 +19,7 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one session as AES-GCM ciphertext in SharedPreferences: "session" holds the Base64
@@ -29,7 +30,7 @@ public final class SecureSessionStore {
     public final SharedPreferences prefs;
 
     public SecureSessionStore(Context context, String str) {
-        E3.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.name = str;
         this.prefs = context.getSharedPreferences(str, 0);
     }
@@ -54,18 +55,18 @@ public final class SecureSessionStore {
         // Store "cinema" uses alias "cinema.sessions", any other "<name>.key". The generator below
         // must pick the same alias, or each call makes a fresh key and stored data no longer
         // decrypts.
-        Key key = keyStore.getKey(E3.k_2.a(str, "cinema") ? "cinema.sessions" : str + ".key", null);
+        Key key = keyStore.getKey(Intrinsics.areEqual(str, "cinema") ? "cinema.sessions" : str + ".key", null);
         SecretKey secretKey = key instanceof SecretKey ? (SecretKey) key : null;
         if (secretKey != null) {
             return secretKey;
         }
         KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-        String alias = !E3.k_2.a(str, "cinema") ? str + ".key" : "cinema.sessions";
+        String alias = !Intrinsics.areEqual(str, "cinema") ? str + ".key" : "cinema.sessions";
         // Purpose 3 is encrypt plus decrypt; GCM with no padding matches the "AES/GCM/NoPadding"
         // cipher used in both directions.
         keyGenerator.init(new KeyGenParameterSpec.Builder(alias, 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").build());
         SecretKey secretKeyGenerateKey = keyGenerator.generateKey();
-        E3.k_2.d(secretKeyGenerateKey, "generateKey(...)");
+        Intrinsics.checkNotNullExpressionValue(secretKeyGenerateKey, "generateKey(...)");
         return secretKeyGenerateKey;
     }
 
@@ -82,7 +83,7 @@ public final class SecureSessionStore {
             // changed key fails here, so readSession returns null.
             cipher.init(2, getOrCreateKey(), new GCMParameterSpec(128, Base64.decode(prefs.getString("iv", ""), 2)));
             byte[] bytes = cipher.doFinal(Base64.decode(string, 2));
-            E3.k_2.d(bytes, "doFinal(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "doFinal(...)");
             result = new String(bytes, M3.a_2.a);
         } catch (Throwable e) {
             result = s3.v_2.f(e);
@@ -92,7 +93,7 @@ public final class SecureSessionStore {
     }
 
     public final void saveSession(Session s, boolean commit) {
-        E3.k_2.e(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         r3.f_2[] pairs = new r3.f_2[9];
         pairs[0] = new r3.f_2("jf", s.jf);
         pairs[1] = new r3.f_2("seerr", s.seerr);
@@ -105,7 +106,7 @@ public final class SecureSessionStore {
         pairs[7] = new r3.f_2("deviceId", s.deviceId);
         pairs[8] = new r3.f_2("accessProfileId", s.accessProfileId);
         String json = MediaUiUtils.jsonOf(pairs).toString();
-        E3.k_2.d(json, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
         writeEncrypted(json, commit);
     }
 
@@ -117,7 +118,7 @@ public final class SecureSessionStore {
             cipher.init(1, getOrCreateKey());
             SharedPreferences.Editor editor = this.prefs.edit().putString("iv", Base64.encodeToString(cipher.getIV(), 2));
             byte[] bytes = s.getBytes(M3.a_2.a);
-            E3.k_2.d(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             SharedPreferences.Editor editorWithSession = editor.putString("session",
                     Base64.encodeToString(cipher.doFinal(bytes), 2));
             // With commit, a failed write throws; any error, checked or not, is rethrown through

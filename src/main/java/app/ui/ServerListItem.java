@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -26,7 +27,7 @@ public final class ServerListItem implements D3.f_2 {
         v.d_2 item = (v.d_2) lazyItemScope;
         L.p_2 comp = (L.p_2) composer;
         int intValue = ((Number) changed).intValue();
-        E3.Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Returns early through comp.N() only when changed & 17 equals 16 and comp.z() is true.
         if ((intValue & 17) == 16 && comp.z()) {
             comp.N();

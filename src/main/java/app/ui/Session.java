@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode cover all nine fields, so two sessions match only if every field, token
@@ -29,14 +30,14 @@ public final class Session {
     public final String recentItems;
 
     public Session(String jf, String seerr, String token, String userId, String name, String cookie, int seerrId, String deviceId, String accessProfileId) {
-        E3.k_2.e(jf, "jf");
-        E3.k_2.e(seerr, "seerr");
-        E3.k_2.e(token, "token");
-        E3.k_2.e(userId, "userId");
-        E3.k_2.e(name, "name");
-        E3.k_2.e(cookie, "cookie");
-        E3.k_2.e(deviceId, "deviceId");
-        E3.k_2.e(accessProfileId, "accessProfileId");
+        Intrinsics.checkNotNullParameter(jf, "jf");
+        Intrinsics.checkNotNullParameter(seerr, "seerr");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(cookie, "cookie");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(accessProfileId, "accessProfileId");
         this.jf = jf;
         this.seerr = seerr;
         this.token = token;
@@ -80,17 +81,17 @@ public final class Session {
             seerrId = session.seerrId;
         }
         String jf = session.jf;
-        E3.k_2.e(jf, "jf");
+        Intrinsics.checkNotNullParameter(jf, "jf");
         String seerr = session.seerr;
-        E3.k_2.e(seerr, "seerr");
-        E3.k_2.e(token, "token");
-        E3.k_2.e(userId, "userId");
-        E3.k_2.e(name, "name");
-        E3.k_2.e(cookie, "cookie");
+        Intrinsics.checkNotNullParameter(seerr, "seerr");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(cookie, "cookie");
         String deviceId = session.deviceId;
-        E3.k_2.e(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         String accessProfileId = session.accessProfileId;
-        E3.k_2.e(accessProfileId, "accessProfileId");
+        Intrinsics.checkNotNullParameter(accessProfileId, "accessProfileId");
         return new Session(jf, seerr, token, userId, name, cookie, seerrId, deviceId, accessProfileId);
     }
 
@@ -102,31 +103,31 @@ public final class Session {
             return false;
         }
         Session session = (Session) obj;
-        if (!E3.k_2.a(this.jf, session.jf)) {
+        if (!Intrinsics.areEqual(this.jf, session.jf)) {
             return false;
         }
-        if (!E3.k_2.a(this.seerr, session.seerr)) {
+        if (!Intrinsics.areEqual(this.seerr, session.seerr)) {
             return false;
         }
-        if (!E3.k_2.a(this.token, session.token)) {
+        if (!Intrinsics.areEqual(this.token, session.token)) {
             return false;
         }
-        if (!E3.k_2.a(this.userId, session.userId)) {
+        if (!Intrinsics.areEqual(this.userId, session.userId)) {
             return false;
         }
-        if (!E3.k_2.a(this.name, session.name)) {
+        if (!Intrinsics.areEqual(this.name, session.name)) {
             return false;
         }
-        if (!E3.k_2.a(this.cookie, session.cookie)) {
+        if (!Intrinsics.areEqual(this.cookie, session.cookie)) {
             return false;
         }
         if (this.seerrId != session.seerrId) {
             return false;
         }
-        if (!E3.k_2.a(this.deviceId, session.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, session.deviceId)) {
             return false;
         }
-        if (!E3.k_2.a(this.accessProfileId, session.accessProfileId)) {
+        if (!Intrinsics.areEqual(this.accessProfileId, session.accessProfileId)) {
             return false;
         }
         return true;

@@ -22,6 +22,7 @@ import geometry.MathUtils;
 import geometry.SizeUtils;
 import graphics.ColorUtils;
 import helpers.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 import modifiers.ClipUtils;
 import runtime.ComposerKeys;
 import runtime.CompositionDefaults;
@@ -62,7 +63,7 @@ public abstract class SplashAnimation {
      * already known to be the same or different.
      */
     public static final void readyAnimation(final boolean ready, final Action0 onReadyAnimationFinished, X.q_2 modifier, long timeMillis, final boolean reduceMotion, L.p_2 composer, int changed) {
-        E3.k_2.e(onReadyAnimationFinished, "onReadyAnimationFinished");
+        Intrinsics.checkNotNullParameter(onReadyAnimationFinished, "onReadyAnimationFinished");
         composer.U(-308526754);
         int dirty;
         // Each argument owns its own bit group in changed and dirty. If the caller left that group

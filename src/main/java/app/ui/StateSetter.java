@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stores its argument into state according to kind; the argument's runtime type must match the
  * kind, or the cast throws ClassCastException.
@@ -29,28 +31,28 @@ public final class StateSetter implements D3.c_2 {
                 this.state.setValue((Boolean) obj);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                E3.k_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                E3.k_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                E3.k_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                E3.k_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 c0.r_2 focusState = (c0.r_2) obj;
-                E3.k_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 this.state.setValue(focusState.a());
                 return kotlin.Unit.INSTANCE;
             default:
-                E3.k_2.e((MediaRequest) obj, "it");
+                Intrinsics.checkNotNullParameter((MediaRequest) obj, "it");
                 this.state.setValue((MediaRequest) obj);
                 return kotlin.Unit.INSTANCE;
         }

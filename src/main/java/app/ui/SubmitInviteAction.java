@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.util.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submit action that takes the pending invite code and starts its activation with all the captured
@@ -55,7 +56,7 @@ public final class SubmitInviteAction implements D3.a_2 {
         final L.b0_2 inputState = this.inputState;
         // inputState must hold a String; a non-String value throws ClassCastException.
         String code = (String) inputState.getValue();
-        E3.Intrinsics.b(code);
+        Intrinsics.checkNotNull(code);
         // The pending code is cleared before activation starts, so a second call cannot submit the
         // same value again.
         inputState.setValue(null);

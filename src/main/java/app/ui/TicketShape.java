@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TicketShape implements D3.c_2 {
     public final float width;
     public final float height;
@@ -12,7 +14,7 @@ public final class TicketShape implements D3.c_2 {
     @Override
     public final Object a(Object receiver) {
         e0.I_2 shapePath = (e0.I_2) receiver;
-        E3.k_2.e(shapePath, "$this$shape");
+        Intrinsics.checkNotNullParameter(shapePath, "$this$shape");
         e0.i_2 path = (e0.i_2) shapePath;
         float width = this.width;
         float height = this.height;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TileDrawer implements D3.c_2 {
     public final IntroAtlas atlas;
     public final int index;
@@ -13,7 +15,7 @@ public final class TileDrawer implements D3.c_2 {
     @Override
     public final Object a(Object obj) {
         g0.d_2 drawScope = (g0.d_2) obj;
-        E3.k_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         IntroAtlas introAtlas = this.atlas;
         // Integer division runs before the float conversion, so a bitmap 1000 pixels wide in 3
         // columns gives tiles 333 wide, and the spare pixel is never drawn.

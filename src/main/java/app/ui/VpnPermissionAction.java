@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.VpnService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 requests VPN consent. Variant 1 saves the text held in state. Any other variant
@@ -73,7 +74,7 @@ public final class VpnPermissionAction implements D3.a_2 {
                 // state must hold a non-null string here. It is cleared before the save is
                 // launched, so the field empties immediately.
                 String value = (String) state.getValue();
-                E3.k_2.b(value);
+                Intrinsics.checkNotNull(value);
                 state.setValue(null);
                 N3.y_2.r((kotlinx.coroutines.CoroutineScope) source, null, null, new ProfileSaver(value, (L.b0_2) extra, null), 3);
                 return unit;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WatchPlayback {
     public final String title;
     public final String itemId;
@@ -17,8 +19,8 @@ public final class WatchPlayback {
         if ((defaultsMask & 4) != 0) {
             url = "";
         }
-        E3.k_2.e(itemId, "itemId");
-        E3.k_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(url, "url");
 
         this.title = title;
         this.itemId = itemId;

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WatchRhythmStore {
 
@@ -12,7 +13,7 @@ public final class WatchRhythmStore {
 
 
    public WatchRhythmStore(Context context) {
-      E3.k_2.e(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       // Mode 0 is Context.MODE_PRIVATE, so the file is readable only by this app.
       this.prefs = context.getSharedPreferences("cinema.watch-rhythm", 0);
    }

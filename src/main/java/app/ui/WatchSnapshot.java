@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WatchSnapshot {
     public final PlaybackState phase;
     public final String id;
@@ -17,10 +19,10 @@ public final class WatchSnapshot {
      * phase, id, title and reasonCode must be non-null. Only progress and playback may be null.
      */
     public WatchSnapshot(PlaybackState phase, String id, String title, r3.f_2 progress, WatchPlayback watchPlayback, String reasonCode) {
-        E3.k_2.e(phase, "phase");
-        E3.k_2.e(id, "id");
-        E3.k_2.e(title, "title");
-        E3.k_2.e(reasonCode, "reasonCode");
+        Intrinsics.checkNotNullParameter(phase, "phase");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(reasonCode, "reasonCode");
         this.phase = phase;
         this.id = id;
         this.title = title;
@@ -52,7 +54,7 @@ public final class WatchSnapshot {
         }
         WatchSnapshot watchSnapshot = (WatchSnapshot) other;
         // phase is compared by reference. All other fields use value equality.
-        if (this.phase != watchSnapshot.phase || !E3.k_2.a(this.id, watchSnapshot.id) || !E3.k_2.a(this.title, watchSnapshot.title) || !E3.k_2.a(this.progress, watchSnapshot.progress) || !E3.k_2.a(this.playback, watchSnapshot.playback) || !E3.k_2.a(this.reasonCode, watchSnapshot.reasonCode)) {
+        if (this.phase != watchSnapshot.phase || !Intrinsics.areEqual(this.id, watchSnapshot.id) || !Intrinsics.areEqual(this.title, watchSnapshot.title) || !Intrinsics.areEqual(this.progress, watchSnapshot.progress) || !Intrinsics.areEqual(this.playback, watchSnapshot.playback) || !Intrinsics.areEqual(this.reasonCode, watchSnapshot.reasonCode)) {
             return false;
         }
         return true;
