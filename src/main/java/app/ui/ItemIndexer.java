@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ItemIndexer extends E3.l_2 implements D3.c_2 {
+public final class ItemIndexer extends kotlin.jvm.internal.Lambda<Object> implements D3.c_2 {
     public final int kind;
     public final List items;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class LibraryItemRow extends E3.l_2 implements D3.g_2 {
+public final class LibraryItemRow extends kotlin.jvm.internal.Lambda<Object> implements D3.g_2 {
     public final Object $copies;
     public final D3.c_2 $onCopy;
     public final JSONObject $item;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-public final class MovieItemContent extends E3.l_2 implements D3.g_2 {
+public final class MovieItemContent extends kotlin.jvm.internal.Lambda<Object> implements D3.g_2 {
     public final List items;
     public final JellyfinApiClient state;
     public final boolean highlighted;

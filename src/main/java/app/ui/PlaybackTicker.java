@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class PlaybackTicker implements D3.c_2 {
-    public final E3.u_2 lastTimestamp;
+    public final kotlin.jvm.internal.Ref.LongRef lastTimestamp;
     public final L.g0_2 elapsedMillis;
     public final L.b0_2 hasSignal;
     public final L.g0_2 lastSignalTime;
@@ -9,7 +9,7 @@ public final class PlaybackTicker implements D3.c_2 {
     public final L.b0_2 isBuffering;
     public final L.b0_2 onIdle;
 
-    public PlaybackTicker(E3.u_2 lastTimestamp, L.g0_2 elapsedMillis, L.b0_2 hasSignal, L.g0_2 lastSignalTime, L.b0_2 isPlaying, L.b0_2 isBuffering, L.b0_2 onIdle) {
+    public PlaybackTicker(kotlin.jvm.internal.Ref.LongRef lastTimestamp, L.g0_2 elapsedMillis, L.b0_2 hasSignal, L.g0_2 lastSignalTime, L.b0_2 isPlaying, L.b0_2 isBuffering, L.b0_2 onIdle) {
         this.lastTimestamp = lastTimestamp;
         this.elapsedMillis = elapsedMillis;
         this.hasSignal = hasSignal;
@@ -22,16 +22,16 @@ public final class PlaybackTicker implements D3.c_2 {
     @Override
     public final Object a(Object frameTime) {
         long longValue = ((Long) frameTime).longValue();
-        E3.u_2 timestamp = this.lastTimestamp;
-        long previous = timestamp.k;
+        kotlin.jvm.internal.Ref.LongRef timestamp = this.lastTimestamp;
+        long previous = timestamp.element;
         L.g0_2 elapsed = this.elapsedMillis;
         // The first frame only records its timestamp, because previous is 0. Frames 16_000_000 ns
         // apart add 16 ms.
         if (previous != 0) {
             // Adds the time since the previous frame, converted to milliseconds.
-            elapsed.k(e4.d_2.u((longValue - timestamp.k) / 1000000) + elapsed.j());
+            elapsed.k(e4.d_2.u((longValue - timestamp.element) / 1000000) + elapsed.j());
         }
-        timestamp.k = longValue;
+        timestamp.element = longValue;
         // Fires onIdle when playing with a signal, 360 ms or more after the last signal.
         // isBuffering is set first, so later frames do not fire again until it is cleared.
         if (((Boolean) this.isPlaying.getValue()).booleanValue() && this.hasSignal.getValue() != null && elapsed.j() - this.lastSignalTime.j() >= 360 && !((Boolean) this.isBuffering.getValue()).booleanValue()) {

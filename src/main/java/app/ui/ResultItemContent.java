@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class ResultItemContent extends E3.l_2 implements D3.g_2 {
+public final class ResultItemContent extends kotlin.jvm.internal.Lambda<Object> implements D3.g_2 {
     public final List items;
     public final JellyfinApiClient api;
     public final V.r_2 vm;

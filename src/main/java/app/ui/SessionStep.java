@@ -2,7 +2,7 @@ package app.ui;
 
 public final class SessionStep extends x3.c_2 {
     public SessionRepository sessionRepository;
-    public E3.v_2 payload;
+    public kotlin.jvm.internal.Ref.ObjectRef payload;
     public kotlinx.coroutines.sync.Mutex owner;
     public Session session;
     public long elapsedMs;

@@ -11,7 +11,6 @@ import D2.u_2;
 
 import D3.c_2;
 
-import E3.y_2;
 
 import I.b2;
 import I.c2_2;
@@ -137,6 +136,7 @@ import java.util.regex.Pattern;
 import k0.d_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -214,7 +214,7 @@ public abstract class PlayerUtils {
 
     public static final v_2 createWrapped(D3.e_2 block, c_2 callback) {
         r0_2 wrapper = new r0_2(block);
-        y_2.d(1, callback);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(callback, 1);
         v_2 emptyValue = n_2.a;
         return new v_2(wrapper, 28, callback);
     }
