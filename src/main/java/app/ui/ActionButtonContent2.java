@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public final class ActionButtonContent2 implements D3.f_2 {
@@ -213,11 +214,11 @@ public final class ActionButtonContent2 implements D3.f_2 {
                     I.b2.b("Sobre o título", null, 0L, 0L, null, J0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                     List list = DetailScreen.navItems;
                     // The synopsis is looked up under "Overview" first and then under "overview".
-                    // A fixed placeholder is shown when M3.e_2.n0 holds for both.
+                    // A fixed placeholder is shown when StringsKt.isBlank holds for both.
                     String overview = MediaUiUtils.optNonNullString((JSONObject) this.state.getValue(), "Overview");
-                    if (M3.e_2.n0(overview)) {
+                    if (StringsKt.isBlank(overview)) {
                         overview = MediaUiUtils.optNonNullString((JSONObject) this.state.getValue(), "overview");
-                        if (M3.e_2.n0(overview)) {
+                        if (StringsKt.isBlank(overview)) {
                             overview = "Ainda não há sinopse para este título.";
                         }
                     }

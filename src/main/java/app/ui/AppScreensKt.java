@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 import app.vpn.PrivateConnectionUi;
 
@@ -202,11 +203,11 @@ public abstract class AppScreensKt {
                         // org.json's optInt yields 0 when "seerrId" is missing or not numeric.
                         int seerrId = object.optInt("seerrId");
                         String storedDeviceId = MediaUiUtils.optText(object, "deviceId");
-                        // A stored deviceId that fails the M3.e_2.n0 test is replaced by
+                        // A stored deviceId that fails the StringsKt.isBlank test is replaced by
                         // "cinema-android-" followed by a 36-character random UUID. The new id is
                         // not written back to the vault here, so each restore of such a record
                         // produces a different one.
-                        String deviceId = M3.e_2.n0(storedDeviceId) ? "cinema-android-" + UUID.randomUUID() : storedDeviceId;
+                        String deviceId = StringsKt.isBlank(storedDeviceId) ? "cinema-android-" + UUID.randomUUID() : storedDeviceId;
                         String accessProfileId = MediaUiUtils.optText(object, "accessProfileId");
                         result = new Session(jellyfinUrl, seerrUrl, token, userId, name, cookie, seerrId, deviceId, accessProfileId);
                     } catch (Throwable failure) {
@@ -229,9 +230,9 @@ public abstract class AppScreensKt {
             } else {
                 sessionToken = null;
             }
-            // A null session gives a null token, and a token failing M3.e_2.n0 counts the same.
+            // A null session gives a null token, and a token failing StringsKt.isBlank counts the same.
             // Both lead away from the main screens.
-            if (sessionToken == null || M3.e_2.n0(sessionToken)) {
+            if (sessionToken == null || StringsKt.isBlank(sessionToken)) {
                 composer.S(1810932859);
                 TunnelManager tunnelManager = TunnelManager.INSTANCE;
                 // With an assigned server and no usable token, only the reconnect message is shown
@@ -850,11 +851,11 @@ public abstract class AppScreensKt {
             }
             String yearText;
             // year.toString() is never null, so the fallback runs exactly when year is null. It
-            // uses releaseDate, or firstAirDate when releaseDate fails M3.e_2.n0, and passes the
-            // result through M3.e_2.A0 with 4.
+            // uses releaseDate, or firstAirDate when releaseDate fails StringsKt.isBlank, and passes the
+            // result through StringsKt.take with 4.
             if (year == null || (yearText = year.toString()) == null) {
                 String releaseDate = MediaUiUtils.optText((JSONObject) itemState.getValue(), "releaseDate");
-                yearText = M3.e_2.A0(M3.e_2.n0(releaseDate) ? MediaUiUtils.optText((JSONObject) itemState.getValue(), "firstAirDate") : releaseDate, 4);
+                yearText = StringsKt.take(StringsKt.isBlank(releaseDate) ? MediaUiUtils.optText((JSONObject) itemState.getValue(), "firstAirDate") : releaseDate, 4);
             }
             X.q_2 screenModifier = androidx.compose.ui.platform.a_2.a(X.n_2.a, "screen-details");
             long background = MediaUiUtils.BACKGROUND;
@@ -1193,9 +1194,9 @@ public abstract class AppScreensKt {
             }
             composer.p(false);
             // Submit needs loading false, and both username and password must pass the negated
-            // M3.e_2.n0 test. The password value is used as typed, with no trimming here.
-            boolean canSubmit = !(Boolean) loadingState.getValue() && !M3.e_2.n0((String) usernameState.getValue())
-                    && !M3.e_2.n0((String) passwordState.getValue());
+            // StringsKt.isBlank test. The password value is used as typed, with no trimming here.
+            boolean canSubmit = !(Boolean) loadingState.getValue() && !StringsKt.isBlank((String) usernameState.getValue())
+                    && !StringsKt.isBlank((String) passwordState.getValue());
             X.q_2 loginButtonModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 54, Float.NaN);
             composer.S(-921605018);
             // passwordState, loadingState and errorState are created once, so they are not keys.

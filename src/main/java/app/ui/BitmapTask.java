@@ -13,6 +13,7 @@ import android.graphics.drawable.BitmapDrawable;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several deferred jobs chosen by kind, and input's type depends on kind. Types:
@@ -41,7 +42,7 @@ public final class BitmapTask implements D3.a_2 {
                         // Without an access profile, the shared baseClient is returned
                         // unchanged. Otherwise a new client with a session interceptor is built on
                         // every call.
-                        boolean blank = M3.e_2.n0(config.accessProfileId);
+                        boolean blank = StringsKt.isBlank(config.accessProfileId);
                         W3.t_2 client = JellyfinApiClient.httpClient;
                         if (!blank) {
                             // derive a client that attaches the session to every request

@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
+import kotlin.text.Charsets;
 
 /**
  * Provisioned device data. toString hides every field, while toJson writes them all, including
@@ -45,7 +46,7 @@ public final class DeviceProfile {
      */
     public final o3.b_2 parseWireguardConfig() {
         try {
-            Charset charset = M3.a_2.a;
+            Charset charset = Charsets.UTF_8;
             byte[] bytes = this.wireguardConfig.getBytes(charset);
             ByteArrayInputStream byteStream = new ByteArrayInputStream(bytes);
             InputStreamReader inputReader = new InputStreamReader(byteStream);

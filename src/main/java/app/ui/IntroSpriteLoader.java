@@ -11,6 +11,8 @@ import java.io.Reader;
 import java.io.StringWriter;
 import java.util.regex.Pattern;
 
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -49,7 +51,7 @@ public final class IntroSpriteLoader extends x3.i_2 implements D3.e_2 {
         try {
             // The manifest is read fully into a string before parsing. The reader is closed on
             // both the success and the failure path.
-            Reader reader = new BufferedReader(new InputStreamReader(context.getAssets().open("ratons-intro/manifest.json"), M3.a_2.a), 8192);
+            Reader reader = new BufferedReader(new InputStreamReader(context.getAssets().open("ratons-intro/manifest.json"), Charsets.UTF_8), 8192);
             String readText;
             try {
                 StringWriter writer = new StringWriter();
@@ -75,7 +77,7 @@ public final class IntroSpriteLoader extends x3.i_2 implements D3.e_2 {
             String string = jSONObject.getString(useFinal ? "final" : "atlas");
             // The name may hold only letters, digits, '_', '.' or '-', and no "..", so the path
             // stays under ratons-intro/.
-            if (!Pattern.compile("[A-Za-z0-9_.-]+").matcher(string).matches() || M3.e_2.f0(string, "..", false)) {
+            if (!Pattern.compile("[A-Za-z0-9_.-]+").matcher(string).matches() || StringsKt.contains(string, "..", false)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             // The final artwork is a single frame

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+
 public final class InvitePrefill extends x3.i_2 implements D3.e_2 {
     public final L.b0_2 $busy$delegate;
     public final L.b0_2 $codeState;
@@ -35,7 +37,7 @@ public final class InvitePrefill extends x3.i_2 implements D3.e_2 {
         // error text.
         if (inviteLink != null && !(Boolean) this.$busy$delegate.getValue()) {
             String str = inviteLink.code;
-            String formatted = str != null ? s3.k_2.z(M3.e_2.e0(str), "-", null, null, null, 62) : null;
+            String formatted = str != null ? s3.k_2.z(StringsKt.chunked(str, 4), "-", null, null, null, 62) : null;
             // A link without a code leaves the field empty instead of null.
             this.$codeState.setValue(formatted == null ? "" : formatted);
             // The error is cleared to null for a valid link, so an earlier invalid-link message

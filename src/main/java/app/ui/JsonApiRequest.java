@@ -16,6 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public final class JsonApiRequest extends SuspendLambda implements D3.e_2 {
@@ -97,9 +98,9 @@ public final class JsonApiRequest extends SuspendLambda implements D3.e_2 {
                 if (string == null) {
                     string = "";
                 }
-                // When M3.e_2.n0 accepts the text, an empty JSONObject is returned instead of
+                // When StringsKt.isBlank accepts the text, an empty JSONObject is returned instead of
                 // parsing it.
-                if (M3.e_2.n0(string)) {
+                if (StringsKt.isBlank(string)) {
                     result = new JSONObject();
                 } else {
                     result = new JSONObject(string);

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * What each field holds depends on the mode. The first constructor stores the counter in the
@@ -51,7 +52,7 @@ public final class ListSetup implements D3.c_2 {
                         String message = ((Throwable) it.next()).getMessage();
                         // The loop stops at the first cause whose message mentions hardware
                         // bitmap.
-                        if (message != null && M3.e_2.f0(message, "hardware bitmap", true)) {
+                        if (message != null && StringsKt.contains(message, "hardware bitmap", true)) {
                             L.b0_2 retried = (L.b0_2) state;
                             // The first match sets the retry state and bumps the counter by one. A
                             // second match, or no match at all, sets errorFlag true and scope

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -102,7 +103,7 @@ public final class LoginUseCase extends x3.i_2 implements D3.e_2 {
                         ArrayList arrayList = new ArrayList(s3.m_2.q(cookieHeaders));
                         // Keep only the part of each cookie before the first ';'
                         for (String cookieHeader : (Iterable<String>) cookieHeaders) {
-                            arrayList.add(M3.e_2.y0(cookieHeader, ';'));
+                            arrayList.add(StringsKt.substringBefore(cookieHeader, ';', cookieHeader));
                         }
                         // optInt yields 0 when "id" is absent from the body.
                         sessionResult = Session.copy(sessionCopy, null, null, null, s3.k_2.z(arrayList, "; ", null, null, null, 62), jSONObject2.optInt("id"), 415);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -135,12 +136,12 @@ public final class MediaItemRow implements D3.f_2 {
                 : (fromLibrary && MediaUiUtils.optNonNullString((JSONObject) itemState.getValue(), "Type").equals("Series"))
                         || (!fromLibrary && MediaUiUtils.getMediaType(item).equals("tv")) ? "Série" : "Filme";
         String libraryName = this.libraryName;
-        // Parts for which M3.e_2.n0 holds are dropped before joining with " · ". For example,
+        // Parts for which StringsKt.isBlank holds are dropped before joining with " · ". For example,
         // "Série" and "Animes" give "Série · Animes".
         Iterable parts = s3.l_2.n(new String[]{typeLabel, libraryName});
         ArrayList nonBlankParts = new ArrayList();
         for (Object part : parts) {
-            if (!M3.e_2.n0((String) part)) {
+            if (!StringsKt.isBlank((String) part)) {
                 nonBlankParts.add(part);
             }
         }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -35,7 +36,7 @@ public final class MediaPlayAction implements D3.a_2 {
         JellyfinApiClient jellyfinApi = this.onLoad;
         // The watchlist path runs only without an access profile and when kind is 4 or 5.
         // Every other combination falls through to a request.
-        boolean tokenBlank = M3.e_2.n0(jellyfinApi.settings.accessProfileId);
+        boolean tokenBlank = StringsKt.isBlank(jellyfinApi.settings.accessProfileId);
         L.b0_2 detailsState = this.state;
         JSONObject jsonObject = this.item;
         if (tokenBlank) {

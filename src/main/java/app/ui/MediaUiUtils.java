@@ -10,7 +10,9 @@ import app.player.util.PlayerUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -312,7 +314,7 @@ public abstract class MediaUiUtils {
             L.U0_2 loadedState;
             // When url fails this check no image is requested and loaded stays false, so the
             // placeholder reads "Capa indisponível".
-            if (!M3.e_2.n0(url)) {
+            if (!StringsKt.isBlank(url)) {
                 composer.S(1102533422);
                 // (dirty & 896) == 256 is true when useSeerr's slot recorded a change. The api
                 // check covers a new client.
@@ -325,13 +327,13 @@ public abstract class MediaUiUtils {
                     // Seerr posters with a Seerr URL get a loader on the authorized client, built
                     // again whenever the cached one is invalid. All other posters share one
                     // process-wide loader.
-                    if (useSeerr && !M3.e_2.n0(api.session.seerrUrl)) {
+                    if (useSeerr && !StringsKt.isBlank(api.session.seerrUrl)) {
                         // The application context is used so that a loader kept beyond this screen
                         // does not hold an activity.
                         Context applicationContext = context.getApplicationContext();
                         D2.g_2 imageLoaderBuilder = new D2.g_2(applicationContext);
                         W3.t_2 authorizedClient = (W3.t_2) api.authorizedHttpClient.getValue();
-                        imageLoaderBuilder.m = new M3.d_2(authorizedClient);
+                        imageLoaderBuilder.m = LazyKt.lazyOf(authorizedClient);
                         cachedLoader = imageLoaderBuilder.l();
                     } else {
                         cachedLoader = KeyAliases.cache;
@@ -344,7 +346,7 @@ public abstract class MediaUiUtils {
                                     Context applicationContext = context.getApplicationContext();
                                     D2.g_2 imageLoaderBuilder = new D2.g_2(applicationContext);
                                     W3.t_2 sharedClient = JellyfinApiClient.sharedHttpClient;
-                                    imageLoaderBuilder.m = new M3.d_2(sharedClient);
+                                    imageLoaderBuilder.m = LazyKt.lazyOf(sharedClient);
                                     cachedLoader = KeyAliases.cache = imageLoaderBuilder.l();
                                 }
                             }
@@ -444,7 +446,7 @@ public abstract class MediaUiUtils {
                         ((I.c2_2) composer.k(I.d2_2.a)).l, composer, 0, 3120, 55294);
                 // The unavailable text wins over the failure text, and the failure text wins over
                 // the loading text.
-                String text = M3.e_2.n0(url) ? "Capa indisponível" : isFailed(failed) ? "A capa não carregou" : "Carregando capa…";
+                String text = StringsKt.isBlank(url) ? "Capa indisponível" : isFailed(failed) ? "A capa não carregou" : "Carregando capa…";
                 long fontSize = android.support.v4.media.session.b_2.A(11);
                 I.b2.b(text, null, e0.J_2.d(4291611852L), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131058);
@@ -494,11 +496,11 @@ public abstract class MediaUiUtils {
     public static final String getMediaType(JSONObject o) {
         Intrinsics.checkNotNullParameter(o, "o");
         String mediaType = optNonNullString(o, "mediaType");
-        if (!M3.e_2.n0(mediaType)) {
+        if (!StringsKt.isBlank(mediaType)) {
             return mediaType;
         }
         String type = optNonNullString(o, "type");
-        if (!M3.e_2.n0(type)) {
+        if (!StringsKt.isBlank(type)) {
             return type;
         }
         JSONObject media = o.optJSONObject("media");
@@ -506,7 +508,7 @@ public abstract class MediaUiUtils {
         if (nestedMediaType == null) {
             nestedMediaType = "";
         }
-        if (!M3.e_2.n0(nestedMediaType)) {
+        if (!StringsKt.isBlank(nestedMediaType)) {
             return nestedMediaType;
         }
 
@@ -568,16 +570,16 @@ public abstract class MediaUiUtils {
     public static final String getDisplayTitle(JSONObject o) {
         Intrinsics.checkNotNullParameter(o, "o");
         String name = optNonNullString(o, "Name");
-        if (!M3.e_2.n0(name)) {
+        if (!StringsKt.isBlank(name)) {
             return name;
         }
         String title = optNonNullString(o, "title");
-        if (!M3.e_2.n0(title)) {
+        if (!StringsKt.isBlank(title)) {
             return title;
         }
 
         String lowerName = optNonNullString(o, "name");
-        if (!M3.e_2.n0(lowerName)) {
+        if (!StringsKt.isBlank(lowerName)) {
             return lowerName;
         }
         JSONObject media = o.optJSONObject("media");
@@ -585,7 +587,7 @@ public abstract class MediaUiUtils {
         if (mediaTitle == null) {
             mediaTitle = "";
         }
-        if (!M3.e_2.n0(mediaTitle)) {
+        if (!StringsKt.isBlank(mediaTitle)) {
             return mediaTitle;
         }
         return "Título";

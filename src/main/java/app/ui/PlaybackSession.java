@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PlaybackSession {
 
@@ -78,7 +79,7 @@ public final class PlaybackSession {
 
         String url = this.mediaUrl;
         // The scope is cancelled unless closed is set and n0 holds for the url.
-        if (!this.closed || !M3.e_2.n0(url)) {
+        if (!this.closed || !StringsKt.isBlank(url)) {
             N3.y_2.c(this.scope, null);
         }
         N3.y_2.r(N3.y_2.a(N3.E_2.b), null, null, new SessionStartCoroutine(this, null), 3);

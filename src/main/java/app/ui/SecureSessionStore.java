@@ -20,6 +20,7 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Keeps one session as AES-GCM ciphertext in SharedPreferences: "session" holds the Base64
@@ -84,7 +85,7 @@ public final class SecureSessionStore {
             cipher.init(2, getOrCreateKey(), new GCMParameterSpec(128, Base64.decode(prefs.getString("iv", ""), 2)));
             byte[] bytes = cipher.doFinal(Base64.decode(string, 2));
             Intrinsics.checkNotNullExpressionValue(bytes, "doFinal(...)");
-            result = new String(bytes, M3.a_2.a);
+            result = new String(bytes, Charsets.UTF_8);
         } catch (Throwable e) {
             result = s3.v_2.f(e);
         }
@@ -117,7 +118,7 @@ public final class SecureSessionStore {
             // the same edit as the ciphertext, so both change together.
             cipher.init(1, getOrCreateKey());
             SharedPreferences.Editor editor = this.prefs.edit().putString("iv", Base64.encodeToString(cipher.getIV(), 2));
-            byte[] bytes = s.getBytes(M3.a_2.a);
+            byte[] bytes = s.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             SharedPreferences.Editor editorWithSession = editor.putString("session",
                     Base64.encodeToString(cipher.doFinal(bytes), 2));

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import kotlin.text.Charsets;
 
 public final class UriTextReader extends x3.i_2 implements D3.e_2 {
     public final Context $context;
@@ -55,7 +56,7 @@ public final class UriTextReader extends x3.i_2 implements D3.e_2 {
                     byteArrayOutputStream.write(buffer, 0, read);
                 }
                 byte[] byteArray = byteArrayOutputStream.toByteArray();
-                str = new String(byteArray, M3.a_2.a);
+                str = new String(byteArray, Charsets.UTF_8);
             } catch (Throwable e) {
                 e4.d_2.s(inputStream, e);
                 throw e;

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class WatchRhythmStore {
 
@@ -27,12 +28,12 @@ public final class WatchRhythmStore {
       }
 
       // Comma-separated values; entries that are not valid longs are skipped.
-      Iterable parts = M3.e_2.u0(stored, new char[]{','});
+      Iterable parts = StringsKt.split(stored, new char[]{','}, false, 0);
       ArrayList samples = new ArrayList<>();
 
       for(String part : (Iterable<String>)parts) {
          Long sample;
-         if((sample = M3.l_2.d0(part)) != null) {
+         if((sample = StringsKt.toLongOrNull(part)) != null) {
             samples.add(sample);
          }
       }

@@ -46,9 +46,8 @@ import runtime.RememberKey;
 import runtime.ScopeHolder;
 import runtime.ScopeUpdate;
 
-import strings.Encodings;
-import strings.StringExtras;
-import strings.StringUtils;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import app.ui.ActivateButtonContent;
 import feature.ActivateInvite;
@@ -341,7 +340,7 @@ public abstract class AppHelpers {
             if (kind.equals("jellyfin")) {
                 // Dashes are removed first, so both the plain 32-digit form and the dashed
                 // 36-character form of an item id are accepted.
-                String itemId = StringUtils.replace(MediaUiUtils.string(playbackJson, "itemId"), "-", "");
+                String itemId = StringsKt.replace(MediaUiUtils.string(playbackJson, "itemId"), "-", "", false);
                 Pattern pattern = Pattern.compile("[a-fA-F0-9]{32}");
                 if (!pattern.matcher(itemId).matches()) {
                     throw new IllegalArgumentException("Failed requirement.");
@@ -411,7 +410,7 @@ public abstract class AppHelpers {
             }
         }
         // The title is cut with take(..., 300) before it is stored.
-        String title = StringExtras.take(MediaUiUtils.string(json, "title"), 300);
+        String title = StringsKt.take(MediaUiUtils.string(json, "title"), 300);
         return new WatchSnapshot(state, id, title, progress, playback, reasonCode);
     }
 
@@ -467,7 +466,7 @@ public abstract class AppHelpers {
             out[outIndex + 2] = '=';
             out[outIndex + 3] = '=';
         }
-        return builder.append(new String(out, Encodings.DEFAULT)).toString();
+        return builder.append(new String(out, Charsets.UTF_8)).toString();
     }
 
     // Fills every unset attribute of the style with its default for the given layout direction.
@@ -660,9 +659,9 @@ public abstract class AppHelpers {
         int index = 0;
         // Any colon sends the host to IPv6 parsing. The brackets of a URL literal such as "[::1]"
         // are stripped first.
-        if (StringExtras.contains(host, ":", false)) {
+        if (StringsKt.contains(host, ":", false)) {
             InetAddress address;
-            if (StringUtils.startsWith(host, "[", false) && StringUtils.endsWith(host, "]", false)) {
+            if (StringsKt.startsWith(host, "[", false) && StringsKt.endsWith(host, "]", false)) {
                 address = decodeIpv6(1, host.length() - 1, host);
             } else {
                 address = decodeIpv6(0, host.length(), host);
@@ -730,7 +729,7 @@ public abstract class AppHelpers {
                 char c = lower.charAt(i);
                 // Control characters, non-ASCII characters and any of " #%/:?@[\]" make the host
                 // invalid, so null is returned.
-                if (c <= 31 || c >= 127 || StringExtras.indexOf(" #%/:?@[\\]", c, 0, false, 6) != -1) {
+                if (c <= 31 || c >= 127 || StringsKt.indexOf(" #%/:?@[\\]", c, 0, false) != -1) {
                     return null;
                 }
             }
@@ -964,7 +963,7 @@ public abstract class AppHelpers {
                 String savedCode;
                 if (saved != null) {
                     // The field starts with the saved code joined by "-", so a retry can reuse it.
-                    savedCode = Joins.joinToString(StringExtras.groups(saved.code), "-", null, null, null, 62);
+                    savedCode = Joins.joinToString(StringsKt.chunked(saved.code, 4), "-", null, null, null, 62);
                 } else {
                     savedCode = null;
                 }
@@ -1139,7 +1138,7 @@ public abstract class AppHelpers {
             // Activation needs not busy, a counter of 0 and a non-blank code. activateInvite
             // checks busy and counter again itself.
             boolean canActivate = !(Boolean) busy.getValue() && counter.getIntValue() == 0
-                    && !StringExtras.isBlank((String) code.getValue());
+                    && !StringsKt.isBlank((String) code.getValue());
             Modifier activateModifier = androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.c_2.e(fillWidth, 52, Float.NaN), "invite-activate");
             composer.startReplaceGroup(-1969668350);
@@ -1227,7 +1226,7 @@ public abstract class AppHelpers {
 
     // Validates the server address; plain HTTP is only accepted for localhost and private IPv4 hosts.
     public static String normalizeServerUrl(String raw) {
-        String trimmed = StringExtras.trimEnd(StringExtras.trim(raw).toString(), '/');
+        String trimmed = StringsKt.trimEnd(StringsKt.trim(raw).toString(), new char[]{'/'});
         Url url = null;
         try {
             UrlBuilder builder = new UrlBuilder();
@@ -1246,8 +1245,8 @@ public abstract class AppHelpers {
         }
         String host = url.host;
         ArrayList<Integer> octets = new ArrayList<>();
-        for (Object part : StringExtras.split(host, new char[]{'.'})) {
-            Integer octet = StringUtils.toIntOrNull((String) part);
+        for (Object part : StringsKt.split(host, new char[]{'.'}, false, 0)) {
+            Integer octet = StringsKt.toIntOrNull((String) part);
             if (octet != null) {
                 octets.add(octet);
             }
@@ -1255,7 +1254,7 @@ public abstract class AppHelpers {
         boolean privateIpv4 = false;
         // The second split requires exactly four labels. A host like "a.10.0.0.1" yields four
         // numbers but five labels and is not treated as IPv4.
-        if (octets.size() == 4 && StringExtras.split(host, new char[]{'.'}).size() == 4) {
+        if (octets.size() == 4 && StringsKt.split(host, new char[]{'.'}, false, 0).size() == 4) {
             boolean inRange = true;
             for (Integer octet : octets) {
                 int value = octet;
@@ -1282,7 +1281,7 @@ public abstract class AppHelpers {
             throw new IllegalArgumentException("Acesso fora da rede local exige HTTPS.");
         }
         // The returned address never ends in '/'.
-        return StringExtras.trimEnd(url.url, '/');
+        return StringsKt.trimEnd(url.url, new char[]{'/'});
     }
 
     public static void closeQuietly(Closeable closeable) {
@@ -1354,7 +1353,7 @@ public abstract class AppHelpers {
             int afterColons = pos + 2;
             // "::" may appear once, anywhere, including at the start or the end. A second one
             // makes the input invalid.
-            if (afterColons <= limit && StringUtils.regionMatches(pos, input, "::", false)) {
+            if (afterColons <= limit && StringsKt.regionMatches(input, pos, "::", 0, 2, false)) {
                 if (compressionStart != -1) {
                     return null;
                 }
@@ -1372,8 +1371,8 @@ public abstract class AppHelpers {
                 // The first group needs no separator. Every later group must follow a ':' unless a
                 // '.' turns the last group into an IPv4 tail.
                 if (b != 0) {
-                    if (!StringUtils.regionMatches(pos, input, ":", false)) {
-                        if (StringUtils.regionMatches(pos, input, ".", false)) {
+                    if (!StringsKt.regionMatches(input, pos, ":", 0, 1, false)) {
+                        if (StringsKt.regionMatches(input, pos, ".", 0, 1, false)) {
                             // The last group is the start of an IPv4 address.
                             int addressPos;
                             int addressStart = addressPos = b - 2;

@@ -27,10 +27,9 @@ import L.m0_2;
 
 import M.D_2;
 
-import M3.e_2;
-import M3.l_2;
 
 import app.ui.ApplyReadyStateJob;
+import kotlin.text.StringsKt;
 import rules.PreparationRules;
 import app.ui.CallbackAction;
 import app.ui.ClearCallback;
@@ -183,10 +182,10 @@ public abstract class PlayerUtils {
                 } else {
                     path = MediaUiUtils.stringOf(source, "TranscodingUrl");
                 }
-                if (e_2.n0(path)) {
+                if (StringsKt.isBlank(path)) {
                     throw new IllegalArgumentException("Este formato n\u00e3o pode ser reproduzido agora.");
                 }
-                boolean isRelative = l_2.b0(path, "/", false);
+                boolean isRelative = StringsKt.startsWith(path, "/", false);
                 String serverUrl = api.session.serverUrl;
                 // A relative path is joined to the session's server URL, as in serverUrl +
                 // "/Videos/...". An absolute one is used unchanged and must still pass the origin
@@ -422,7 +421,7 @@ public abstract class PlayerUtils {
                             // The month is the position of the lowercased name within the month
                             // pattern's own text, divided by 4. It is treated as 1-based when
                             // written to the calendar.
-                            month = e_2.l0(monthNames, lowerMonth, 0, false, 6) / 4;
+                            month = StringsKt.indexOf(monthNames, lowerMonth, 0, false) / 4;
                             break matched;
                         }
                     }
@@ -839,7 +838,7 @@ public abstract class PlayerUtils {
         long selection = value.b;
         text.selectionStart = E0.I_2.e(selection);
         text.selectionEnd = E0.I_2.d(selection);
-        text.flags = !e_2.g0(value.a.a, '\n') ? 1 : 0;
+        text.flags = !StringsKt.contains(value.a.a, '\n', false) ? 1 : 0;
         return text;
     }
 
@@ -1596,7 +1595,7 @@ public abstract class PlayerUtils {
                 // An hls target needs a non-blank device id and cookie, and N2.a_2.L must accept
                 // the catalog URL, signature and target URL. Otherwise the player is never built.
                 if (playbackTarget.type.equals("hls")
-                        && !(!e_2.n0(api.session.deviceId) && !e_2.n0(api.session.cookie)
+                        && !(!StringsKt.isBlank(api.session.deviceId) && !StringsKt.isBlank(api.session.cookie)
                         && PreparationRules.isAllowedUrl(api.session.catalogUrl, playbackTarget.signature, playbackTarget.url))) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
@@ -1614,12 +1613,12 @@ public abstract class PlayerUtils {
                 resolveHeaders: {
                     if (type.equals("hls")) {
                         // HLS requests need a non-empty catalog cookie
-                        List parts = e_2.u0(cookie, new char[]{';'});
+                        List parts = StringsKt.split(cookie, new char[]{';'}, false, 0);
                         if (!parts.isEmpty()) {
                             for (Iterator iterator = parts.iterator(); iterator.hasNext(); ) {
                                 String part = (String) iterator.next();
-                                String trimmed = e_2.B0(part).toString();
-                                if (l_2.b0(trimmed, "raton_catalog=", false) && !e_2.n0(e_2.v0(e_2.B0(part).toString(), '='))) {
+                                String trimmed = StringsKt.trim(part).toString();
+                                if (StringsKt.startsWith(trimmed, "raton_catalog=", false) && !StringsKt.isBlank(StringsKt.substringAfter(trimmed, '=', trimmed))) {
                                     // The whole cookie string is sent, not only the matching part.
                                     headers = s3.v_2.i(new r3.f_2("Cookie", cookie));
                                     break resolveHeaders;
@@ -1714,7 +1713,7 @@ public abstract class PlayerUtils {
                         // Without a DeliveryUrl, the path is built from item id, source id and
                         // stream index, e.g. "/Videos/{item}/{source}/Subtitles/3/Stream.srt".
                         // mediaSource is non-null here because the subtitle came from its streams.
-                        if (e_2.n0(subtitleUrl)) {
+                        if (StringsKt.isBlank(subtitleUrl)) {
                             JSONObject item = playbackTarget.item;
                             Intrinsics.checkNotNull(item);
                             String itemId = MediaUiUtils.stringOf(item, "Id");
@@ -1722,7 +1721,7 @@ public abstract class PlayerUtils {
                             subtitleUrl = "/Videos/" + itemId + "/" + MediaUiUtils.stringOf(mediaSource, "Id") + "/Subtitles/"
                                     + subtitle.optInt("Index") + "/Stream.srt";
                         }
-                        if (l_2.b0(subtitleUrl, "/", false)) {
+                        if (StringsKt.startsWith(subtitleUrl, "/", false)) {
                             subtitleUrl = api.session.serverUrl + subtitleUrl;
                         }
                         Intrinsics.checkNotNullParameter(subtitleUrl, "<this>");
