@@ -4,20 +4,11 @@ package s3;
 
 import java.util.Map;
 import kotlin.Pair;
-import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
 import runtime.Composer;
 
 public final class v_2 {
-    // --- kotlin-stdlib: Result (createFailure, throwOnFailure), mapOf(pair) ---
-
-    public static Object f(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
-    public static void k(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
+    // --- kotlin-stdlib: mapOf(pair) ---
 
     public static Map i(r3.f_2 pair) {
         return MapsKt.mapOf(new Pair(pair.k, pair.l));

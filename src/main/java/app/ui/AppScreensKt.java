@@ -13,6 +13,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
@@ -120,7 +123,7 @@ public abstract class AppScreensKt {
         // Order is a contract. AppContent treats index 0 as home (notHome) and index 2 as the
         // library, which has its own filter and sort. It also picks the destination by position,
         // so reordering or inserting entries changes which tab uses which state.
-        navItems = s3.l_2.n(new Destination[]{home, search, library, new Destination("list", "Minha lista", bookmarkIcon)});
+        navItems = CollectionsKt.listOf(new Destination[]{home, search, library, new Destination("list", "Minha lista", bookmarkIcon)});
     }
 
     /**
@@ -211,7 +214,7 @@ public abstract class AppScreensKt {
                         String accessProfileId = MediaUiUtils.optText(object, "accessProfileId");
                         result = new Session(jellyfinUrl, seerrUrl, token, userId, name, cookie, seerrId, deviceId, accessProfileId);
                     } catch (Throwable failure) {
-                        result = s3.v_2.f(failure);
+                        result = ResultKt.createFailure(failure);
                     }
                     restored = (Session) (result instanceof kotlin.Result.Failure ? null : result);
                 }
@@ -380,7 +383,7 @@ public abstract class AppScreensKt {
             // A tab with no cached entry falls back to the shared emptyList, so cachedItems is
             // never null.
             List cached = (List) tabCache.get(tabState.j());
-            s3.s emptyList = s3.s.k;
+            EmptyList emptyList = EmptyList.INSTANCE;
             List cachedItems = cached == null ? emptyList : cached;
             String itemsUserId = session.userId;
             composer.S(1810962089);
@@ -448,7 +451,7 @@ public abstract class AppScreensKt {
             L.b0_2 requestState = (L.b0_2) requestSlot;
             composer.p(false);
             List destinations = navItems;
-            Destination destination = (Destination) destinations.get(e4.d_2.y(tabState.j(), 0, s3.l_2.m(destinations)));
+            Destination destination = (Destination) destinations.get(e4.d_2.y(tabState.j(), 0, CollectionsKt.getLastIndex(destinations)));
             Integer tabKey = tabState.j();
             composer.S(1810982159);
             boolean tabStateChanged = composer.f(tabState);
@@ -522,9 +525,9 @@ public abstract class AppScreensKt {
             composer.p(false);
             composer.S(1810998084);
             if (!detailStack.isEmpty()) {
-                // Only the entry taken from s3.k_2.A(detailStack) is shown. popDetail and
+                // Only the entry taken from CollectionsKt.last(detailStack) is shown. popDetail and
                 // openDetail both capture detailStack and are rebuilt when it changes.
-                JSONObject top = (JSONObject) s3.k_2.A(detailStack);
+                JSONObject top = (JSONObject) CollectionsKt.last(detailStack);
                 composer.S(1811000143);
                 boolean stackChanged = composer.f(detailStack);
                 Object popSlot = composer.I();
@@ -800,7 +803,7 @@ public abstract class AppScreensKt {
             boolean relatedKeyChanged = composer.f(initial);
             Object relatedSlot = composer.I();
             if (relatedKeyChanged || relatedSlot == empty) {
-                relatedSlot = L.d_2.M(s3.s.k, policy);
+                relatedSlot = L.d_2.M(EmptyList.INSTANCE, policy);
                 composer.c0(relatedSlot);
             }
             L.b0_2 relatedState = (L.b0_2) relatedSlot;
@@ -919,9 +922,9 @@ public abstract class AppScreensKt {
                     inProgress.add(element);
                 }
             }
-            JSONObject featured = (JSONObject) s3.k_2.w(inProgress);
+            JSONObject featured = (JSONObject) CollectionsKt.firstOrNull(inProgress);
             if (featured == null) {
-                featured = (JSONObject) s3.k_2.w(items);
+                featured = (JSONObject) CollectionsKt.firstOrNull(items);
             }
             float sidePadding = 20;
             float gap = 28;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ResultKt;
+
 /**
  * Sets $target to true once all three flags are true. It never writes false, so a flag turning
  * false later does not reset $target.
@@ -33,7 +35,7 @@ public final class ApplyReadyStateJob extends x3.i_2 implements D3.e_2 {
 
   @Override
   public final Object l(Object $result) {
-    s3.v_2.k($result);
+    ResultKt.throwOnFailure($result);
     // Unboxing throws NullPointerException if a checked flag holds null. The checks stop at the
     // first false flag.
     if ((Boolean) $hasSource.getValue() && (Boolean) $refreshed.getValue() && (Boolean) $watchedItems.getValue()) {

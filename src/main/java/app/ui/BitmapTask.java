@@ -12,6 +12,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -76,7 +77,7 @@ public final class BitmapTask implements D3.a_2 {
                 case 2:
                     {
                         V.r_2 list = (V.r_2) input;
-                        list.remove(s3.l_2.m(list));
+                        list.remove(CollectionsKt.getLastIndex(list));
                         return unit;
                     }
                 case 3:

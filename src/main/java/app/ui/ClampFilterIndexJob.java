@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ResultKt;
+
 /**
  * Resets the filter index to 0 when it falls outside AppScreensKt.navItems.
  */
@@ -26,7 +28,7 @@ public final class ClampFilterIndexJob extends x3.i_2 implements D3.e_2 {
 
   @Override
   public final Object l(Object $result) {
-    s3.v_2.k($result);
+    ResultKt.throwOnFailure($result);
     int size = AppScreensKt.navItems.size();
     L.f0_2 filterState = $filterState;
     int index = filterState.j();

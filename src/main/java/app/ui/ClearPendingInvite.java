@@ -5,6 +5,7 @@ import android.content.Context;
 import java.security.KeyStore;
 import java.util.UUID;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -41,7 +42,7 @@ public final class ClearPendingInvite extends x3.i_2 implements D3.e_2 {
     @Override
     public final Object l(Object result) {
         try {
-            s3.v_2.k(result);
+            ResultKt.throwOnFailure(result);
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.coroutineScope;
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "context");
@@ -68,7 +69,7 @@ public final class ClearPendingInvite extends x3.i_2 implements D3.e_2 {
                 // Any failure while reading or parsing becomes a failure value, which the next
                 // step treats as no pending invite. Failures include a missing field, malformed
                 // JSON or a claim id not in canonical UUID form.
-                loaded = s3.v_2.f(e);
+                loaded = ResultKt.createFailure(e);
             }
             PendingInvitation pending = (PendingInvitation) (loaded instanceof kotlin.Result.Failure ? null : loaded);
             // The vault is cleared whether or not the record parsed, so a broken record is dropped

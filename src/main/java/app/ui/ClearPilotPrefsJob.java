@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public final class ClearPilotPrefsJob extends x3.i_2 implements D3.e_2 {
 
   @Override
   public final Object l(Object $result) {
-    s3.v_2.k($result);
+    ResultKt.throwOnFailure($result);
     Context context = TunnelManager.appContext;
     Intrinsics.checkNotNull(context);
     // apply() commits asynchronously, so the job can finish before the change reaches disk.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class ClearPrivateProfileJob extends x3.i_2 implements D3.e_2 {
 
   @Override
   public final Object l(Object $result) {
-    s3.v_2.k($result);
+    ResultKt.throwOnFailure($result);
     Context context = TunnelManager.appContext;
     Intrinsics.checkNotNull(context);
     SecureSessionStore store = new SecureSessionStore(context, "cinema.private-profile");
@@ -49,7 +50,7 @@ public final class ClearPrivateProfileJob extends x3.i_2 implements D3.e_2 {
           store.write(previous, true);
         }
       } catch (Throwable rollbackError) {
-        s3.v_2.f(rollbackError);
+        ResultKt.createFailure(rollbackError);
       }
       throw e;
     }

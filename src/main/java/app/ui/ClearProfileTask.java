@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import java.security.KeyStore;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClearProfileTask extends x3.i_2 implements D3.e_2 {
@@ -25,7 +26,7 @@ public final class ClearProfileTask extends x3.i_2 implements D3.e_2 {
     @Override
     public final Object l(Object result) {
         try {
-            s3.v_2.k(result);
+            ResultKt.throwOnFailure(result);
             Context context = TunnelManager.appContext;
             Intrinsics.checkNotNull(context);
             context.getSharedPreferences("cinema.private-profile", 0).edit().clear().apply();

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -86,7 +87,7 @@ public final class DetailsContent implements D3.c_2 {
             v.h_2.l(lazyListScope, contentBody);
             if (MediaUiUtils.getMediaType(item).equals("tv")) {
                 // The details value must be a JSONObject. When it has no "seasons" array, the
-                // fallback list s3.s.k is used, and the header is still added.
+                // fallback list EmptyList.INSTANCE is used, and the header is still added.
                 JSONArray jsonArray = ((JSONObject) detailsState.getValue()).optJSONArray("seasons");
                 ArrayList seasons;
                 if (jsonArray != null) {
@@ -106,7 +107,7 @@ public final class DetailsContent implements D3.c_2 {
                 }
                 List seasonList;
                 if (seasons == null) {
-                    seasonList = s3.s.k;
+                    seasonList = EmptyList.INSTANCE;
                 } else {
                     seasonList = seasons;
                 }

@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 
 /**
@@ -221,14 +222,14 @@ public final class DeviceProfile {
             List peers = config.b;
             // Zero peers or several peers fall through to the final throw.
             if (peers.size() == 1) {
-                Set allowedIps = ((o3.k_2) s3.k_2.F(peers)).a;
-                int allowedIpCount = s3.m_2.q(allowedIps);
+                Set allowedIps = ((o3.k_2) CollectionsKt.single(peers)).a;
+                int allowedIpCount = CollectionsKt.collectionSizeOrDefault(allowedIps, 10);
                 ArrayList<String> allowedIpStrings = new ArrayList<>(allowedIpCount);
                 for (o3.e_2 network : (Iterable<o3.e_2>) allowedIps) {
                     allowedIpStrings.add(network.toString());
                 }
                 // Allowed IPs are compared by their toString forms.
-                if (s3.k_2.N(allowedIpStrings).equals(q0.e_2.h("10.77.0.1/32"))) {
+                if (CollectionsKt.toSet(allowedIpStrings).equals(q0.e_2.h("10.77.0.1/32"))) {
                     o3.i_2 tunnelInterface = config.a;
                     // These shape checks throw IllegalArgumentException, unlike the E1.o_2 syntax
                     // errors above.
@@ -241,15 +242,15 @@ public final class DeviceProfile {
                     Set addresses = tunnelInterface.a;
                     if (addresses.size() == 1) {
                         J3.b_2 hostRange = new J3.d_2(2, 11, 1);
-                        int rangeSize = s3.m_2.q(hostRange);
+                        int rangeSize = CollectionsKt.collectionSizeOrDefault(hostRange, 10);
                         ArrayList<String> allowedAddresses = new ArrayList<>(rangeSize);
                         Iterator rangeIterator = hostRange.iterator();
                         while (((J3.c_2) rangeIterator).m) {
                             allowedAddresses.add("10.77.0." + ((J3.c_2) rangeIterator).a() + "/32");
                         }
-                        if (allowedAddresses.contains(((o3.e_2) s3.k_2.E((Iterable) addresses)).toString())) {
+                        if (allowedAddresses.contains(((o3.e_2) CollectionsKt.first((Iterable) addresses)).toString())) {
                             // The single peer must also have its b value present.
-                            if (!((o3.k_2) s3.k_2.F(peers)).b.isPresent()) {
+                            if (!((o3.k_2) CollectionsKt.single(peers)).b.isPresent()) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
                             return config;

@@ -11,6 +11,7 @@ import java.io.Reader;
 import java.io.StringWriter;
 import java.util.regex.Pattern;
 
+import kotlin.ResultKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
@@ -46,7 +47,7 @@ public final class IntroSpriteLoader extends x3.i_2 implements D3.e_2 {
     @Override
     public final Object l(Object obj) {
         Object result;
-        s3.v_2.k(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.context;
         try {
             // The manifest is read fully into a string before parsing. The reader is closed on
@@ -147,7 +148,7 @@ public final class IntroSpriteLoader extends x3.i_2 implements D3.e_2 {
             // A missing durationMs defaults to 2600 before it goes through y with 1000 and 3000.
             result = new IntroAtlas(new e0.g_2(bitmap), columns, rows, frames, e4.d_2.y(jSONObject.optInt("durationMs", 2600), 1000, 3000), iArr);
         } catch (Throwable th3) {
-            result = s3.v_2.f(th3);
+            result = ResultKt.createFailure(th3);
         }
         // An r3.h_2 result is reported as null. Anything else, normally the IntroAtlas, is
         // returned.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public final class InvitePrefill extends x3.i_2 implements D3.e_2 {
@@ -31,13 +33,13 @@ public final class InvitePrefill extends x3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        s3.v_2.k(result);
+        ResultKt.throwOnFailure(result);
         InviteLink inviteLink = this.$inviteLink;
         // Nothing is written while busy is true, so an activation in progress keeps its input and
         // error text.
         if (inviteLink != null && !(Boolean) this.$busy$delegate.getValue()) {
             String str = inviteLink.code;
-            String formatted = str != null ? s3.k_2.z(StringsKt.chunked(str, 4), "-", null, null, null, 62) : null;
+            String formatted = str != null ? CollectionsKt.joinToString(StringsKt.chunked(str, 4), "-", "", "", -1, "...", null) : null;
             // A link without a code leaves the field empty instead of null.
             this.$codeState.setValue(formatted == null ? "" : formatted);
             // The error is cleared to null for a valid link, so an earlier invalid-link message

@@ -10,6 +10,7 @@ package app.ui;
 
 import java.util.regex.Pattern;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -54,7 +55,7 @@ public final class JsonApiRequest extends SuspendLambda implements D3.e_2 {
     public final Object invokeSuspend(Object obj) {
         try {
             JSONObject result;
-            s3.v_2.k(obj);
+            ResultKt.throwOnFailure(obj);
             String baseUrl = this.local ? this.session.server.seerrUrl : this.session.server.jellyfinUrl;
             String method = this.method;
             E0.p_2 requestBuilder = new E0.p_2(4);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.Lifecycle;
-import s3.v_2;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import x3.i_2;
 
@@ -30,7 +30,7 @@ public final class LifecycleResumedFlow extends i_2 implements D3.e_2 {
 
    @Override
    public final Object l(Object result) {
-      v_2.k(result);
+      ResultKt.throwOnFailure(result);
       // RESUMED is the last Lifecycle.State constant, so this is true only while the state is
       // RESUMED.
       return Boolean.valueOf(((Lifecycle.State)this.lifecycleState).compareTo(Lifecycle.State.RESUMED) >= 0);

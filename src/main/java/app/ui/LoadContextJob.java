@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.ResultKt;
 
 public final class LoadContextJob extends x3.i_2 implements D3.e_2 {
     public final Context context;
@@ -24,7 +25,7 @@ public final class LoadContextJob extends x3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        s3.v_2.k(obj);
+        ResultKt.throwOnFailure(obj);
         InviteRepository.INSTANCE.getClass();
         return InviteRepository.INSTANCE.loadPendingInvite(this.context);
     }

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
@@ -38,7 +40,7 @@ public final class LoginUseCase extends x3.i_2 implements D3.e_2 {
     @Override
     public final Object l(Object result) {
         try {
-            s3.v_2.k(result);
+            ResultKt.throwOnFailure(result);
             DeviceProfile deviceSession = TunnelManager.resolveSession(this.this$0.server);
             String str = this.$username;
             // When resolveSession returns a session, Intrinsics.areEqual decides on the typed username
@@ -100,13 +102,13 @@ public final class LoginUseCase extends x3.i_2 implements D3.e_2 {
                         Intrinsics.checkNotNull(seerrBody);
                         JSONObject jSONObject2 = new JSONObject(seerrBody.f());
                         Iterable cookieHeaders = seerrResponse.p.i();
-                        ArrayList arrayList = new ArrayList(s3.m_2.q(cookieHeaders));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(cookieHeaders, 10));
                         // Keep only the part of each cookie before the first ';'
                         for (String cookieHeader : (Iterable<String>) cookieHeaders) {
                             arrayList.add(StringsKt.substringBefore(cookieHeader, ';', cookieHeader));
                         }
                         // optInt yields 0 when "id" is absent from the body.
-                        sessionResult = Session.copy(sessionCopy, null, null, null, s3.k_2.z(arrayList, "; ", null, null, null, 62), jSONObject2.optInt("id"), 415);
+                        sessionResult = Session.copy(sessionCopy, null, null, null, CollectionsKt.joinToString(arrayList, "; ", "", "", -1, "...", null), jSONObject2.optInt("id"), 415);
                     }
                 } catch (Throwable e) {
                     e4.d_2.s(seerrResponse, e);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
@@ -138,14 +139,14 @@ public final class MediaItemRow implements D3.f_2 {
         String libraryName = this.libraryName;
         // Parts for which StringsKt.isBlank holds are dropped before joining with " · ". For example,
         // "Série" and "Animes" give "Série · Animes".
-        Iterable parts = s3.l_2.n(new String[]{typeLabel, libraryName});
+        Iterable parts = CollectionsKt.listOf(new String[]{typeLabel, libraryName});
         ArrayList nonBlankParts = new ArrayList();
         for (Object part : parts) {
             if (!StringsKt.isBlank((String) part)) {
                 nonBlankParts.add(part);
             }
         }
-        String subtitle = s3.k_2.z(nonBlankParts, " · ", null, null, null, 62);
+        String subtitle = CollectionsKt.joinToString(nonBlankParts, " · ", "", "", -1, "...", null);
         L.V0_2 typographyLocal = I.d2_2.a;
         E0.J_2 subtitleStyle = ((I.c2_2) composer.k(typographyLocal)).k;
         I.b2.b(subtitle, null, AppScreensKt.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
@@ -52,9 +53,9 @@ public final class MediaPlayAction implements D3.a_2 {
         int tmdbId = MediaUiUtils.getTmdbId(jsonObject);
         List list = AppScreensKt.navItems;
         // The request always has type "movie". Its title comes from the current details state
-        // rather than from item, and its season list is s3.s.k.
+        // rather than from item, and its season list is EmptyList.INSTANCE.
         String displayTitle = MediaUiUtils.getDisplayTitle((JSONObject) detailsState.getValue());
-        s3.s seasons = s3.s.k;
+        EmptyList seasons = EmptyList.INSTANCE;
         MediaRequest mediaRequest = new MediaRequest("movie", tmdbId, displayTitle, seasons);
         this.callback.a(mediaRequest);
         return kotlin.Unit.INSTANCE;

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.LazyKt;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
@@ -76,7 +77,7 @@ public abstract class MediaUiUtils {
                 try {
                     playerSourceResult = PlayerUtils.buildPlaybackSource(api, item, info);
                 } catch (Throwable th) {
-                    playerSourceResult = s3.v_2.f(th);
+                    playerSourceResult = ResultKt.createFailure(th);
                 }
                 // A wrapped failure becomes null, and that null is what gets stored. It selects
                 // the empty state below.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +43,7 @@ public final class NavDestinationContent implements D3.f_2 {
                // The index can go negative only after it wraps past Integer.MAX_VALUE. In that
                // case the loop ends with an exception.
                if(railIndex < 0) {
-                  s3.l_2.p();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
 
@@ -89,7 +90,7 @@ public final class NavDestinationContent implements D3.f_2 {
                Object next = barItems.next();
                int nextIndex = barIndex + 1;
                if(barIndex < 0) {
-                  s3.l_2.p();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.ResultKt;
 
 /**
  * Coroutine step that aligns the player with playWhenReady and isPlaying as captured when the job
@@ -41,7 +42,7 @@ public final class PlayerSyncJob extends x3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        s3.v_2.k(result);
+        ResultKt.throwOnFailure(result);
         ExoPlayer exoPlayer = this.player;
         boolean playWhenReady = this.playWhenReady;
         L.b0_2 episodeState = this.episodeState;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SamplesSaver implements D3.a_2 {
     public final Object repository;
@@ -43,7 +44,7 @@ public final class SamplesSaver implements D3.a_2 {
                     long elapsed = ((PlaybackClock) timer).getElapsed();
                     WatchRhythmStore watchRhythmStore = (WatchRhythmStore) repository;
                     // Stores the updated sample list as a comma-separated string.
-                    watchRhythmStore.prefs.edit().putString("samples", s3.k_2.z(s3.k_2.I(s3.k_2.D(watchRhythmStore.loadSamples(), e4.d_2.z(elapsed, 200L, 120000L))), ",", null, null, null, 62)).apply();
+                    watchRhythmStore.prefs.edit().putString("samples", CollectionsKt.joinToString(CollectionsKt.toList(CollectionsKt.plus(watchRhythmStore.loadSamples(), e4.d_2.z(elapsed, 200L, 120000L))), ",", "", "", -1, "...", null)).apply();
                     enabled.setValue(Boolean.TRUE);
                 }
                 return unit;

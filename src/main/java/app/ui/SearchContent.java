@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -196,7 +197,7 @@ public final class SearchContent implements D3.e_2 {
             }
             L.d_2.T(v0.j_2.d, composer, filterMaterialized);
             composer.S(-2071009077);
-            List<r3.f_2> filters = (List<r3.f_2>) s3.l_2.n(new r3.f_2[]{new r3.f_2("Todos", "all"), new r3.f_2("Filmes", "movie"),
+            List<r3.f_2> filters = (List<r3.f_2>) CollectionsKt.listOf(new r3.f_2[]{new r3.f_2("Todos", "all"), new r3.f_2("Filmes", "movie"),
                     new r3.f_2("S\u00e9ries", "tv")});
             Iterator<r3.f_2> iterator = filters.iterator();
             while (iterator.hasNext()) {

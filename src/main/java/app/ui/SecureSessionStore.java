@@ -19,6 +19,7 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -87,7 +88,7 @@ public final class SecureSessionStore {
             Intrinsics.checkNotNullExpressionValue(bytes, "doFinal(...)");
             result = new String(bytes, Charsets.UTF_8);
         } catch (Throwable e) {
-            result = s3.v_2.f(e);
+            result = ResultKt.createFailure(e);
         }
         // Any failure while reading or decrypting yields no session.
         return (String) (!(result instanceof kotlin.Result.Failure) ? result : null);

@@ -15,13 +15,13 @@ import java.util.List;
 
 import app.vpn.PrivateConnectionUi;
 import canvas.CanvasSave;
-import collections.ListUtils;
 import functions.Action0;
 import functions.ComposeFunction2;
 import geometry.MathUtils;
 import geometry.SizeUtils;
 import graphics.ColorUtils;
 import helpers.HashUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import modifiers.ClipUtils;
 import runtime.ComposerKeys;
@@ -304,7 +304,7 @@ public abstract class SplashAnimation {
                         scope.h0(blushColor, PrivateConnectionUi.packFloats(3.0f, 110.0f), PrivateConnectionUi.packFloats(9.0f, 111.0f), 2.5f, 0, 1.0f, null, 3);
                         // Both eyes use the same four layers offset from eyeX. For -5 they start
                         // at x -12, -10, -6 and -4; for 18 at 11, 13, 17 and 19.
-                        for (Number number : (List<Number>) ListUtils.listOf(new Float[]{-5.0f, 18.0f})) {
+                        for (Number number : CollectionsKt.listOf(new Float[]{-5.0f, 18.0f})) {
                             float eyeX = number.floatValue();
                             g0.d_2.P(scope, primaryColor, PrivateConnectionUi.packFloats(eyeX - 7.0f, 120.0f), SizeUtils.sizeOf(15.0f, 19.0f));
                             g0.d_2.P(scope, ColorUtils.colorOf(4294964188L), PrivateConnectionUi.packFloats(eyeX - 5.0f, 122.0f), SizeUtils.sizeOf(11.0f, 15.0f));
@@ -428,7 +428,7 @@ public abstract class SplashAnimation {
                     g0.d_2.f(scope, blushColor, PrivateConnectionUi.packFloats(-10.0f, -7.0f), SizeUtils.sizeOf(20.0f, 3.0f), 120);
                     // Each wheelX, -17 and 17, gets two passes at the same point, with 4.3 and
                     // then 2.0 as the size argument.
-                    for (Number number : (List<Number>) ListUtils.listOf(new Float[]{-17.0f, 17.0f})) {
+                    for (Number number : CollectionsKt.listOf(new Float[]{-17.0f, 17.0f})) {
                         float wheelX = number.floatValue();
                         g0.d_2.s0(scope, ColorUtils.colorOf(4290292110L), 4.3f, PrivateConnectionUi.packFloats(wheelX, -1.0f), 120);
                         g0.d_2.s0(scope, primaryColor, 2.0f, PrivateConnectionUi.packFloats(wheelX, -1.0f), 120);

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import kotlin.ResultKt;
 import kotlin.text.Charsets;
 
 public final class UriTextReader extends x3.i_2 implements D3.e_2 {
@@ -34,7 +35,7 @@ public final class UriTextReader extends x3.i_2 implements D3.e_2 {
     @Override
     public final Object l(Object result) {
         try {
-            s3.v_2.k(result);
+            ResultKt.throwOnFailure(result);
             InputStream inputStream = this.$context.getContentResolver().openInputStream(this.$uri);
             // openInputStream can return null, which is reported as an unavailable file instead of
             // a NullPointerException.

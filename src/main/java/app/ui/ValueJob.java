@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine that returns b_2.N($raw).
  */
@@ -24,7 +26,7 @@ public final class ValueJob extends x3.i_2 implements D3.e_2 {
 
   @Override
   public final Object l(Object $result) {
-    s3.v_2.k($result);
+    ResultKt.throwOnFailure($result);
     return android.support.v4.media.session.b_2.N($raw);
   }
 }

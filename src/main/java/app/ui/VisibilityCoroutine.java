@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ResultKt;
+
 /**
  * Sets visible to true once data is present. It never sets it back to false.
  */
@@ -29,7 +31,7 @@ public final class VisibilityCoroutine extends x3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        s3.v_2.k(obj);
+        ResultKt.throwOnFailure(obj);
         // A null data leaves visible untouched.
         if (this.$data != null) {
             this.$visible.setValue(Boolean.TRUE);

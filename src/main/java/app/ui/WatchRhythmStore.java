@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -38,7 +39,7 @@ public final class WatchRhythmStore {
          }
       }
 
-      return s3.k_2.I(samples);
+      return CollectionsKt.toList(samples);
    }
 
    // The name PlayerContent reads the samples by.

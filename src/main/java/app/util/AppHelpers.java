@@ -4,6 +4,8 @@ import basics.BackRegistration;
 import basics.HashUtils;
 import basics.InputFieldOptions;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import lang.NoWhenBranch;
 import lang.SyncLock;
 
@@ -150,8 +152,6 @@ import gestures.ScrollState;
 
 import pairs.ByteRange;
 
-import collections.ByteArrays;
-import collections.Joins;
 
 import media.Decoder;
 
@@ -426,7 +426,7 @@ public abstract class AppHelpers {
         long size = encoded.length;
         int index = 0;
         Bounds.checkOffsetAndCount(size, 0, length);
-        HashBytes digest = new HashBytes(ByteArrays.copyRange(encoded, 0, length)).digest("SHA-256");
+        HashBytes digest = new HashBytes(ArraysKt.copyOfRange(encoded, 0, length)).digest("SHA-256");
         byte[] alphabet = Base64Alphabet.STANDARD;
         byte[] data = digest.data;
         // Base64 writes 4 characters per started 3-byte block. A 32-byte SHA-256 digest gives (32
@@ -963,7 +963,7 @@ public abstract class AppHelpers {
                 String savedCode;
                 if (saved != null) {
                     // The field starts with the saved code joined by "-", so a retry can reuse it.
-                    savedCode = Joins.joinToString(StringsKt.chunked(saved.code, 4), "-", null, null, null, 62);
+                    savedCode = CollectionsKt.joinToString(StringsKt.chunked(saved.code, 4), "-", "", "", -1, "...", null);
                 } else {
                     savedCode = null;
                 }

@@ -29,6 +29,8 @@ import M.D_2;
 
 
 import app.ui.ApplyReadyStateJob;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import rules.PreparationRules;
 import app.ui.CallbackAction;
@@ -923,7 +925,7 @@ public abstract class PlayerUtils {
                 try {
                     scaleResult = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F) == 0.0F;
                 } catch (Throwable e) {
-                    scaleResult = s3.v_2.f(e);
+                    scaleResult = ResultKt.createFailure(e);
                 }
                 Boolean fallback = Boolean.FALSE;
                 reduceMotionValue = (Boolean) (scaleResult instanceof kotlin.Result.Failure ? fallback : scaleResult);
@@ -1018,9 +1020,9 @@ public abstract class PlayerUtils {
             C_2 brush;
             // With reduced motion both gradient stops are the primary color, giving a flat fill.
             if (reduceMotion) {
-                brush = Z2.e_2.x(s3.l_2.n(new t_2[]{new t_2(primary), new t_2(primary)}), 0L, 0L, 14);
+                brush = Z2.e_2.x(CollectionsKt.listOf(new t_2[]{new t_2(primary), new t_2(primary)}), 0L, 0L, 14);
             } else {
-                List colors = s3.l_2.n(new t_2[]{new t_2(primary), new t_2(highlight), new t_2(primary)});
+                List colors = CollectionsKt.listOf(new t_2[]{new t_2(primary), new t_2(highlight), new t_2(primary)});
                 float halfBand = bandWidth * 0.3F;
                 brush = Z2.e_2.x(colors, a.a_2.d(center - halfBand, 0.0F),
                         a.a_2.d(center + halfBand, (int) (((Q0.j_2) size.getValue()).a & 0xffffffffL)), 8);
@@ -1154,8 +1156,8 @@ public abstract class PlayerUtils {
                 if (durations.isEmpty()) {
                     averageDuration = 6000L;
                 } else {
-                    Iterable recent = s3.k_2.I(durations);
-                    ArrayList clamped = new ArrayList<>(s3.m_2.q(recent));
+                    Iterable recent = CollectionsKt.toList(durations);
+                    ArrayList clamped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recent, 10));
                     for (Number number : (Iterable<Number>) recent) {
                         clamped.add(Long.valueOf(e4.d_2.z(number.longValue(), 200L, 120000L)));
                     }
@@ -1692,7 +1694,7 @@ public abstract class PlayerUtils {
                             // Language codes are compared lowercased with Locale.ROOT, and the
                             // first external stream whose code is in the list wins.
                             if (streamType.equals("Subtitle") && stream.optBoolean("IsExternal")) {
-                                List languages = s3.l_2.n(new String[]{"por", "pt", "pt-br", "pob"});
+                                List languages = CollectionsKt.listOf(new String[]{"por", "pt", "pt-br", "pob"});
                                 String language = MediaUiUtils.stringOf(stream, "Language").toLowerCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(language, "toLowerCase(...)");
                                 matches = languages.contains(language);
