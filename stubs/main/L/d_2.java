@@ -7,6 +7,8 @@ package L;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.internal.ContextScope;
 import runtime.Composer;
 
 public final class d_2 {
@@ -87,8 +89,8 @@ public final class d_2 {
         composer.sideEffect((Function0<?>) block);
     }
 
-    public static S3.d_2 z(Composer composer) {
-        return new S3.d_2(standin.compose.ParentContext.EFFECTS.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    public static ContextScope z(Composer composer) {
+        return new ContextScope(standin.compose.ParentContext.EFFECTS.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 
     /** ComposerKt.getKey: the joined key of left and right inside value, if value holds one. */

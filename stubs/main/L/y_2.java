@@ -1,10 +1,12 @@
 // Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (k = the scope): cancels it when forgotten.
 package L;
 
-public class y_2 extends runtime.ScopeHolder {
-    public final S3.d_2 k;
+import kotlinx.coroutines.internal.ContextScope;
 
-    public y_2(S3.d_2 scope) {
+public class y_2 extends runtime.ScopeHolder {
+    public final ContextScope k;
+
+    public y_2(ContextScope scope) {
         super(scope);
         this.k = scope;
     }

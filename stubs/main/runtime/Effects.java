@@ -1,11 +1,13 @@
 // Stand-in for the Compose runtime facade under an invented name; delegates to L.d_2.
 package runtime;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 public final class Effects {
     private Effects() {
     }
 
-    public static S3.d_2 createScope(Composer composer) {
+    public static ContextScope createScope(Composer composer) {
         return L.d_2.z(composer);
     }
 

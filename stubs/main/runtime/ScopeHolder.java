@@ -1,12 +1,13 @@
 // Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (invented name; scope).
 package runtime;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public class ScopeHolder implements standin.compose.RememberObserver {
-    public final coroutines.Scope scope;
+    public final CoroutineScope scope;
 
-    public ScopeHolder(coroutines.Scope scope) {
+    public ScopeHolder(CoroutineScope scope) {
         this.scope = scope;
     }
 

@@ -15,7 +15,7 @@ object RuntimeKit {
     fun mutableIntStateOf(value: Int): IntStateValue = L.d_2.L(value)
 
     @JvmStatic
-    fun createCompositionScope(composer: runtime.Composer): S3.d_2 = L.d_2.z(composer)
+    fun createCompositionScope(composer: runtime.Composer): CoroutineScope = L.d_2.z(composer)
 
     @JvmStatic
     fun joinKey(value: Any?, left: Any?, right: Any?): Any? = L.d_2.G(value, left, right)

@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.internal.ContextScope;
 import org.json.JSONObject;
 import app.vpn.PrivateConnectionUi;
 
@@ -304,12 +305,12 @@ public abstract class AppScreensKt {
             // The coroutine scope holder is created once and kept for the life of this slot. The
             // user and session checks do not recreate it.
             if (scopeSlot == empty) {
-                S3.d_2 coroutineContext = L.d_2.z(composer);
+                ContextScope coroutineContext = L.d_2.z(composer);
                 L.y_2 scopeHolder = new L.y_2(coroutineContext);
                 composer.c0(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            S3.d_2 coroutineScope = ((L.y_2) scopeSlot).k;
+            ContextScope coroutineScope = ((L.y_2) scopeSlot).k;
             // Tab, filter and sort are keyed on session.userId. A different user therefore starts
             // from the initializers ProviderTask(7) to ProviderTask(11) instead of the previous
             // user's selection.
@@ -810,12 +811,12 @@ public abstract class AppScreensKt {
             composer.p(false);
             Object scopeSlot = composer.I();
             if (scopeSlot == empty) {
-                S3.d_2 coroutineContext = L.d_2.z(composer);
+                ContextScope coroutineContext = L.d_2.z(composer);
                 L.y_2 scopeHolder = new L.y_2(coroutineContext);
                 composer.c0(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            S3.d_2 coroutineScope = ((L.y_2) scopeSlot).k;
+            ContextScope coroutineScope = ((L.y_2) scopeSlot).k;
             composer.S(1025036040);
             Object snackbarSlot = composer.I();
             if (snackbarSlot == empty) {
@@ -1098,12 +1099,12 @@ public abstract class AppScreensKt {
             composer.p(false);
             Object scopeSlot = composer.I();
             if (scopeSlot == empty) {
-                S3.d_2 coroutineContext = L.d_2.z(composer);
+                ContextScope coroutineContext = L.d_2.z(composer);
                 L.y_2 scopeHolder = new L.y_2(coroutineContext);
                 composer.c0(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            S3.d_2 coroutineScope = ((L.y_2) scopeSlot).k;
+            ContextScope coroutineScope = ((L.y_2) scopeSlot).k;
             X.n_2 baseModifier = X.n_2.a;
             X.q_2 boxModifier = X.a_2.b(u.e_2.f(androidx.compose.foundation.layout.c_2.c), new u.f0_2(3, 0));
             t0.H_2 boxPolicy = u.q_2.e(X.b_2.o, false);

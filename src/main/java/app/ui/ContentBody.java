@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
 import org.json.JSONObject;
 
 import I.I1_2;
@@ -9,7 +10,7 @@ import I.I1_2;
  * Full-width load button, 48 high, inside a list item.
  */
 public final class ContentBody implements D3.f_2 {
-    public final S3.d_2 scope;
+    public final ContextScope scope;
     public final L.b0_2 isLoading;
     public final JellyfinApiClient client;
     public final JSONObject requestPayload;
@@ -20,7 +21,7 @@ public final class ContentBody implements D3.f_2 {
     public final I1_2 navController;
     public final L.b0_2 showPlayer;
 
-    public ContentBody(S3.d_2 scope, L.b0_2 isLoading, JellyfinApiClient client, JSONObject requestPayload, L.b0_2 loadedMedia, L.b0_2 error, L.b0_2 ready, L.b0_2 busy, I1_2 navController, L.b0_2 showPlayer) {
+    public ContentBody(ContextScope scope, L.b0_2 isLoading, JellyfinApiClient client, JSONObject requestPayload, L.b0_2 loadedMedia, L.b0_2 error, L.b0_2 ready, L.b0_2 busy, I1_2 navController, L.b0_2 showPlayer) {
         this.scope = scope;
         this.isLoading = isLoading;
         this.client = client;
@@ -46,7 +47,7 @@ public final class ContentBody implements D3.f_2 {
             boolean enabled = !AppScreensKt.isChecked(this.error) && ((Boolean) this.ready.getValue()).booleanValue() && !((Boolean) this.busy.getValue()).booleanValue();
             X.q_2 modifier = androidx.compose.foundation.layout.c_2.e(X.n_2.a, 48, Float.NaN);
             composer.S(-308607839);
-            S3.d_2 coroutineScope = this.scope;
+            ContextScope coroutineScope = this.scope;
             // Only scope, isLoading, client, requestPayload and loadedMedia invalidate the
             // remembered action. A change to navController, error or showPlayer keeps the old
             // action with its old references.

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -21,7 +22,7 @@ public final class DetailsContent implements D3.c_2 {
     public final L.b0_2 detailsState;
     public final String title;
     public final int section;
-    public final S3.d_2 scope;
+    public final ContextScope scope;
     public final D3.e_2 playerHost;
     public final D3.c_2 onSeasonSelected;
     public final L.b0_2 seasonSelection;
@@ -34,7 +35,7 @@ public final class DetailsContent implements D3.c_2 {
     public final L.b0_2 episodes;
     public final D3.c_2 onItemClick;
 
-    public DetailsContent(int section, D3.c_2 onSeasonSelected, D3.c_2 onItemClick, D3.e_2 playerHost, I.I1_2 lazyListState, L.b0_2 detailsState, L.b0_2 seasonSelection, L.b0_2 subtitle, L.b0_2 progress, L.b0_2 loading, L.b0_2 tvSeasons, L.b0_2 episodes, L.f0_2 selectedSeason, JellyfinApiClient navigator, S3.d_2 scope, String title, JSONObject item, boolean placeholder, boolean favorite) {
+    public DetailsContent(int section, D3.c_2 onSeasonSelected, D3.c_2 onItemClick, D3.e_2 playerHost, I.I1_2 lazyListState, L.b0_2 detailsState, L.b0_2 seasonSelection, L.b0_2 subtitle, L.b0_2 progress, L.b0_2 loading, L.b0_2 tvSeasons, L.b0_2 episodes, L.f0_2 selectedSeason, JellyfinApiClient navigator, ContextScope scope, String title, JSONObject item, boolean placeholder, boolean favorite) {
         this.placeholder = placeholder;
         this.item = item;
         this.navigator = navigator;

@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Dropdown content with three items: a session header, a close entry and an action entry.
  */
 public final class DropdownMenuContent implements D3.f_2 {
     public final D3.a_2 onDismiss;
-    public final S3.d_2 sourceChooser;
+    public final ContextScope sourceChooser;
     public final JellyfinApiClient api;
     public final SecureSessionStore quality;
     public final Session mediaInfo;
@@ -18,7 +19,7 @@ public final class DropdownMenuContent implements D3.f_2 {
      * sourceChooser holds the coroutine scope, quality holds the session store and mediaInfo holds
      * the session.
      */
-    public DropdownMenuContent(D3.a_2 action0, S3.d_2 coroutineScope, JellyfinApiClient jellyfinApiClient, SecureSessionStore secureSessionStore, Session session, L.b0_2 b0_2, L.b0_2 b0_22) {
+    public DropdownMenuContent(D3.a_2 action0, ContextScope coroutineScope, JellyfinApiClient jellyfinApiClient, SecureSessionStore secureSessionStore, Session session, L.b0_2 b0_2, L.b0_2 b0_22) {
         this.onDismiss = action0;
         this.sourceChooser = coroutineScope;
         this.api = jellyfinApiClient;
@@ -69,7 +70,7 @@ public final class DropdownMenuContent implements D3.f_2 {
             I.p_2.b(closeText, closeClick, null, MenuSingletons.closeIcon, null, false, null, null, null, composer, 3078, 500);
             T.a_2 actionText = MenuSingletons.actionLabel;
             composer.S(955531983);
-            S3.d_2 scope = sourceChooser;
+            ContextScope scope = sourceChooser;
             // The launch action is rebuilt when the scope, api, store or session changes. Both
             // state holders are captured at creation.
             boolean actionInvalid = composer.h(scope) | composer.h(this.api) | composer.h(this.quality) | composer.f(session);

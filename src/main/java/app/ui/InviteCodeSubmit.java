@@ -4,12 +4,13 @@ import android.content.Context;
 
 import app.util.AppHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class InviteCodeSubmit implements D3.a_2 {
     public final L.b0_2 $activating$delegate;
     public final boolean $activationNeedsAccount;
     public final L.b0_2 $busy$delegate;
-    public final S3.d_2 $coroutineScope;
+    public final ContextScope $coroutineScope;
     public final L.b0_2 $error$delegate;
     public final D3.c_2 $onActivated;
     public final L.b0_2 $confirmCode$delegate;
@@ -20,7 +21,7 @@ public final class InviteCodeSubmit implements D3.a_2 {
     public final InviteLink $prefill;
     public final D3.a_2 $onDone;
 
-    public InviteCodeSubmit(D3.a_2 onDone, D3.c_2 onActivated, L.b0_2 input, L.b0_2 error, L.b0_2 pendingInvite, L.b0_2 confirmCode, L.b0_2 busy, L.b0_2 activating, L.f0_2 savedInviteCode, InviteLink inviteLink, S3.d_2 coroutineScope, Context context, boolean z) {
+    public InviteCodeSubmit(D3.a_2 onDone, D3.c_2 onActivated, L.b0_2 input, L.b0_2 error, L.b0_2 pendingInvite, L.b0_2 confirmCode, L.b0_2 busy, L.b0_2 activating, L.f0_2 savedInviteCode, InviteLink inviteLink, ContextScope coroutineScope, Context context, boolean z) {
         this.$activationNeedsAccount = z;
         this.$input$delegate = input;
         this.$error$delegate = error;

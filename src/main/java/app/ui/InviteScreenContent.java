@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.internal.ContextScope;
 import org.json.JSONObject;
 
 public final class InviteScreenContent implements D3.f_2 {
@@ -10,7 +11,7 @@ public final class InviteScreenContent implements D3.f_2 {
     public final JSONObject $value;
     public final String $text;
     public final int $index;
-    public final S3.d_2 $coroutineScope;
+    public final ContextScope $coroutineScope;
     public final D3.e_2 $onPlay;
     public final L.b0_2 $error$delegate;
     public final D3.c_2 $onBack;
@@ -23,7 +24,7 @@ public final class InviteScreenContent implements D3.f_2 {
     public final L.b0_2 $message$delegate;
     public final I.I1_2 $snackbarHostState;
 
-    public InviteScreenContent(int i, D3.c_2 onBack, D3.c_2 onCopy, D3.e_2 onPlay, I.I1_2 snackbarHostState, L.b0_2 code, L.b0_2 error, L.b0_2 input, L.b0_2 status, L.b0_2 confirm, L.b0_2 loading, L.b0_2 message, L.f0_2 scroll, JellyfinApiClient jellyfinApiClient, S3.d_2 coroutineScope, String str, JSONObject jSONObject, boolean z, boolean z2) {
+    public InviteScreenContent(int i, D3.c_2 onBack, D3.c_2 onCopy, D3.e_2 onPlay, I.I1_2 snackbarHostState, L.b0_2 code, L.b0_2 error, L.b0_2 input, L.b0_2 status, L.b0_2 confirm, L.b0_2 loading, L.b0_2 message, L.f0_2 scroll, JellyfinApiClient jellyfinApiClient, ContextScope coroutineScope, String str, JSONObject jSONObject, boolean z, boolean z2) {
         this.$client = jellyfinApiClient;
         this.$code = code;
         this.$activationSubmitted = z;

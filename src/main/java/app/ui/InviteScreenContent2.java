@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class InviteScreenContent2 implements D3.e_2 {
     public final Context context;
@@ -10,14 +11,14 @@ public final class InviteScreenContent2 implements D3.e_2 {
     public final D3.a_2 flagA;
     public final L.b0_2 flagB;
     public final InviteLink inviteClient;
-    public final S3.d_2 coroutineScope;
+    public final ContextScope coroutineScope;
     public final L.b0_2 stateC;
     public final D3.c_2 scope;
     public final boolean serverInfo;
     public final L.b0_2 stateA;
     public final L.f0_2 stateB;
 
-    public InviteScreenContent2(D3.a_2 flagA, D3.c_2 scope, L.b0_2 pendingFlag, L.b0_2 flagB, L.b0_2 stateC, L.b0_2 stateD, L.b0_2 stateE, L.b0_2 stateA, L.f0_2 stateB, InviteLink inviteClient, S3.d_2 coroutineScope, Context context, boolean serverInfo) {
+    public InviteScreenContent2(D3.a_2 flagA, D3.c_2 scope, L.b0_2 pendingFlag, L.b0_2 flagB, L.b0_2 stateC, L.b0_2 stateD, L.b0_2 stateE, L.b0_2 stateA, L.f0_2 stateB, InviteLink inviteClient, ContextScope coroutineScope, Context context, boolean serverInfo) {
         this.scope = scope;
         this.inviteClient = inviteClient;
         this.coroutineScope = coroutineScope;
@@ -41,7 +42,7 @@ public final class InviteScreenContent2 implements D3.e_2 {
             composer.N();
         } else {
             composer.S(-1969728488);
-            S3.d_2 coroutineScope = this.coroutineScope;
+            ContextScope coroutineScope = this.coroutineScope;
             // Bitwise | makes every check run, even after an earlier one reports a change.
             boolean changed = composer.f(this.scope) | composer.f(this.inviteClient) | composer.h(coroutineScope) | composer.h(this.context) | composer.f(this.flagA);
             Object remembered = composer.I();

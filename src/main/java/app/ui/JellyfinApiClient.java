@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import org.json.JSONObject;
 
 public final class JellyfinApiClient {
@@ -56,6 +58,6 @@ public final class JellyfinApiClient {
             str2 = null;
         }
         jellyfinApiClient.getClass();
-        return N3.y_2.z(N3.E_2.b, new JsonApiRequest(z2, jellyfinApiClient, str, jSONObject2, str2, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new JsonApiRequest(z2, jellyfinApiClient, str, jSONObject2, str2, null), continuation);
     }
 }

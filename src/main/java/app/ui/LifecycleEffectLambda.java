@@ -3,7 +3,10 @@ package app.ui;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Effect or factory lambda chosen by kind: 0 and 3 register lifecycle watchers, 1 stores a session
@@ -86,7 +89,7 @@ public final class LifecycleEffectLambda implements D3.c_2 {
                     // monitor is closed, even if this effect runs again.
                     if (!monitor.closed && !monitor.cancelled.get()) {
                         monitor.closed = true;
-                        N3.y_2.r(monitor.scope, null, null, new SessionMonitorJob(monitor, null), 3);
+                        BuildersKt.launch(monitor.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionMonitorJob(monitor, null));
                     }
                 }
                 return new ObserverDisposer(lifecycle, watcher, monitor, 1);

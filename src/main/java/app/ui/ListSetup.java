@@ -5,7 +5,10 @@ import android.net.Uri;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * What each field holds depends on the mode. The first constructor stores the counter in the
@@ -80,7 +83,7 @@ public final class ListSetup implements D3.c_2 {
                 // A null Uri launches nothing. Otherwise ProfileImporter runs in the given scope
                 // with the state, context and errorFlag.
                 if (uri != null) {
-                    N3.y_2.r((kotlinx.coroutines.CoroutineScope) scope, null, null, new ProfileImporter((L.b0_2) state, (Context) context, uri, (L.b0_2) errorFlag, null), 3);
+                    BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileImporter((L.b0_2) state, (Context) context, uri, (L.b0_2) errorFlag, null));
                 }
                 return unit;
             default:

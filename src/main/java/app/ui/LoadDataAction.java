@@ -2,6 +2,10 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 import org.json.JSONObject;
 
 import I.I1_2;
@@ -16,11 +20,11 @@ public final class LoadDataAction implements D3.a_2 {
     public final L.b0_2 $loadedMedia;
     public final I1_2 $navController;
     public final JSONObject $requestPayload;
-    public final S3.d_2 $scope;
+    public final ContextScope $scope;
     public final L.b0_2 $showPlayer;
     public final JellyfinApiClient this$0;
 
-    public LoadDataAction(JellyfinApiClient jellyfinApiClient, JSONObject requestPayload, I1_2 navController, L.b0_2 isLoading, L.b0_2 loadedMedia, S3.d_2 scope, L.b0_2 error, L.b0_2 showPlayer) {
+    public LoadDataAction(JellyfinApiClient jellyfinApiClient, JSONObject requestPayload, I1_2 navController, L.b0_2 isLoading, L.b0_2 loadedMedia, ContextScope scope, L.b0_2 error, L.b0_2 showPlayer) {
         this.this$0 = jellyfinApiClient;
         this.$requestPayload = requestPayload;
         this.$navController = navController;
@@ -37,7 +41,7 @@ public final class LoadDataAction implements D3.a_2 {
         List list = AppScreensKt.navItems;
         // ActionRunner is given error and showPlayer to update; the toggle itself gets isLoading
         // and loadedMedia.
-        N3.y_2.r(this.$scope, null, null, new ActionRunner(watchlistToggle, this.$error, this.$showPlayer, null), 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionRunner(watchlistToggle, this.$error, this.$showPlayer, null));
         return kotlin.Unit.INSTANCE;
     }
 }

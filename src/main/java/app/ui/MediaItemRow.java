@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.internal.ContextScope;
 import org.json.JSONObject;
 
 /**
@@ -22,7 +23,7 @@ public final class MediaItemRow implements D3.f_2 {
     public final JSONObject item;
     public final String libraryName;
     public final int mediaType;
-    public final S3.d_2 playbackHandler;
+    public final ContextScope playbackHandler;
     public final D3.e_2 onPlayAction;
     public final D3.c_2 watchAction;
     public final L.b0_2 loadingState;
@@ -31,7 +32,7 @@ public final class MediaItemRow implements D3.f_2 {
     public final L.b0_2 isFinished;
 
     public MediaItemRow(JellyfinApiClient profile, boolean isEpisode, boolean isWide, L.b0_2 itemState,
-                         JSONObject item, String libraryName, int mediaType, S3.d_2 playbackHandler,
+                         JSONObject item, String libraryName, int mediaType, ContextScope playbackHandler,
                          D3.e_2 onPlayAction, D3.c_2 watchAction, L.b0_2 loadingState,
                          L.b0_2 showDialog, L.b0_2 canWatch, L.b0_2 isFinished) {
         this.profile = profile;
@@ -161,7 +162,7 @@ public final class MediaItemRow implements D3.f_2 {
         }
         composer.p(false);
         L.V_2 emptyValue = L.l_2.a;
-        S3.d_2 coroutineScope = this.playbackHandler;
+        ContextScope coroutineScope = this.playbackHandler;
         D3.e_2 onPlay = this.onPlayAction;
         L.b0_2 loadingState = this.loadingState;
         L.b0_2 showDialog = this.showDialog;

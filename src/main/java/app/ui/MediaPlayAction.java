@@ -3,7 +3,11 @@ package app.ui;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 import org.json.JSONObject;
 
 /**
@@ -12,7 +16,7 @@ import org.json.JSONObject;
 public final class MediaPlayAction implements D3.a_2 {
     public final JellyfinApiClient onLoad;
     public final L.b0_2 state;
-    public final S3.d_2 scope;
+    public final ContextScope scope;
     public final int kind;
     public final JSONObject item;
     public final D3.e_2 playerHost;
@@ -20,7 +24,7 @@ public final class MediaPlayAction implements D3.a_2 {
     public final D3.c_2 callback;
     public final L.b0_2 episodeState;
 
-    public MediaPlayAction(JellyfinApiClient onLoad, int kind, D3.c_2 callback, JSONObject item, D3.e_2 playerHost, L.b0_2 state, S3.d_2 scope, L.b0_2 seasonState, L.b0_2 episodeState) {
+    public MediaPlayAction(JellyfinApiClient onLoad, int kind, D3.c_2 callback, JSONObject item, D3.e_2 playerHost, L.b0_2 state, ContextScope scope, L.b0_2 seasonState, L.b0_2 episodeState) {
         this.onLoad = onLoad;
         this.kind = kind;
         this.callback = callback;
@@ -46,7 +50,7 @@ public final class MediaPlayAction implements D3.a_2 {
                 WatchlistToggle watchlistToggle = new WatchlistToggle(jellyfinApi, jsonObject, this.playerHost, detailsState, null);
                 List navItems = AppScreensKt.navItems;
                 // The toggle runs inside scope, and this method returns without waiting for it.
-                N3.y_2.r(this.scope, null, null, new ActionRunner(watchlistToggle, this.seasonState, this.episodeState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionRunner(watchlistToggle, this.seasonState, this.episodeState, null));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,15 +1,23 @@
 package app.ui;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.NonCancellable;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class PlaybackSession {
 
     public final MediaRequest config;
     public final WatchApi repository;
     public final PlaybackClock cache;
-    public final S3.d_2 scope;
+    public final CoroutineScope scope;
     public final AtomicBoolean cancelled;
     public final AtomicBoolean released;
     public final Q3.H_2 stateFlow;
@@ -31,7 +39,7 @@ public final class PlaybackSession {
         this.config = config;
         this.repository = watchApi;
         this.cache = playbackClock;
-        this.scope = N3.y_2.a(r.N_2.j(N3.y_2.b(), N3.E_2.b));
+        this.scope = CoroutineScopeKt.CoroutineScope(r.N_2.j(SupervisorKt.SupervisorJob(null), Dispatchers.getIO()));
         this.cancelled = new AtomicBoolean(false);
         this.released = new AtomicBoolean(false);
         String title = config.title;
@@ -51,7 +59,7 @@ public final class PlaybackSession {
      * suspension marker back to the caller.
      */
     public static final Object loadPlayback(PlaybackSession session, x3.i_2 continuation) {
-        Object result = N3.y_2.z(N3.j0_2.l, new PlaybackLoadCoroutine(session, null), continuation);
+        Object result = BuildersKt.withContext(NonCancellable.INSTANCE, new PlaybackLoadCoroutine(session, null), continuation);
         return result != w3.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
     }
 
@@ -80,8 +88,8 @@ public final class PlaybackSession {
         String url = this.mediaUrl;
         // The scope is cancelled unless closed is set and n0 holds for the url.
         if (!this.closed || !StringsKt.isBlank(url)) {
-            N3.y_2.c(this.scope, null);
+            CoroutineScopeKt.cancel(this.scope, null);
         }
-        N3.y_2.r(N3.y_2.a(N3.E_2.b), null, null, new SessionStartCoroutine(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionStartCoroutine(this, null));
     }
 }

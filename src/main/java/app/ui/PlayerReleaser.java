@@ -11,6 +11,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import org.json.JSONObject;
 
 import app.player.util.PlayerUtils;
@@ -163,7 +168,7 @@ public final class PlayerReleaser implements L.H_2 {
         // The report goes out on a new coroutine after the player is gone. That is why it had to
         // be built before the release.
         if (buildPlaybackReport != null) {
-            N3.y_2.r(N3.y_2.a(N3.E_2.b), null, null, new StopPlaybackReporter(this.$repository, buildPlaybackReport, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StopPlaybackReporter(this.$repository, buildPlaybackReport, null));
         }
     }
 }

@@ -1,9 +1,10 @@
 package app.ui;
 
 import android.content.Context;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class ScreenComposable implements D3.e_2 {
-    public final S3.d_2 scope;
+    public final ContextScope scope;
     public final Context context;
     public final L.b0_2 firstState;
     public final L.b0_2 secondState;
@@ -11,7 +12,7 @@ public final class ScreenComposable implements D3.e_2 {
     public final L.b0_2 fourthState;
     public final L.b0_2 fifthState;
 
-    public ScreenComposable(L.b0_2 firstState, L.b0_2 secondState, L.b0_2 thirdState, L.b0_2 fourthState, L.b0_2 fifthState, S3.d_2 scope, Context context) {
+    public ScreenComposable(L.b0_2 firstState, L.b0_2 secondState, L.b0_2 thirdState, L.b0_2 fourthState, L.b0_2 fifthState, ContextScope scope, Context context) {
         this.scope = scope;
         this.context = context;
         this.firstState = firstState;

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Header row with the title text and a session menu, then a search field and filter chips shown
@@ -16,7 +17,7 @@ public final class SearchContent implements D3.e_2 {
     public final L.b0_2 focusState;
     public final Session session;
     public final D3.a_2 onDismiss;
-    public final S3.d_2 scope;
+    public final ContextScope scope;
     public final JellyfinApiClient api;
     public final SecureSessionStore vault;
     public final L.b0_2 expandedState;
@@ -25,7 +26,7 @@ public final class SearchContent implements D3.e_2 {
     public final L.b0_2 resultsState;
 
     public SearchContent(String query, L.f0_2 searchState, L.b0_2 queryState, L.b0_2 focusState, Session session,
-            D3.a_2 onDismiss, S3.d_2 scope, JellyfinApiClient api,
+            D3.a_2 onDismiss, ContextScope scope, JellyfinApiClient api,
             SecureSessionStore vault, L.b0_2 expandedState, String selectedFilter, L.b0_2 filterState,
             L.b0_2 resultsState) {
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.util.AppHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Submit action that takes the pending invite code and starts its activation with all the captured
@@ -14,7 +15,7 @@ public final class SubmitInviteAction implements D3.a_2 {
     public final D3.Function0 onSuccess;
     public final D3.Function1 onSubmit;
     public final InviteLink repository;
-    public final S3.d_2 scope;
+    public final ContextScope scope;
     public final Context context;
     public final L.b0_2 inputState;
     public final L.b0_2 codeState;
@@ -27,7 +28,7 @@ public final class SubmitInviteAction implements D3.a_2 {
             L.b0_2 inputState,
             D3.Function1 onSubmit,
             InviteLink repository,
-            S3.d_2 scope,
+            ContextScope scope,
             L.b0_2 codeState,
             L.f0_2 cachedState,
             L.b0_2 busyState,
@@ -60,7 +61,7 @@ public final class SubmitInviteAction implements D3.a_2 {
         // The pending code is cleared before activation starts, so a second call cannot submit the
         // same value again.
         inputState.setValue(null);
-        S3.d_2 scope = this.scope;
+        ContextScope scope = this.scope;
         L.b0_2 codeState = this.codeState;
         L.b0_2 dismissState = this.dismissState;
         L.b0_2 loadingState = this.loadingState;

@@ -4,7 +4,10 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.VpnService;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Variant 0 requests VPN consent. Variant 1 saves the text held in state. Any other variant
@@ -76,13 +79,13 @@ public final class VpnPermissionAction implements D3.a_2 {
                 String value = (String) state.getValue();
                 Intrinsics.checkNotNull(value);
                 state.setValue(null);
-                N3.y_2.r((kotlinx.coroutines.CoroutineScope) source, null, null, new ProfileSaver(value, (L.b0_2) extra, null), 3);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) source, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileSaver(value, (L.b0_2) extra, null));
                 return unit;
             }
             default:
                 // The flag is lowered before the release job starts.
                 state.setValue(Boolean.FALSE);
-                N3.y_2.r((kotlinx.coroutines.CoroutineScope) source, null, null, new ReleasePendingInviteJob((D3.a_2) extra, null), 3);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) source, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReleasePendingInviteJob((D3.a_2) extra, null));
                 return unit;
         }
     }

@@ -6,6 +6,12 @@ import basics.InputFieldOptions;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.internal.ContextScope;
 import lang.NoWhenBranch;
 import lang.SyncLock;
 
@@ -170,15 +176,13 @@ import modifiers.ModifierRoot;
 
 import interaction.InteractionSource;
 
-import coroutines.Scope;
-import coroutines.ScopeCoroutine;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import functions.Lambda0;
 import functions.Lambda1;
 import functions.Lambda2;
 
-import jobs.Failure;
-import jobs.JobHelpers;
 
 import continuations.Suspension;
 
@@ -633,22 +637,22 @@ public abstract class AppHelpers {
         } catch (Throwable e) {
             // A throw from the block completes the coroutine exceptionally, through the same path
             // as a normal result.
-            result = new Failure(e, false);
+            result = new CompletedExceptionally(e, false);
         }
         Object outcome = Suspension.COROUTINE_SUSPENDED;
         // When the block suspended, the coroutine is left uncompleted and the marker is returned,
         // so the caller suspends too.
         if (result != outcome) {
-            Object state = coroutine.complete(result);
+            Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
             // While the coroutine still waits for children, the caller also gets the suspension
             // marker.
-            if (state != JobHelpers.WAITING_CHILDREN) {
-                if (state instanceof Failure) {
+            if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+                if (state instanceof CompletedExceptionally) {
                     // A failed completion is rethrown to the caller as it is, including checked
                     // exceptions.
-                    throw sneakyThrow(((Failure) state).cause);
+                    throw sneakyThrow(((CompletedExceptionally) state).cause);
                 }
-                outcome = JobHelpers.unbox(state);
+                outcome = JobSupportKt.unboxState(state);
             }
         }
         return outcome;
@@ -931,14 +935,14 @@ public abstract class AppHelpers {
             Object holderValue = composer.rememberedValue();
             RememberKey empty = ComposerDefaults.EMPTY;
             if (holderValue == empty) {
-                Scope created = Effects.createScope(composer);
+                CoroutineScope created = Effects.createScope(composer);
                 ScopeHolder holder = new ScopeHolder(created);
                 composer.updateRememberedValue(holder);
                 holderValue = holder;
             }
             // The coroutine scope is remembered, so jobs launched from the dialogs and the button
             // outlive single recompositions.
-            Scope scope = ((ScopeHolder) holderValue).scope;
+            CoroutineScope scope = ((ScopeHolder) holderValue).scope;
             composer.startReplaceGroup(1377877909);
             Object pendingValue = composer.rememberedValue();
             RememberKey policy = RememberKey.STRUCTURAL;
@@ -1067,7 +1071,7 @@ public abstract class AppHelpers {
                 composer.end(false);
                 ButtonComposable.dialog(close,
                         Lambdas.remember(-1126396477,
-                                new ScreenComposable(resetConfirm, pending, resetAvailable, code, error, (S3.d_2) scope, context), composer),
+                                new ScreenComposable(resetConfirm, pending, resetAvailable, code, error, (ContextScope) scope, context), composer),
                         null, Lambdas.remember(-617617663, new DialogText(resetConfirm, 0), composer), null,
                         InviteTexts.RESET_CONFIRM, InviteTexts.RESET_DISMISS, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0);
@@ -1150,7 +1154,7 @@ public abstract class AppHelpers {
             Object activateValue = composer.rememberedValue();
             if (activateInvalid || activateValue == empty) {
                 InviteCodeSubmit submit = new InviteCodeSubmit((D3.a_2) onActivated, (D3.c_2) onBusyChange, code, error, pending, dialogMessage,
-                        busy, resetAvailable, (L.f0_2) counter, activeInvite, (S3.d_2) scope, context, reactivate);
+                        busy, resetAvailable, (L.f0_2) counter, activeInvite, (ContextScope) scope, context, reactivate);
                 composer.updateRememberedValue(submit);
                 activateValue = submit;
             }
@@ -1183,7 +1187,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void activateInvite(Lambda1 onBusyChange, InviteLink activeInvite, Scope scope, MutableState busy,
+    public static final void activateInvite(Lambda1 onBusyChange, InviteLink activeInvite, CoroutineScope scope, MutableState busy,
             IntState counter, MutableState error, Context context, Lambda0 onActivated, MutableState pending,
             MutableState resetAvailable, MutableState dialogMessage, String code, boolean reactivate) {
         // The call is ignored while busy or while the counter is above 0, so repeated taps launch
@@ -1196,8 +1200,8 @@ public abstract class AppHelpers {
             onBusyChange.invoke(busyNow);
             error.setValue(null);
             Long inviteId = activeInvite != null ? Long.valueOf(activeInvite.id) : null;
-            JobHelpers.launch(scope, null, null, new ActivateInvite(context, code, reactivate, inviteId, onActivated, pending,
-                    resetAvailable, error, counter, onBusyChange, dialogMessage, busy, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivateInvite(context, code, reactivate, inviteId, onActivated, pending,
+                    resetAvailable, error, counter, onBusyChange, dialogMessage, busy, null));
         }
     }
 
