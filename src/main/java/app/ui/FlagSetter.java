@@ -55,14 +55,14 @@ public final class FlagSetter implements D3.a_2 {
             case 11:
                 // The shared state is cleared before the flag drops, so both change in the same
                 // call.
-                PendingSelection.selectionState.f(null);
+                PendingSelection.selectionState.setValue(null);
                 this.flag.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 12:
                 this.flag.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 13:
-                PendingSelection.selectionState.f(null);
+                PendingSelection.selectionState.setValue(null);
                 this.flag.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 14:

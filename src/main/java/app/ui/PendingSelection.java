@@ -1,17 +1,21 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PendingSelection {
 
-   public static final Q3.t_2 selectionFlow;
-   public static final Q3.H_2 selectionState;
+   public static final StateFlow selectionFlow;
+   public static final MutableStateFlow selectionState;
 
 
    static {
-      Q3.H_2 state = Q3.x_2.b(null);
+      MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
       selectionState = state;
-      selectionFlow = new Q3.t_2(state);
+      selectionFlow = FlowKt.asStateFlow(state);
    }
 
    /**
@@ -19,7 +23,7 @@ public final class PendingSelection {
     * state compares as null.
     */
    public static void clearSelectionIfMatches(Long id) {
-      Q3.H_2 state = selectionState;
+      MutableStateFlow state = selectionState;
       InviteLink value;
       Long currentId;
       if((value = (InviteLink)state.getValue()) != null) {
@@ -29,7 +33,7 @@ public final class PendingSelection {
       }
 
       if(Intrinsics.areEqual(currentId, id)) {
-         state.f(null);
+         state.setValue(null);
       }
    }
 }

@@ -11,6 +11,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.NonCancellable;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PlaybackSession {
 
@@ -20,10 +24,10 @@ public final class PlaybackSession {
     public final CoroutineScope scope;
     public final AtomicBoolean cancelled;
     public final AtomicBoolean released;
-    public final Q3.H_2 stateFlow;
-    public final Q3.t_2 stateObservable;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow stateObservable;
     // Other names callers use for the fields above.
-    public final Q3.t_2 state;
+    public final StateFlow state;
     public final PlaybackClock player;
     public volatile String mediaUrl;
     public volatile boolean ready;
@@ -46,8 +50,8 @@ public final class PlaybackSession {
         // The session starts in the CONNECTING phase, with empty strings and only the configured
         // title.
         WatchSnapshot watchSnapshot = new WatchSnapshot(PlaybackState.CONNECTING, "", title, null, null, "");
-        this.stateFlow = Q3.x_2.b(watchSnapshot);
-        this.stateObservable = new Q3.t_2(stateFlow);
+        this.stateFlow = StateFlowKt.MutableStateFlow(watchSnapshot);
+        this.stateObservable = FlowKt.asStateFlow(stateFlow);
         this.state = this.stateObservable;
         this.player = this.cache;
         this.ready = true;
@@ -71,7 +75,7 @@ public final class PlaybackSession {
 
         synchronized (session) {
             if (!session.cancelled.get()) {
-                session.stateFlow.f(watchSnapshot);
+                session.stateFlow.setValue(watchSnapshot);
             }
         }
     }
@@ -81,9 +85,9 @@ public final class PlaybackSession {
         this.cache.setRunning(false);
         WatchSnapshot cancelledSnapshot = WatchSnapshot.withPhase((WatchSnapshot) this.stateFlow.getValue(), PlaybackState.CANCELLED);
 
-        Q3.H_2 flow = this.stateFlow;
+        MutableStateFlow flow = this.stateFlow;
         flow.getClass();
-        flow.g(null, cancelledSnapshot);
+        flow.setValue(cancelledSnapshot);
 
         String url = this.mediaUrl;
         // The scope is cancelled unless closed is set and n0 holds for the url.

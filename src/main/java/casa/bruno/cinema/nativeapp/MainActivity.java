@@ -56,7 +56,7 @@ public class MainActivity extends Activity implements LifecycleOwner, activity.B
         } catch (RuntimeException e) {
             code = null;
         }
-        PendingSelection.selectionState.f(new InviteLink(++lastInviteId, code, code == null));
+        PendingSelection.selectionState.setValue(new InviteLink(++lastInviteId, code, code == null));
     }
 
     @Override
