@@ -2,40 +2,7 @@
 // members of one library; other blocks are added by their owners.
 package e4;
 
-import java.io.Closeable;
-import kotlin.io.CloseableKt;
-import kotlin.math.MathKt;
-import kotlin.ranges.IntRange;
-import kotlin.ranges.RangesKt;
-
 public final class d_2 {
-    // --- kotlin-stdlib: closeFinally, roundToLong, coerceIn, until ---
-
-    public static void s(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static long u(double value) {
-        return MathKt.roundToLong(value);
-    }
-
-    public static int y(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static long z(long value, long min, long max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static float x(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static J3.b_2 f0(int start, int end) {
-        IntRange range = RangesKt.until(start, end);
-        return new J3.d_2(range.getFirst(), range.getLast(), range.getStep());
-    }
-
     // --- material-icons: R = Filled.Search, O = Filled.Clear (each built once; the stand-in draws nothing, so a
     // vector is its name alone) ---
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws the 560 by 310 splash scene. The pose comes from an indeterminate loop, from a captured
@@ -43,7 +44,7 @@ public final class AnimatedSplashDrawer implements D3.c_2 {
          pose = e4.l_2.Q(12000L, 6000L);
       } else if (startPose != null) {
          // Smoothstep blend from the captured pose towards the resting pose
-         float progress = e4.d_2.x(e4.d_2.x((float) (this.timeSource.j() - this.startTimeSource.j()) / 360L, 0.0F, 1.0F), 0.0F, 1.0F);
+         float progress = RangesKt.coerceIn(RangesKt.coerceIn((float) (this.timeSource.j() - this.startTimeSource.j()) / 360L, 0.0F, 1.0F), 0.0F, 1.0F);
          // Example: 180 units after the start, progress is 0.5 and blend is 0.5, so an x of 200
          // moves to 260.
          float blend = (3.0F - progress * 2.0F) * (progress * progress);

@@ -17,6 +17,7 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.internal.ContextScope;
 import org.json.JSONObject;
@@ -452,7 +453,7 @@ public abstract class AppScreensKt {
             L.b0_2 requestState = (L.b0_2) requestSlot;
             composer.p(false);
             List destinations = navItems;
-            Destination destination = (Destination) destinations.get(e4.d_2.y(tabState.j(), 0, CollectionsKt.getLastIndex(destinations)));
+            Destination destination = (Destination) destinations.get(RangesKt.coerceIn(tabState.j(), 0, CollectionsKt.getLastIndex(destinations)));
             Integer tabKey = tabState.j();
             composer.S(1810982159);
             boolean tabStateChanged = composer.f(tabState);

@@ -13,6 +13,7 @@ import android.graphics.drawable.BitmapDrawable;
 
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -336,10 +337,10 @@ public final class BitmapTask implements D3.a_2 {
                             try {
                                 throw e;
                             } finally {
-                                e4.d_2.s(bufferedSource, e);
+                                CloseableKt.closeFinally(bufferedSource, e);
                             }
                         }
-                        e4.d_2.s(bufferedSource, null);
+                        CloseableKt.closeFinally(bufferedSource, null);
                         Exception decodeError = exceptionCatcher.l;
                         if (decodeError != null) {
                             throw decodeError;

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Content of a BoxWithConstraints: a column holding a box sized from the constraints that draws
@@ -133,7 +134,7 @@ public final class CinemaContent implements D3.f_2 {
                             break;
                         }
                     }
-                    frame = e4.d_2.y(current, 0, frame);
+                    frame = RangesKt.coerceIn(current, 0, frame);
                 }
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
                 composer.S(979343990);

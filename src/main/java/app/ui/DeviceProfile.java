@@ -15,6 +15,8 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import kotlin.text.Charsets;
 
 /**
@@ -241,12 +243,12 @@ public final class DeviceProfile {
                     }
                     Set addresses = tunnelInterface.a;
                     if (addresses.size() == 1) {
-                        J3.b_2 hostRange = new J3.d_2(2, 11, 1);
+                        IntRange hostRange = new IntRange(2, 11);
                         int rangeSize = CollectionsKt.collectionSizeOrDefault(hostRange, 10);
                         ArrayList<String> allowedAddresses = new ArrayList<>(rangeSize);
                         Iterator rangeIterator = hostRange.iterator();
-                        while (((J3.c_2) rangeIterator).m) {
-                            allowedAddresses.add("10.77.0." + ((J3.c_2) rangeIterator).a() + "/32");
+                        while (((IntIterator) rangeIterator).hasNext()) {
+                            allowedAddresses.add("10.77.0." + ((IntIterator) rangeIterator).nextInt() + "/32");
                         }
                         if (allowedAddresses.contains(((o3.e_2) CollectionsKt.first((Iterable) addresses)).toString())) {
                             // The single peer must also have its b value present.

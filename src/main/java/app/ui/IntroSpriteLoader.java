@@ -12,6 +12,8 @@ import java.io.StringWriter;
 import java.util.regex.Pattern;
 
 import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
@@ -67,11 +69,11 @@ public final class IntroSpriteLoader extends x3.i_2 implements D3.e_2 {
                 try {
                     throw th;
                 } catch (Throwable th2) {
-                    e4.d_2.s(reader, th);
+                    CloseableKt.closeFinally(reader, th);
                     throw th2;
                 }
             }
-            e4.d_2.s(reader, null);
+            CloseableKt.closeFinally(reader, null);
             JSONObject jSONObject = new JSONObject(readText);
             // Falls back to the atlas when "final" is absent, even with preferFinal set.
             boolean useFinal = this.preferFinal && jSONObject.has("final");
@@ -101,11 +103,11 @@ public final class IntroSpriteLoader extends x3.i_2 implements D3.e_2 {
                 try {
                     throw th;
                 } catch (Throwable th2) {
-                    e4.d_2.s(open, th);
+                    CloseableKt.closeFinally(open, th);
                     throw th2;
                 }
             }
-            e4.d_2.s(open, null);
+            CloseableKt.closeFinally(open, null);
             // Worked example: 2048x2048x4 is 16,777,216 bytes and passes exactly. 4096x4096 fits
             // the side limit but fails the byte limit.
             int width = options.outWidth;
@@ -125,11 +127,11 @@ public final class IntroSpriteLoader extends x3.i_2 implements D3.e_2 {
                 try {
                     throw th;
                 } catch (Throwable th2) {
-                    e4.d_2.s(open2, th);
+                    CloseableKt.closeFinally(open2, th);
                     throw th2;
                 }
             }
-            e4.d_2.s(open2, null);
+            CloseableKt.closeFinally(open2, null);
             // A null bitmap becomes a caught failure, so the loader returns null.
             if (bitmap == null) {
                 throw new IllegalStateException("Intro artwork unavailable");
@@ -141,12 +143,12 @@ public final class IntroSpriteLoader extends x3.i_2 implements D3.e_2 {
                 // Per-frame values are read only for an atlas whose array length equals frames.
                 // Otherwise every frame keeps 100 ms.
                 if (!useFinal && optJSONArray != null && optJSONArray.length() == frames) {
-                    duration = e4.d_2.y(optJSONArray.optInt(i, 100), 16, 3000);
+                    duration = RangesKt.coerceIn(optJSONArray.optInt(i, 100), 16, 3000);
                 }
                 iArr[i] = duration;
             }
             // A missing durationMs defaults to 2600 before it goes through y with 1000 and 3000.
-            result = new IntroAtlas(new e0.g_2(bitmap), columns, rows, frames, e4.d_2.y(jSONObject.optInt("durationMs", 2600), 1000, 3000), iArr);
+            result = new IntroAtlas(new e0.g_2(bitmap), columns, rows, frames, RangesKt.coerceIn(jSONObject.optInt("durationMs", 2600), 1000, 3000), iArr);
         } catch (Throwable th3) {
             result = ResultKt.createFailure(th3);
         }

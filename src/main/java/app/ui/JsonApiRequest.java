@@ -14,6 +14,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -113,10 +114,10 @@ public final class JsonApiRequest extends SuspendLambda implements D3.e_2 {
                 try {
                     throw error;
                 } finally {
-                    e4.d_2.s(response, error);
+                    CloseableKt.closeFinally(response, error);
                 }
             }
-            e4.d_2.s(response, null);
+            CloseableKt.closeFinally(response, null);
             return result;
         } catch (Throwable undeclared) {
             // Checked exceptions from the call are rethrown as they are, without wrapping.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
@@ -71,10 +72,10 @@ public final class LoginUseCase extends x3.i_2 implements D3.e_2 {
             } catch (Throwable e) {
                 // e4.d_2.s is called on the response on both paths: with the error before
                 // rethrowing, and with null after the body has been read.
-                e4.d_2.s(response, e);
+                CloseableKt.closeFinally(response, e);
                 throw e;
             }
-            e4.d_2.s(response, null);
+            CloseableKt.closeFinally(response, null);
             // getJSONObject throws when "User" is missing, which fails the whole login even though
             // the first request succeeded.
             Session sessionCopy = Session.copy(this.this$0.server, MediaUiUtils.optNonNullString(jSONObject, "AccessToken"), MediaUiUtils.optNonNullString(jSONObject.getJSONObject("User"), "Id"), MediaUiUtils.optNonNullString(jSONObject.getJSONObject("User"), "Name"), null, 0, 483);
@@ -111,10 +112,10 @@ public final class LoginUseCase extends x3.i_2 implements D3.e_2 {
                         sessionResult = Session.copy(sessionCopy, null, null, null, CollectionsKt.joinToString(arrayList, "; ", "", "", -1, "...", null), jSONObject2.optInt("id"), 415);
                     }
                 } catch (Throwable e) {
-                    e4.d_2.s(seerrResponse, e);
+                    CloseableKt.closeFinally(seerrResponse, e);
                     throw e;
                 }
-                e4.d_2.s(seerrResponse, null);
+                CloseableKt.closeFinally(seerrResponse, null);
                 return sessionResult;
             } catch (Exception unused) {
                 return sessionCopy;

@@ -12,7 +12,10 @@ import java.util.Iterator;
 
 import kotlin.LazyKt;
 import kotlin.ResultKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -541,11 +544,11 @@ public abstract class MediaUiUtils {
      * than the array.
      */
     public static final ArrayList<JSONObject> toJsonObjectList(JSONArray array) {
-        J3.b_2 indices = e4.d_2.f0(0, array.length());
+        IntRange indices = RangesKt.until(0, array.length());
         ArrayList list = new ArrayList<>();
         Iterator iterator = indices.iterator();
-        while (((J3.c_2) iterator).m) {
-            JSONObject object = array.optJSONObject(((J3.c_2) iterator).a());
+        while (((IntIterator) iterator).hasNext()) {
+            JSONObject object = array.optJSONObject(((IntIterator) iterator).nextInt());
             if (object != null) {
                 list.add(object);
             }

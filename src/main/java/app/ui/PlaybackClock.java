@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.math.MathKt;
+
 /**
  * Stopwatch: accumulated holds the finished stretches, and lastMark is where the current one
  * began. It starts running at construction.
@@ -20,7 +22,7 @@ public final class PlaybackClock {
     public final synchronized long getElapsed() {
         long now;
         now = ((Number) this.timeSource.b()).longValue();
-        return this.accumulated + (this.running ? e4.d_2.u(now - this.lastMark) : 0L);
+        return this.accumulated + (this.running ? MathKt.roundToLong(now - this.lastMark) : 0L);
     }
 
     /**
@@ -30,7 +32,7 @@ public final class PlaybackClock {
     public final synchronized void setRunning(boolean value) {
         long now = ((Number) this.timeSource.b()).longValue();
         if (this.running) {
-            this.accumulated += e4.d_2.u(now - this.lastMark);
+            this.accumulated += MathKt.roundToLong(now - this.lastMark);
         }
         this.lastMark = now;
         this.running = value;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.math.MathKt;
+
 public final class PlaybackTicker implements D3.c_2 {
     public final kotlin.jvm.internal.Ref.LongRef lastTimestamp;
     public final L.g0_2 elapsedMillis;
@@ -29,7 +31,7 @@ public final class PlaybackTicker implements D3.c_2 {
         // apart add 16 ms.
         if (previous != 0) {
             // Adds the time since the previous frame, converted to milliseconds.
-            elapsed.k(e4.d_2.u((longValue - timestamp.element) / 1000000) + elapsed.j());
+            elapsed.k(MathKt.roundToLong((longValue - timestamp.element) / 1000000) + elapsed.j());
         }
         timestamp.element = longValue;
         // Fires onIdle when playing with a signal, 360 ms or more after the last signal.

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public final class SamplesSaver implements D3.a_2 {
     public final Object repository;
@@ -44,7 +45,7 @@ public final class SamplesSaver implements D3.a_2 {
                     long elapsed = ((PlaybackClock) timer).getElapsed();
                     WatchRhythmStore watchRhythmStore = (WatchRhythmStore) repository;
                     // Stores the updated sample list as a comma-separated string.
-                    watchRhythmStore.prefs.edit().putString("samples", CollectionsKt.joinToString(CollectionsKt.toList(CollectionsKt.plus(watchRhythmStore.loadSamples(), e4.d_2.z(elapsed, 200L, 120000L))), ",", "", "", -1, "...", null)).apply();
+                    watchRhythmStore.prefs.edit().putString("samples", CollectionsKt.joinToString(CollectionsKt.toList(CollectionsKt.plus(watchRhythmStore.loadSamples(), RangesKt.coerceIn(elapsed, 200L, 120000L))), ",", "", "", -1, "...", null)).apply();
                     enabled.setValue(Boolean.TRUE);
                 }
                 return unit;

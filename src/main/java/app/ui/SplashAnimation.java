@@ -17,12 +17,12 @@ import app.vpn.PrivateConnectionUi;
 import canvas.CanvasSave;
 import functions.Action0;
 import functions.ComposeFunction2;
-import geometry.MathUtils;
 import geometry.SizeUtils;
 import graphics.ColorUtils;
 import helpers.HashUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import modifiers.ClipUtils;
 import runtime.ComposerKeys;
 import runtime.CompositionDefaults;
@@ -408,7 +408,7 @@ public abstract class SplashAnimation {
             try {
                 ((CanvasTransform) rotated.transform).rotate(rotation, 0L);
                 // Smoothstep of the progress past 0.55, inverted so the prop shrinks away
-                float progress = MathUtils.clamp((state.propProgress - 0.55f) / 0.45f, 0.0f, 1.0f);
+                float progress = RangesKt.coerceIn((state.propProgress - 0.55f) / 0.45f, 0.0f, 1.0f);
                 // Up to 0.55 progress is 0, so both scales are 1. Example: propProgress 0.775
                 // gives progress 0.5 and smoothstep 0.5, so scaleX 0.5 and scaleY 0.725.
                 float scaleX = 1.0f - ((3.0f - (2.0f * progress)) * (progress * progress));

@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 
 public final class UriTextReader extends x3.i_2 implements D3.e_2 {
@@ -59,10 +60,10 @@ public final class UriTextReader extends x3.i_2 implements D3.e_2 {
                 byte[] byteArray = byteArrayOutputStream.toByteArray();
                 str = new String(byteArray, Charsets.UTF_8);
             } catch (Throwable e) {
-                e4.d_2.s(inputStream, e);
+                CloseableKt.closeFinally(inputStream, e);
                 throw e;
             }
-            e4.d_2.s(inputStream, null);
+            CloseableKt.closeFinally(inputStream, null);
             return str;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

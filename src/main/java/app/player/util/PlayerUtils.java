@@ -31,6 +31,8 @@ import M.D_2;
 import app.ui.ApplyReadyStateJob;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import rules.PreparationRules;
 import app.ui.CallbackAction;
@@ -1159,7 +1161,7 @@ public abstract class PlayerUtils {
                     Iterable recent = CollectionsKt.toList(durations);
                     ArrayList clamped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recent, 10));
                     for (Number number : (Iterable<Number>) recent) {
-                        clamped.add(Long.valueOf(e4.d_2.z(number.longValue(), 200L, 120000L)));
+                        clamped.add(Long.valueOf(RangesKt.coerceIn(number.longValue(), 200L, 120000L)));
                     }
                     double sum = 0.0;
                     for (Number number : (ArrayList<Number>) clamped) {
@@ -1965,7 +1967,7 @@ public abstract class PlayerUtils {
         String playSessionId = MediaUiUtils.stringOf(info, "PlaySessionId");
         r3.f_2 playSessionPair = new r3.f_2("PlaySessionId", playSessionId);
         C1.H_2 exoPlayer = (C1.H_2) player;
-        Long positionTicks = e4.d_2.u(exoPlayer.Z()) * 10000;
+        Long positionTicks = MathKt.roundToLong(exoPlayer.Z()) * 10000;
         r3.f_2 positionPair = new r3.f_2("PositionTicks", positionTicks);
         Boolean paused = !exoPlayer.I();
         r3.f_2 pausedPair = new r3.f_2("IsPaused", paused);
