@@ -10,7 +10,7 @@ import org.junit.Test;
 import rules.PreparationRules;
 import util.QueryEncoding;
 
-/** The rules the list loading (J36) and the watch preparation (J48) rest on. */
+/** The rules the list loading and the watch preparation rest on. */
 public class CatalogueRulesTest {
     private static final String BASE = "http://localhost:15055";
     private static final String ID = "3f2b8c1e-5a6d-4e7f-8a9b-0c1d2e3f4a5b";

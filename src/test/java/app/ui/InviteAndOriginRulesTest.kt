@@ -7,7 +7,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The rules the invite activation (J18) and the request gate (J25) rest on. */
+/** The rules the invite activation and the request gate rest on. */
 class InviteAndOriginRulesTest {
     @Test
     fun inviteCodeIsReadFromTypedTextOrLink() {

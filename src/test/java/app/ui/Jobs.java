@@ -43,7 +43,7 @@ final class Jobs {
         return signedIn[0];
     }
 
-    /** One request of the app's client (J41's own call), on IO. */
+    /** One request of the app's client (the details' own call), on IO. */
     static JSONObject request(JellyfinApiClient api, String path, boolean catalogue) throws InterruptedException {
         return (JSONObject) run((Function2<Object, Object, Object>) (scope, continuation) ->
                 ClientExtensionsKt.request(api, path, catalogue, null, null, (Continuation) continuation));

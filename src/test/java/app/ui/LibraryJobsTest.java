@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stubs.server.StubServer;
 
-/** Sign-in (J30), the tabs' lists (J36), details (J41) and the watchlist (J46) against the stand-in server. */
+/** Sign-in, the tabs' lists, details and the watchlist against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryJobsTest {
     private StubServer server;

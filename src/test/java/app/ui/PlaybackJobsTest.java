@@ -29,8 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import stubs.server.StubServer;
 
 /**
- * The watch preparation and its stream (J48–J49, J51), the no-data watchdog (J54), the playback reports
- * (J55–J56) and the preparation rhythm (J59), against the stand-in server.
+ * The watch preparation and its stream, the no-data watchdog, the playback reports
+ * and the preparation rhythm, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackJobsTest {

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowVpnService;
 import standin.keystore.AndroidKeyStoreProvider;
 import stubs.server.StubServer;
 
-/** The private connection's background jobs (J22-J27) against the stand-in server, through the app's classes. */
+/** The private connection's background jobs against the stand-in server, through the app's classes. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivateConnectionTest {
     private StubServer server;

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ui.Screen;
 
 /**
- * The details screen (J40–J47) and the watch screen (J48–J51), reached by signing in and tapping a poster,
+ * The details screen and the watch screen, reached by signing in and tapping a poster,
  * against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +33,7 @@ public class DetailsScreenTest {
         app.close();
     }
 
-    /** J40, J41: covers come from Jellyfin; an outage shows the cover's and the details' errors until each is retried. */
+    /** Covers come from Jellyfin; an outage shows the cover's and the details' errors until each is retried. */
     @Test
     public void coversAndDetailsRecoverFromAnOutageWhenRetried() {
         app.waitFor("Capa de O Farol de Areia");
@@ -51,7 +51,7 @@ public class DetailsScreenTest {
         assertEquals("Assistir", app.waitFor("button-play").allText());
     }
 
-    /** J41, J47, J42: a series lists its episodes; an episode opens on top; back and the top bar's back return. */
+    /** A series lists its episodes; an episode opens on top; back and the top bar's back return. */
     @Test
     public void seriesListsItsEpisodesAndBackReturnsStepByStep() {
         open("poster-5e000000000000000000000000000001");
@@ -68,7 +68,7 @@ public class DetailsScreenTest {
         assertFalse(app.shows("screen-details"));
     }
 
-    /** J43: a library film plays in the player; once watched for a while, it offers to continue. */
+    /** A library film plays in the player; once watched for a while, it offers to continue. */
     @Test
     public void libraryFilmPlaysAndThenOffersToContinue() {
         open(FILM);
@@ -83,7 +83,7 @@ public class DetailsScreenTest {
         app.waitFor("Continuar");
     }
 
-    /** J44, J48, J49: a catalogue film is prepared on the watch screen, then played; a library title plays at once. */
+    /** A catalogue film is prepared on the watch screen, then played; a library title plays at once. */
     @Test
     public void catalogueFilmIsPreparedThenPlayedAndALibraryTitlePlaysAtOnce() {
         open("poster-movie-900004");
@@ -105,7 +105,7 @@ public class DetailsScreenTest {
         assertEquals(0, app.server.preparations());
     }
 
-    /** J45, J51: a season is prepared; cancelling or the back key leaves and deletes the preparation. */
+    /** A season is prepared; cancelling or the back key leaves and deletes the preparation. */
     @Test
     public void seasonPreparationIsLeftByCancelOrBack() {
         open("poster-tv-900102");
@@ -125,7 +125,7 @@ public class DetailsScreenTest {
         waitForPreparations(0);
     }
 
-    /** J46: the list button saves and removes the title, telling so in a snackbar. */
+    /** The list button saves and removes the title, telling so in a snackbar. */
     @Test
     public void watchlistButtonSavesAndRemoves() {
         open("poster-movie-900004");
@@ -136,7 +136,7 @@ public class DetailsScreenTest {
         app.waitFor("Guardar na minha lista");
     }
 
-    /** J49, J50, J51: unavailable titles tell why; "Voltar" leaves; "Verificar novamente" asks again. */
+    /** Unavailable titles tell why; "Voltar" leaves; "Verificar novamente" asks again. */
     @Test
     public void unavailableTitlesTellWhyAndLeaveWithVoltar() {
         open("poster-movie-900005");
@@ -158,7 +158,7 @@ public class DetailsScreenTest {
         app.waitFor("N\u00e3o foi poss\u00edvel preparar o v\u00eddeo");
     }
 
-    /** J49, J50: a preparation that fails while the catalogue is down is retried once it is back, and plays. */
+    /** A preparation that fails while the catalogue is down is retried once it is back, and plays. */
     @Test
     public void failedPreparationIsRetried() {
         open("poster-movie-900004");

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ui.Node;
 import standin.ui.Screen;
 
-/** Section C: the invite activation panel ("Ative este aparelho"), J16-J21, against the stand-in server. */
+/** The invite activation panel ("Ative este aparelho") against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class InvitePanelTest {
     private static final String UNAVAILABLE = "Este convite não está disponível. Confira o código ou peça um novo ao administrador.";
@@ -58,7 +58,7 @@ public class InvitePanelTest {
         idle(app);
     }
 
-    /** J16: the typed code fills the field; a paste over 256 characters is refused with its message. */
+    /** The typed code fills the field; a paste over 256 characters is refused with its message. */
     @Test
     public void typedCodeFillsTheFieldAndOverlongPasteIsRefused() throws Exception {
         try (AppDriver app = openPanel()) {
@@ -71,7 +71,7 @@ public class InvitePanelTest {
         }
     }
 
-    /** J17: an invite link the app is opened with fills the field with the grouped code; a link without one is refused. */
+    /** An invite link the app is opened with fills the field with the grouped code; a link without one is refused. */
     @Test
     public void inviteLinkPrefillsTheGroupedCode() throws Exception {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://activation.example/invite?code=ana1auroRA000001"));
@@ -96,7 +96,7 @@ public class InvitePanelTest {
         }
     }
 
-    /** J18: a code of the server's activates the device and the panel hides. */
+    /** A code of the server's activates the device and the panel hides. */
     @Test
     public void serverCodeActivatesTheDevice() throws Exception {
         try (AppDriver app = openPanel()) {
@@ -109,7 +109,7 @@ public class InvitePanelTest {
         }
     }
 
-    /** J18 errors, J19 with a pending attempt: an unknown code is refused and kept as the pending attempt; another code asks first. */
+    /** With a pending attempt: an unknown code is refused and kept as the pending attempt; another code asks first. */
     @Test
     public void refusedCodesShowTheirMessageAndAnotherCodeAsksFirst() throws Exception {
         try (AppDriver app = openPanel()) {
@@ -130,7 +130,7 @@ public class InvitePanelTest {
         }
     }
 
-    /** J19: with an activation in place, another invite asks to replace it; confirming activates the new one. */
+    /** With an activation in place, another invite asks to replace it; confirming activates the new one. */
     @Test
     public void anotherInviteReplacesTheActivationAfterConfirming() throws Exception {
         try (AppDriver app = openPanel()) {
@@ -151,7 +151,7 @@ public class InvitePanelTest {
         }
     }
 
-    /** J20: a refused claim tried again too soon gets 429; the button waits "Aguarde Ns", counting down each second. */
+    /** A refused claim tried again too soon gets 429; the button waits "Aguarde Ns", counting down each second. */
     @Test
     public void tooManyAttemptsStartACooldown() throws Exception {
         try (AppDriver app = openPanel()) {
@@ -173,7 +173,7 @@ public class InvitePanelTest {
         }
     }
 
-    /** J21: a pending attempt can be kept or discarded; discarding removes it and its button. */
+    /** A pending attempt can be kept or discarded; discarding removes it and its button. */
     @Test
     public void pendingAttemptIsKeptOrDiscarded() throws Exception {
         try (AppDriver app = openPanel()) {
@@ -190,7 +190,7 @@ public class InvitePanelTest {
         }
     }
 
-    /** J21 with an activation in place: discarding the pending attempt keeps the activation, as the dialog says. */
+    /** With an activation in place: discarding the pending attempt keeps the activation, as the dialog says. */
     @Test
     public void discardingThePendingAttemptKeepsTheActivation() throws Exception {
         try (AppDriver app = openPanel()) {

@@ -15,7 +15,7 @@ import standin.ui.Node;
 import standin.ui.Screen;
 import stubs.server.StubServer;
 
-/** The login screen (J28-J31) and the main tabs (J32-J39), driven from MainActivity against the stand-in server. */
+/** The login screen and the main tabs, driven from MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginAndTabsTest {
     private static final String LIBRARY_FILM = "poster-f1000000000000000000000000000003";
@@ -23,7 +23,7 @@ public class LoginAndTabsTest {
     private static final String CATALOGUE_FILM = "poster-movie-900004";
     private static final String CATALOGUE_SERIES = "poster-tv-900102";
 
-    /** J28: "Entrar" is enabled only when both user and password hold more than blanks. */
+    /** "Entrar" is enabled only when both user and password hold more than blanks. */
     @Test
     public void entrarNeedsUserAndPassword() throws Exception {
         try (AppDriver app = toLogin()) {
@@ -39,7 +39,7 @@ public class LoginAndTabsTest {
         }
     }
 
-    /** J29: "Configurar conexão" shows the hint and both addresses with their defaults; "Ocultar conexão" hides them. */
+    /** "Configurar conexão" shows the hint and both addresses with their defaults; "Ocultar conexão" hides them. */
     @Test
     public void connectionSettingsShowAndHide() throws Exception {
         try (AppDriver app = toLogin()) {
@@ -54,7 +54,7 @@ public class LoginAndTabsTest {
         }
     }
 
-    /** J30: a public plain-HTTP address and a wrong password are refused on screen; the right ones reach the tabs. */
+    /** A public plain-HTTP address and a wrong password are refused on screen; the right ones reach the tabs. */
     @Test
     public void signInReachesTheTabs() throws Exception {
         try (AppDriver app = new AppDriver().start(null)) {
@@ -73,7 +73,7 @@ public class LoginAndTabsTest {
         }
     }
 
-    /** J31: "Conexão privada" on the login screen opens the private connection; back returns to the login. */
+    /** "Conexão privada" on the login screen opens the private connection; back returns to the login. */
     @Test
     public void privateConnectionFromLogin() throws Exception {
         try (AppDriver app = toLogin()) {
@@ -85,7 +85,7 @@ public class LoginAndTabsTest {
         }
     }
 
-    /** J32: each destination shows its screen; back outside Início returns to Início. */
+    /** Each destination shows its screen; back outside Início returns to Início. */
     @Test
     public void tabsAndBackToHome() throws Exception {
         try (AppDriver app = signedIn()) {
@@ -101,7 +101,7 @@ public class LoginAndTabsTest {
         }
     }
 
-    /** J33: the account menu names the user, opens the private connection and signs out to the login screen. */
+    /** The account menu names the user, opens the private connection and signs out to the login screen. */
     @Test
     public void accountMenu() throws Exception {
         try (AppDriver app = signedIn()) {
@@ -123,7 +123,7 @@ public class LoginAndTabsTest {
         }
     }
 
-    /** J34: the search field is on Buscar and Biblioteca only, with "Limpar busca" while it holds text. */
+    /** The search field is on Buscar and Biblioteca only, with "Limpar busca" while it holds text. */
     @Test
     public void searchFieldAndClear() throws Exception {
         try (AppDriver app = signedIn()) {
@@ -143,7 +143,7 @@ public class LoginAndTabsTest {
         }
     }
 
-    /** J35: the type chips filter each tab group's list, and Buscar keeps its own choice apart from Biblioteca's. */
+    /** The type chips filter each tab group's list, and Buscar keeps its own choice apart from Biblioteca's. */
     @Test
     public void typeChipsFilterTheList() throws Exception {
         try (AppDriver app = signedIn()) {
@@ -164,7 +164,7 @@ public class LoginAndTabsTest {
         }
     }
 
-    /** J36: Biblioteca lists the server's library; Buscar searches the catalogue by the typed query. */
+    /** Biblioteca lists the server's library; Buscar searches the catalogue by the typed query. */
     @Test
     public void eachTabShowsTheServersItems() throws Exception {
         try (AppDriver app = signedIn()) {
@@ -183,7 +183,7 @@ public class LoginAndTabsTest {
         }
     }
 
-    /** J37: after a failed load, "Tentar novamente" asks the server again. */
+    /** After a failed load, "Tentar novamente" asks the server again. */
     @Test
     public void retryLoadsTheListAgain() throws Exception {
         try (AppDriver app = signedIn()) {
@@ -198,7 +198,7 @@ public class LoginAndTabsTest {
         }
     }
 
-    /** J37: an empty Minha lista leads to the catalogue; a search without results offers "Limpar filtros". */
+    /** An empty Minha lista leads to the catalogue; a search without results offers "Limpar filtros". */
     @Test
     public void emptyListsOfferAWayOut() throws Exception {
         try (AppDriver app = signedIn()) {
@@ -216,7 +216,7 @@ public class LoginAndTabsTest {
         }
     }
 
-    /** J38: a poster opens the item's details; back returns to the tab it came from. */
+    /** A poster opens the item's details; back returns to the tab it came from. */
     @Test
     public void posterOpensDetails() throws Exception {
         try (AppDriver app = signedIn()) {
@@ -230,7 +230,7 @@ public class LoginAndTabsTest {
         }
     }
 
-    /** J39: Início greets the user, features the newest library title and shows both rows and both actions. */
+    /** Início greets the user, features the newest library title and shows both rows and both actions. */
     @Test
     public void homeTab() throws Exception {
         try (AppDriver app = signedIn()) {
@@ -257,7 +257,7 @@ public class LoginAndTabsTest {
         }
     }
 
-    /** J30's address rules: plain HTTP only for localhost and private IPv4 ranges, no credentials or parameters. */
+    /** The sign-in's address rules: plain HTTP only for localhost and private IPv4 ranges, no credentials or parameters. */
     @Test
     public void serverAddressRules() {
         assertEquals("http://192.168.15.6:8096", AppHelpers.normalizeServerUrl(" http://192.168.15.6:8096/ "));

@@ -10,7 +10,7 @@ import standin.ui.Screen;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    /** J01, J03: the root composes the intro, which hands over to the gate and its login screen. */
+    /** The root composes the intro, which hands over to the gate and its login screen. */
     @Test
     public void startsWithTheIntroThenTheLoginScreen() throws Exception {
         try (AppDriver app = new AppDriver().start(null)) {

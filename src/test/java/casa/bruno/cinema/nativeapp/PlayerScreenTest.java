@@ -21,7 +21,7 @@ import standin.ui.Screen;
 import stubs.server.StubServer.Seen;
 
 /**
- * The player (J52–J59): opened from a library film's details, against the stand-in server. The player's clock
+ * The player: opened from a library film's details, against the stand-in server. The player's clock
  * (System.nanoTime, read in ProviderTask) runs on the looper's clock here, as the device's runs with its uptime.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +32,7 @@ public class PlayerScreenTest {
     private static final String STALLS = "f1000000000000000000000000000003";
     private static final String NO_DATA = "O v\u00eddeo n\u00e3o recebeu dados suficientes. Tente novamente.";
 
-    /** J52, J53: "Assistir" prepares the player, which plays the server's stream with the session's token. */
+    /** "Assistir" prepares the player, which plays the server's stream with the session's token. */
     @Test
     public void playsALibraryFilmWithTheServersStream() throws Exception {
         try (AppDriver app = new AppDriver().start(null)) {
@@ -48,7 +48,7 @@ public class PlayerScreenTest {
         }
     }
 
-    /** J52: a film whose source the server refuses shows the empty state, and "Voltar" goes back to its details. */
+    /** A film whose source the server refuses shows the empty state, and "Voltar" goes back to its details. */
     @Test
     public void refusedSourceShowsTheEmptyState() throws Exception {
         try (AppDriver app = new AppDriver().start(null)) {
@@ -60,7 +60,7 @@ public class PlayerScreenTest {
         }
     }
 
-    /** J54: a stream that sends nothing for 120 s of the app's clock gives up with a message. */
+    /** A stream that sends nothing for 120 s of the app's clock gives up with a message. */
     @Test
     public void streamWithoutDataGivesUpAfterTwoMinutes() throws Exception {
         try (AppDriver app = new AppDriver().start(null)) {
@@ -75,7 +75,7 @@ public class PlayerScreenTest {
         }
     }
 
-    /** J57: "Cancelar" while the stream is still buffering leaves the player. */
+    /** "Cancelar" while the stream is still buffering leaves the player. */
     @Test
     public void cancelWhilePreparingGoesBack() throws Exception {
         try (AppDriver app = new AppDriver().start(null)) {
@@ -87,7 +87,7 @@ public class PlayerScreenTest {
         }
     }
 
-    /** J55: the start report reaches the server, then a progress report every 10 s. */
+    /** The start report reaches the server, then a progress report every 10 s. */
     @Test
     public void playbackIsReportedEveryTenSeconds() throws Exception {
         try (AppDriver app = new AppDriver().start(null)) {
@@ -106,7 +106,7 @@ public class PlayerScreenTest {
         }
     }
 
-    /** J56: leaving the player sends the stop report and clears keep-screen-on. */
+    /** Leaving the player sends the stop report and clears keep-screen-on. */
     @Test
     public void leavingThePlayerReportsTheStopAndReleasesTheScreen() throws Exception {
         try (AppDriver app = new AppDriver().start(null)) {
@@ -123,7 +123,7 @@ public class PlayerScreenTest {
         }
     }
 
-    /** J57: an HTTP error of the stream shows its code; "Tentar novamente" builds a new player; close leaves. */
+    /** An HTTP error of the stream shows its code; "Tentar novamente" builds a new player; close leaves. */
     @Test
     public void streamErrorOffersRetryAndClose() throws Exception {
         try (AppDriver app = new AppDriver().start(null)) {
@@ -144,7 +144,7 @@ public class PlayerScreenTest {
         }
     }
 
-    /** J58: pausing the activity pauses playback, resuming resumes it (as the progress reports tell). */
+    /** Pausing the activity pauses playback, resuming resumes it (as the progress reports tell). */
     @Test
     public void playbackFollowsTheActivity() throws Exception {
         try (AppDriver app = new AppDriver().start(null)) {
@@ -157,7 +157,7 @@ public class PlayerScreenTest {
         }
     }
 
-    /** J59: the time the player took to get ready is kept for the next preparation. */
+    /** The time the player took to get ready is kept for the next preparation. */
     @Test
     public void preparationTimeIsLearned() throws Exception {
         try (AppDriver app = new AppDriver().start(null)) {

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowVpnService;
 
-/** The private connection screen (J07-J14), from MainActivity against the stand-in server. */
+/** The private connection screen, from MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivateConnectionScreenTest {
     private AppDriver app;
@@ -135,7 +135,7 @@ public class PrivateConnectionScreenTest {
         AppDriver.run(300);
     }
 
-    /** J07: with a profile and no pending invite the panel starts hidden; its button reveals it. */
+    /** With a profile and no pending invite the panel starts hidden; its button reveals it. */
     @Test
     public void showInviteFormRevealsTheActivationPanel() throws Exception {
         activate("ANA1-AURO-RA00-0001");
@@ -148,7 +148,7 @@ public class PrivateConnectionScreenTest {
         assertFalse(app.shows("Tenho outro convite"));
     }
 
-    /** J08: Conectar asks for VPN consent; once given, the connection runs and the library opens. */
+    /** Conectar asks for VPN consent; once given, the connection runs and the library opens. */
     @Test
     public void connectAsksVpnConsentThenOpensTheLibrary() throws Exception {
         activate("ANA1-AURO-RA00-0001");
@@ -165,7 +165,7 @@ public class PrivateConnectionScreenTest {
         app.waitFor("Boa sessão, Ana.");
     }
 
-    /** J08: refused consent leaves a message and no connection attempt. */
+    /** Refused consent leaves a message and no connection attempt. */
     @Test
     public void refusedVpnConsentAsksToTryAgain() throws Exception {
         activate("ANA1-AURO-RA00-0001");
@@ -179,7 +179,7 @@ public class PrivateConnectionScreenTest {
         assertTrue(app.waitFor("private-connect").enabled);
     }
 
-    /** J08: a home-network profile off Wi-Fi fails; "Tentar conectar novamente" on Wi-Fi connects. */
+    /** A home-network profile off Wi-Fi fails; "Tentar conectar novamente" on Wi-Fi connects. */
     @Test
     public void retryOnWifiConnectsAfterAFailedAttempt() throws Exception {
         activate("ANA1-AURO-RA00-0001");
@@ -192,7 +192,7 @@ public class PrivateConnectionScreenTest {
         app.waitFor("Boa sessão, Ana.");
     }
 
-    /** J09: an attempt waiting on a device API that does not answer is cancelled. */
+    /** An attempt waiting on a device API that does not answer is cancelled. */
     @Test
     public void cancelStopsARunningAttempt() throws Exception {
         activate("ANA1-AURO-RA00-0001");
@@ -210,7 +210,7 @@ public class PrivateConnectionScreenTest {
         }
     }
 
-    /** J10: Desconectar takes the connection down; Conectar comes back. */
+    /** Desconectar takes the connection down; Conectar comes back. */
     @Test
     public void disconnectTakesTheConnectionDown() throws Exception {
         activate("ANA1-AURO-RA00-0001");
@@ -221,7 +221,7 @@ public class PrivateConnectionScreenTest {
         assertFalse(app.shows("Entrar na biblioteca"));
     }
 
-    /** J11: once authorized, Entrar na biblioteca leaves setup for the pilot account's library. */
+    /** Once authorized, Entrar na biblioteca leaves setup for the pilot account's library. */
     @Test
     public void continueEntersTheLibrary() throws Exception {
         activate("ANA1-AURO-RA00-0001");
@@ -231,7 +231,7 @@ public class PrivateConnectionScreenTest {
         assertFalse(app.shows("Sua conexão privada"));
     }
 
-    /** J12: a fresh device imports the administrator's profile file through the document picker. */
+    /** A fresh device imports the administrator's profile file through the document picker. */
     @Test
     public void importedProfileIsReadyToConnect() throws Exception {
         open();
@@ -242,7 +242,7 @@ public class PrivateConnectionScreenTest {
         assertTrue(app.waitFor("private-connect").enabled);
     }
 
-    /** J12: a file that is not a profile is refused with the administrator's hint. */
+    /** A file that is not a profile is refused with the administrator's hint. */
     @Test
     public void otherFilesAreNotImported() throws Exception {
         open();
@@ -253,7 +253,7 @@ public class PrivateConnectionScreenTest {
         assertFalse(app.shows("private-connect"));
     }
 
-    /** J13: importing over an active profile asks first; Cancelar keeps it, confirming replaces it. */
+    /** Importing over an active profile asks first; Cancelar keeps it, confirming replaces it. */
     @Test
     public void replacingAProfileIsConfirmed() throws Exception {
         activate("ANA1-AURO-RA00-0001");
@@ -271,7 +271,7 @@ public class PrivateConnectionScreenTest {
         assertTrue(app.shows("Conta atribuída: Bruno"));
     }
 
-    /** J14: a pilot device deletes its profile after confirming and returns to the local login. */
+    /** A pilot device deletes its profile after confirming and returns to the local login. */
     @Test
     public void deletingTheProfileReturnsToTheLocalLogin() throws Exception {
         activate("ANA1-AURO-RA00-0001");

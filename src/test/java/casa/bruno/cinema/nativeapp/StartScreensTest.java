@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowVpnService;
 import standin.ui.Node;
 import standin.ui.Screen;
 
-/** The app's start (J02-J06, J15): theme, intro, restored session, the private-connection gate and its diagnostics. */
+/** The app's start: theme, intro, restored session, the private-connection gate and its diagnostics. */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreensTest {
     private static final String HOME = "Boa sess\u00e3o, Ana.";
@@ -55,7 +55,7 @@ public class StartScreensTest {
         app.tap("Pular abertura");
     }
 
-    /** J02: the activity's status and navigation bars take the theme's near-black background. */
+    /** The activity's status and navigation bars take the theme's near-black background. */
     @Test
     public void systemBarsTakeTheThemeBackground() throws Exception {
         try (AppDriver app = new AppDriver().start(null)) {
@@ -66,7 +66,7 @@ public class StartScreensTest {
         }
     }
 
-    /** J03: "Pular abertura" ends the intro at once (it runs 2.6 s otherwise) and opens the login screen. */
+    /** "Pular abertura" ends the intro at once (it runs 2.6 s otherwise) and opens the login screen. */
     @Test
     public void skipButtonEndsTheIntroAtOnce() throws Exception {
         try (AppDriver app = new AppDriver().start(null)) {
@@ -77,7 +77,7 @@ public class StartScreensTest {
         }
     }
 
-    /** J03: back during the intro skips it, and the app stays open on the login screen. */
+    /** Back during the intro skips it, and the app stays open on the login screen. */
     @Test
     public void backDuringTheIntroSkipsItWithoutLeaving() throws Exception {
         try (AppDriver app = new AppDriver().start(null)) {
@@ -89,7 +89,7 @@ public class StartScreensTest {
         }
     }
 
-    /** J04: a session saved by a sign-in opens the tabs on the next start, without the login screen. */
+    /** A session saved by a sign-in opens the tabs on the next start, without the login screen. */
     @Test
     public void savedSessionOpensTheTabsWithoutLoggingIn() throws Exception {
         try (AppDriver app = new AppDriver().start(null)) {
@@ -100,7 +100,7 @@ public class StartScreensTest {
         }
     }
 
-    /** J04: a stored session that no longer decrypts counts as none: the login screen opens. */
+    /** A stored session that no longer decrypts counts as none: the login screen opens. */
     @Test
     public void damagedSavedSessionFallsBackToLogin() throws Exception {
         try (AppDriver app = new AppDriver().start(null)) {
@@ -115,7 +115,7 @@ public class StartScreensTest {
         }
     }
 
-    /** J05: without a profile the gate shows the login; asking for the private connection opens its screen, and back. */
+    /** Without a profile the gate shows the login; asking for the private connection opens its screen, and back. */
     @Test
     public void setupRequestOpensThePrivateConnectionScreen() throws Exception {
         try (AppDriver app = new AppDriver().start(null)) {
@@ -130,7 +130,7 @@ public class StartScreensTest {
         }
     }
 
-    /** J05: an invite attempt left pending on the device opens the private-connection screen at start. */
+    /** An invite attempt left pending on the device opens the private-connection screen at start. */
     @Test
     public void pendingInviteOpensThePrivateConnectionScreenAtStart() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -153,7 +153,7 @@ public class StartScreensTest {
         }
     }
 
-    /** J06: a signed-out assigned account (connected private profile, no token) shows the reconnect notice, not the login. */
+    /** A signed-out assigned account (connected private profile, no token) shows the reconnect notice, not the login. */
     @Test
     public void assignedAccountWithoutTokenAsksToReconnect() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -183,7 +183,7 @@ public class StartScreensTest {
         }
     }
 
-    /** J15: the diagnostics report is shown, copied to the clipboard under its label, and hidden again. */
+    /** The diagnostics report is shown, copied to the clipboard under its label, and hidden again. */
     @Test
     public void diagnosticsAreShownCopiedAndHidden() throws Exception {
         try (AppDriver app = new AppDriver().start(null)) {
