@@ -2,18 +2,9 @@
 // members of one library; other blocks are added by their owners.
 package s3;
 
-import java.util.Map;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
 import runtime.Composer;
 
 public final class v_2 {
-    // --- kotlin-stdlib: mapOf(pair) ---
-
-    public static Map i(r3.f_2 pair) {
-        return MapsKt.mapOf(new Pair(pair.k, pair.l));
-    }
-
     // --- Compose foundation: a = LazyColumn, c = LazyRow ---
 
     public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout,

@@ -2,9 +2,9 @@ package rules;
 
 import java.util.UUID;
 
+import kotlin.Pair;
 import okhttp3.HttpUrl;
 
-import pairs.ByteRange;
 
 /**
  * Rules for a watch preparation received from the catalogue: its id, the HLS address it may carry
@@ -52,7 +52,7 @@ public final class PreparationRules {
     /**
      * The headline and the explanation for a known reason code, or null for any other code.
      */
-    public static ByteRange lookupReason(String code) {
+    public static Pair lookupReason(String code) {
         String headline;
         switch (code) {
             case "quality_pending_original_audio":
@@ -67,6 +67,6 @@ public final class PreparationRules {
             default:
                 return null;
         }
-        return new ByteRange(headline, "O t\u00edtulo ser\u00e1 liberado quando tiver \u00e1udio original e legendas completas em portugu\u00eas do Brasil. Volte mais tarde ou verifique novamente.");
+        return new Pair(headline, "O t\u00edtulo ser\u00e1 liberado quando tiver \u00e1udio original e legendas completas em portugu\u00eas do Brasil. Volte mais tarde ou verifique novamente.");
     }
 }

@@ -13,8 +13,8 @@ import events.Listener;
 import extractor.Extractor;
 import extractor.Provider;
 import flac.FlacExtractorStub;
-import frame.Frame;
 import image.DecodeException;
+import kotlin.Pair;
 import lifecycle.Lifecycle;
 import loading.Loader;
 import midi.MidiExtractorStub;
@@ -108,9 +108,9 @@ public final class MultiHandler implements Action, Listener, Operator, Loader, S
       case 18:
          return ((Metadata)value).label;
       case 19:
-         return ((Frame)value).first;
+         return ((Pair)value).getFirst();
       default:
-         return ((Frame)value).second;
+         return ((Pair)value).getSecond();
       }
    }
 

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 /**
  * Shared body for three composable lambdas. kind picks the branch and fixes what captured must be:
- * a season JSONObject for 0, a D3.a_2 action for 1, and for any other value an r3.f_2 that may be
+ * a season JSONObject for 0, a D3.a_2 action for 1, and for any other value a Pair that may be
  * null.
  */
 public final class ActionButtonContent implements D3.f_2 {

@@ -7,10 +7,10 @@ import C0.v_2;
 import C0.w_2;
 import D3.c_2;
 import K3.d_2;
-import app.frame.Frame;
 import e0.I_2;
 import e0.i_2;
 import f.a_2;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlin.Unit;
@@ -187,9 +187,9 @@ public final class ActionLambda implements c_2 {
             case 16:
                 P_2 drawTarget = (P_2) item;
                 return unit;
-            // Returns the argument itself; anything that is not a Frame fails the cast.
+            // Returns the argument itself; anything that is not a Pair fails the cast.
             default:
-                return (Frame) item;
+                return (Pair) item;
         }
     }
 }

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -499,15 +500,15 @@ public abstract class AppScreensKt {
             }
             composer.p(false);
             composer.S(1810994790);
-            if ((r3.f_2) playbackState.getValue() != null) {
-                r3.f_2 playback = (r3.f_2) playbackState.getValue();
+            if ((Pair) playbackState.getValue() != null) {
+                Pair playback = (Pair) playbackState.getValue();
                 Intrinsics.checkNotNull(playback);
                 // The playback pair holds the item in its first field and the context in its
                 // second.
-                JSONObject playItem = (JSONObject) playback.k;
-                r3.f_2 playbackAgain = (r3.f_2) playbackState.getValue();
+                JSONObject playItem = (JSONObject) playback.getFirst();
+                Pair playbackAgain = (Pair) playbackState.getValue();
                 Intrinsics.checkNotNull(playbackAgain);
-                JSONObject playContext = (JSONObject) playbackAgain.l;
+                JSONObject playContext = (JSONObject) playbackAgain.getSecond();
                 composer.S(1810996983);
                 Object closePlayerSlot = composer.I();
                 if (closePlayerSlot == empty) {

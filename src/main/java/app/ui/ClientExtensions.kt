@@ -50,7 +50,7 @@ fun getDisplayTitle(o: JSONObject): String = MediaUiUtils.getDisplayTitle(o)
 fun JSONArray.toJsonObjectList(): List<JSONObject> = MediaUiUtils.toJsonObjectList(this)
 
 fun buildJsonObject(vararg pairs: Pair<String, Any?>): JSONObject =
-    MediaUiUtils.buildJsonObject(*Array(pairs.size) { r3.f_2(pairs[it].first, pairs[it].second) })
+    MediaUiUtils.buildJsonObject(*pairs)
 
 /**
  * A signed-out session for the given addresses. Without a deviceId a fresh "cinema-android-<uuid>"

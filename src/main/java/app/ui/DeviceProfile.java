@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
@@ -269,7 +270,7 @@ public final class DeviceProfile {
 
     public final String toJson() {
         // schemaVersion is always 1, and keys are written in array order.
-        r3.f_2[] fields = {new r3.f_2("schemaVersion", 1), new r3.f_2("deviceId", this.deviceId), new r3.f_2("deviceToken", this.deviceToken), new r3.f_2("assignedUser", this.assignedUser), new r3.f_2("wireguardConfig", this.wireguardConfig), new r3.f_2("jellyfinUrl", this.jellyfinUrl), new r3.f_2("catalogUrl", this.catalogUrl), new r3.f_2("signingKeyId", this.signingKeyId)};
+        Pair[] fields = {new Pair("schemaVersion", 1), new Pair("deviceId", this.deviceId), new Pair("deviceToken", this.deviceToken), new Pair("assignedUser", this.assignedUser), new Pair("wireguardConfig", this.wireguardConfig), new Pair("jellyfinUrl", this.jellyfinUrl), new Pair("catalogUrl", this.catalogUrl), new Pair("signingKeyId", this.signingKeyId)};
         String json = MediaUiUtils.buildJsonObject(fields).toString();
         return json;
     }

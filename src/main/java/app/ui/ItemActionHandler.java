@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -25,7 +26,7 @@ public final class ItemActionHandler implements D3.e_2 {
                 JSONObject info = (JSONObject) second;
                 Intrinsics.checkNotNullParameter(item, "item");
                 Intrinsics.checkNotNullParameter(info, "info");
-                ((L.b0_2) this.target).setValue(new r3.f_2(item, info));
+                ((L.b0_2) this.target).setValue(new Pair(item, info));
                 return kotlin.Unit.INSTANCE;
             default:
                 boolean checked = ((Boolean) second).booleanValue();

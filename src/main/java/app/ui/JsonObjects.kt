@@ -4,4 +4,4 @@ import org.json.JSONObject
 
 /** A JSON object of the pairs, in their order. */
 fun jsonObjectOf(vararg pairs: Pair<String, Any?>): JSONObject =
-    MediaUiUtils.buildJsonObject(*pairs.map { r3.f_2(it.first, it.second) }.toTypedArray())
+    MediaUiUtils.buildJsonObject(*pairs)

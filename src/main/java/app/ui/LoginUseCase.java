@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
@@ -52,9 +53,9 @@ public final class LoginUseCase extends x3.i_2 implements D3.e_2 {
             E0.p_2 requestBuilder = new E0.p_2(4);
             requestBuilder.D(this.this$0.server.jellyfinUrl + "/Users/AuthenticateByName");
             requestBuilder.w("Authorization", "MediaBrowser Client=\"Lumen Theater\", Device=\"Android\", DeviceId=\"" + this.this$0.server.deviceId + "\", Version=\"0.5.2\"");
-            r3.f_2[] credentials = new r3.f_2[2];
-            credentials[0] = new r3.f_2("Username", str);
-            credentials[1] = new r3.f_2("Pw", this.$password);
+            Pair[] credentials = new Pair[2];
+            credentials[0] = new Pair("Username", str);
+            credentials[1] = new Pair("Pw", this.$password);
             requestBuilder.y("POST", W3.b_2.c(MediaUiUtils.buildJsonObject(credentials).toString(), android.support.v4.media.session.b_2.w("application/json")));
             D1.g_2 request = requestBuilder.l();
             W3.x_2 response = ((W3.t_2) this.this$0.api.getValue()).b(request).f();
@@ -81,9 +82,9 @@ public final class LoginUseCase extends x3.i_2 implements D3.e_2 {
             Session sessionCopy = Session.copy(this.this$0.server, MediaUiUtils.optNonNullString(jSONObject, "AccessToken"), MediaUiUtils.optNonNullString(jSONObject.getJSONObject("User"), "Id"), MediaUiUtils.optNonNullString(jSONObject.getJSONObject("User"), "Name"), null, 0, 483);
             E0.p_2 seerrRequestBuilder = new E0.p_2(4);
             seerrRequestBuilder.D(this.this$0.server.seerrUrl + "/api/v1/auth/jellyfin");
-            r3.f_2[] seerrCredentials = new r3.f_2[2];
-            seerrCredentials[0] = new r3.f_2("username", str);
-            seerrCredentials[1] = new r3.f_2("password", this.$password);
+            Pair[] seerrCredentials = new Pair[2];
+            seerrCredentials[0] = new Pair("username", str);
+            seerrCredentials[1] = new Pair("password", this.$password);
             seerrRequestBuilder.y("POST", W3.b_2.c(MediaUiUtils.buildJsonObject(seerrCredentials).toString(), android.support.v4.media.session.b_2.w("application/json")));
             D1.g_2 seerrRequest = seerrRequestBuilder.l();
             // The second sign-in is optional: any failure keeps the Jellyfin session

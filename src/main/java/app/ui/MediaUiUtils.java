@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.LazyKt;
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
@@ -523,13 +524,13 @@ public abstract class MediaUiUtils {
      * Later pairs overwrite earlier ones with the same key, and org.json removes a key that is put
      * with a null value.
      */
-    public static final JSONObject buildJsonObject(r3.f_2... pairs) {
+    public static final JSONObject buildJsonObject(Pair... pairs) {
         try {
             JSONObject o = new JSONObject();
 
-            for (r3.f_2 pair : pairs) {
-                String key = (String) pair.k;
-                Object value = pair.l;
+            for (Pair pair : pairs) {
+                String key = (String) pair.getFirst();
+                Object value = pair.getSecond();
                 o.put(key, value);
             }
             return o;
@@ -648,7 +649,7 @@ public abstract class MediaUiUtils {
         return toJsonObjectList(array);
     }
 
-    public static final JSONObject jsonOf(r3.f_2... pairs) {
+    public static final JSONObject jsonOf(Pair... pairs) {
         return buildJsonObject(pairs);
     }
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.ContextScope;
@@ -198,13 +199,13 @@ public final class SearchContent implements D3.e_2 {
             }
             L.d_2.T(v0.j_2.d, composer, filterMaterialized);
             composer.S(-2071009077);
-            List<r3.f_2> filters = (List<r3.f_2>) CollectionsKt.listOf(new r3.f_2[]{new r3.f_2("Todos", "all"), new r3.f_2("Filmes", "movie"),
-                    new r3.f_2("S\u00e9ries", "tv")});
-            Iterator<r3.f_2> iterator = filters.iterator();
+            List<Pair> filters = (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("Todos", "all"), new Pair("Filmes", "movie"),
+                    new Pair("S\u00e9ries", "tv")});
+            Iterator<Pair> iterator = filters.iterator();
             while (iterator.hasNext()) {
-                r3.f_2 filter = iterator.next();
-                String label = (String) filter.k;
-                final String type = (String) filter.l;
+                Pair filter = iterator.next();
+                String label = (String) filter.getFirst();
+                final String type = (String) filter.getSecond();
                 // selectedFilter is matched against the display label, not the type. A value of
                 // "movie" selects no chip, while "Filmes" does.
                 boolean selected = Intrinsics.areEqual(this.selectedFilter, label);

@@ -19,6 +19,7 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -96,17 +97,17 @@ public final class SecureSessionStore {
 
     public final void saveSession(Session s, boolean commit) {
         Intrinsics.checkNotNullParameter(s, "s");
-        r3.f_2[] pairs = new r3.f_2[9];
-        pairs[0] = new r3.f_2("jf", s.jf);
-        pairs[1] = new r3.f_2("seerr", s.seerr);
-        pairs[2] = new r3.f_2("token", s.token);
-        pairs[3] = new r3.f_2("userId", s.userId);
-        pairs[4] = new r3.f_2("name", s.name);
-        pairs[5] = new r3.f_2("cookie", s.cookie);
+        Pair[] pairs = new Pair[9];
+        pairs[0] = new Pair("jf", s.jf);
+        pairs[1] = new Pair("seerr", s.seerr);
+        pairs[2] = new Pair("token", s.token);
+        pairs[3] = new Pair("userId", s.userId);
+        pairs[4] = new Pair("name", s.name);
+        pairs[5] = new Pair("cookie", s.cookie);
         Integer seerrId = s.seerrId;
-        pairs[6] = new r3.f_2("seerrId", seerrId);
-        pairs[7] = new r3.f_2("deviceId", s.deviceId);
-        pairs[8] = new r3.f_2("accessProfileId", s.accessProfileId);
+        pairs[6] = new Pair("seerrId", seerrId);
+        pairs[7] = new Pair("deviceId", s.deviceId);
+        pairs[8] = new Pair("accessProfileId", s.accessProfileId);
         String json = MediaUiUtils.jsonOf(pairs).toString();
         Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
         writeEncrypted(json, commit);

@@ -1,24 +1,25 @@
 package app.ui;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WatchSnapshot {
     public final PlaybackState phase;
     public final String id;
     public final String title;
-    public final r3.f_2 progress;
+    public final Pair progress;
     public final WatchPlayback playback;
     public final String reasonCode;
     // Other names callers use for the fields above.
     public final PlaybackState state;
     public final PlaybackState status;
-    public final r3.f_2 downloadProgress;
+    public final Pair downloadProgress;
     public final WatchPlayback streams;
 
     /**
      * phase, id, title and reasonCode must be non-null. Only progress and playback may be null.
      */
-    public WatchSnapshot(PlaybackState phase, String id, String title, r3.f_2 progress, WatchPlayback watchPlayback, String reasonCode) {
+    public WatchSnapshot(PlaybackState phase, String id, String title, Pair progress, WatchPlayback watchPlayback, String reasonCode) {
         Intrinsics.checkNotNullParameter(phase, "phase");
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -39,7 +40,7 @@ public final class WatchSnapshot {
     public static WatchSnapshot withPhase(WatchSnapshot snapshot, PlaybackState phase) {
         String id = snapshot.id;
         String title = snapshot.title;
-        r3.f_2 progress = snapshot.progress;
+        Pair progress = snapshot.progress;
         String reasonCode = snapshot.reasonCode;
         return new WatchSnapshot(phase, id, title, progress, null, reasonCode);
     }
@@ -65,7 +66,7 @@ public final class WatchSnapshot {
         // Fields are combined with multiplier 31 in declaration order. A null progress or playback
         // contributes 0.
         int combined = B.a0_2.c(B.a0_2.c(this.phase.hashCode() * 31, 31, this.id), 31, this.title);
-        r3.f_2 progress = this.progress;
+        Pair progress = this.progress;
         int hash = (combined + (progress == null ? 0 : progress.hashCode())) * 31;
         WatchPlayback watchPlayback = this.playback;
         return this.reasonCode.hashCode() + ((hash + (watchPlayback != null ? watchPlayback.hashCode() : 0)) * 31);

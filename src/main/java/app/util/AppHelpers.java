@@ -4,6 +4,7 @@ import basics.BackRegistration;
 import basics.HashUtils;
 import basics.InputFieldOptions;
 
+import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -156,7 +157,6 @@ import gestures.Fling;
 import gestures.Orientation;
 import gestures.ScrollState;
 
-import pairs.ByteRange;
 
 
 import media.Decoder;
@@ -365,7 +365,7 @@ public abstract class AppHelpers {
             playback = null;
         }
         JSONObject progressJson = json.optJSONObject("progress");
-        ByteRange progress;
+        Pair progress;
         if (progressJson != null) {
             // Missing fields default to -1 and fail the check. Progress needs total > 0 and 0 <=
             // downloaded <= total: 50 of 100 is kept, 150 of 100 is dropped.
@@ -374,7 +374,7 @@ public abstract class AppHelpers {
             if (total > 0L && 0L <= downloaded && downloaded <= total) {
                 Long downloadedBytes = downloaded;
                 Long totalBytes = total;
-                progress = new ByteRange(downloadedBytes, totalBytes);
+                progress = new Pair(downloadedBytes, totalBytes);
             } else {
                 progress = null;
             }
@@ -389,7 +389,7 @@ public abstract class AppHelpers {
         String stateName = MediaUiUtils.string(json, "state");
         String reason = MediaUiUtils.string(json, "reason");
         boolean playable = playback != null;
-        ByteRange knownReason = PreparationRules.lookupReason(reasonCode);
+        Pair knownReason = PreparationRules.lookupReason(reasonCode);
         PlaybackState state = PlaybackState.UNAVAILABLE;
         // UNAVAILABLE wins when the reason code is known, the state is "unavailable", or the
         // reason names a missing source. Otherwise "cancelled" or "canceled" gives CANCELLED and

@@ -40,9 +40,9 @@ public class CatalogueRulesTest {
 
     @Test
     public void onlyTheKnownReasonCodesAreExplained() {
-        assertEquals("Verificando o \u00e1udio original", PreparationRules.lookupReason("quality_pending_original_audio").k);
-        assertEquals("Aguardando legenda em portugu\u00eas do Brasil", PreparationRules.lookupReason("quality_pending_subtitles").k);
-        assertEquals("Verificando a qualidade do t\u00edtulo", PreparationRules.lookupReason("quality_verification_pending").k);
+        assertEquals("Verificando o \u00e1udio original", PreparationRules.lookupReason("quality_pending_original_audio").getFirst());
+        assertEquals("Aguardando legenda em portugu\u00eas do Brasil", PreparationRules.lookupReason("quality_pending_subtitles").getFirst());
+        assertEquals("Verificando a qualidade do t\u00edtulo", PreparationRules.lookupReason("quality_verification_pending").getFirst());
         assertNull(PreparationRules.lookupReason("source_unavailable"));
     }
 

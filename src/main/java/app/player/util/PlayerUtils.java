@@ -29,8 +29,10 @@ import M.D_2;
 
 
 import app.ui.ApplyReadyStateJob;
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -1473,7 +1475,7 @@ public abstract class PlayerUtils {
                 }
                 b2.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((c2_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
-                r3.f_2 progress;
+                Pair progress;
                 if (snapshot != null) {
                     progress = snapshot.downloadProgress;
                 } else {
@@ -1481,8 +1483,8 @@ public abstract class PlayerUtils {
                 }
                 composer.S(-2102171905);
                 if (progress != null) {
-                    long received = ((Number) progress.k).longValue();
-                    long total = ((Number) progress.l).longValue();
+                    long received = ((Number) progress.getFirst()).longValue();
+                    long total = ((Number) progress.getSecond()).longValue();
                     String progressText = formatByteSize(received) + " de " + formatByteSize(total) + " recebidos";
                     E0.J_2 progressStyle = ((c2_2) composer.k(typographyLocal)).l;
                     b2.b(progressText, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13), 0L,
@@ -1624,7 +1626,7 @@ public abstract class PlayerUtils {
                                 String trimmed = StringsKt.trim(part).toString();
                                 if (StringsKt.startsWith(trimmed, "raton_catalog=", false) && !StringsKt.isBlank(StringsKt.substringAfter(trimmed, '=', trimmed))) {
                                     // The whole cookie string is sent, not only the matching part.
-                                    headers = s3.v_2.i(new r3.f_2("Cookie", cookie));
+                                    headers = MapsKt.mapOf(new Pair("Cookie", cookie));
                                     break resolveHeaders;
                                 }
                             }
@@ -1637,7 +1639,7 @@ public abstract class PlayerUtils {
                         throw new IllegalStateException("Tipo de reprodu\u00e7\u00e3o inv\u00e1lido.");
                     }
                     String authorization = a0_2.i("MediaBrowser Token=\"", token, "\"");
-                    headers = s3.v_2.i(new r3.f_2("Authorization", authorization));
+                    headers = MapsKt.mapOf(new Pair("Authorization", authorization));
                 }
                 v_2 dataSourceFactory = new v_2(client);
                 U1.t_2 requestProperties = (U1.t_2) dataSourceFactory.l_3;
@@ -1958,24 +1960,24 @@ public abstract class PlayerUtils {
         JSONObject item = playbackTarget.item;
         Intrinsics.checkNotNull(item);
         String itemId = MediaUiUtils.stringOf(item, "Id");
-        r3.f_2 itemIdPair = new r3.f_2("ItemId", itemId);
+        Pair itemIdPair = new Pair("ItemId", itemId);
         Intrinsics.checkNotNull(mediaSource);
         String mediaSourceId = MediaUiUtils.stringOf(mediaSource, "Id");
-        r3.f_2 mediaSourcePair = new r3.f_2("MediaSourceId", mediaSourceId);
+        Pair mediaSourcePair = new Pair("MediaSourceId", mediaSourceId);
         JSONObject info = playbackTarget.info;
         Intrinsics.checkNotNull(info);
         String playSessionId = MediaUiUtils.stringOf(info, "PlaySessionId");
-        r3.f_2 playSessionPair = new r3.f_2("PlaySessionId", playSessionId);
+        Pair playSessionPair = new Pair("PlaySessionId", playSessionId);
         C1.H_2 exoPlayer = (C1.H_2) player;
         Long positionTicks = MathKt.roundToLong(exoPlayer.Z()) * 10000;
-        r3.f_2 positionPair = new r3.f_2("PositionTicks", positionTicks);
+        Pair positionPair = new Pair("PositionTicks", positionTicks);
         Boolean paused = !exoPlayer.I();
-        r3.f_2 pausedPair = new r3.f_2("IsPaused", paused);
+        Pair pausedPair = new Pair("IsPaused", paused);
         Boolean canSeek = Boolean.TRUE;
-        r3.f_2 canSeekPair = new r3.f_2("CanSeek", canSeek);
+        Pair canSeekPair = new Pair("CanSeek", canSeek);
         String playMethod = mediaSource.optBoolean("SupportsDirectPlay") ? "DirectPlay" : "Transcode";
         return MediaUiUtils.jsonOf(itemIdPair, mediaSourcePair, playSessionPair, positionPair, pausedPair, canSeekPair,
-                new r3.f_2("PlayMethod", playMethod));
+                new Pair("PlayMethod", playMethod));
     }
 
     /**
