@@ -1,9 +1,6 @@
 // Stand-in for R2.n_2, a class R8 merged from several; each part is a marked block.
 package R2;
 
-import java.io.IOException;
-import okhttp3.ResponseBody;
-
 public class n_2 {
     // ---- Coil: ImageSource ----
     public okio.BufferedSource imageSource;
@@ -22,15 +19,4 @@ public class n_2 {
         return metadata;
     }
     // ---- end of the Coil part ----
-
-    // --- okhttp3.ResponseBody (f = string) ---
-    private ResponseBody body;
-
-    public n_2(ResponseBody body) {
-        this.body = body;
-    }
-
-    public String f() throws IOException {
-        return body.string();
-    }
 }

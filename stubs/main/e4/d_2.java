@@ -22,10 +22,4 @@ public final class d_2 {
         }
         return clear;
     }
-
-    // --- project: the same-origin check of a URL against a server address ---
-
-    public static boolean Y(W3.p_2 url, String base) {
-        return app.ui.HttpUrlKt.isSameOrigin(url.httpUrl, base);
-    }
 }

@@ -16,6 +16,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import okhttp3.ConnectionPool;
+import okhttp3.OkHttpClient;
 
 /**
  * Runs one of several deferred jobs chosen by kind, and input's type depends on kind. Types:
@@ -45,21 +47,21 @@ public final class BitmapTask implements D3.a_2 {
                         // unchanged. Otherwise a new client with a session interceptor is built on
                         // every call.
                         boolean blank = StringsKt.isBlank(config.accessProfileId);
-                        W3.t_2 client = JellyfinApiClient.httpClient;
+                        OkHttpClient client = JellyfinApiClient.httpClient;
                         if (!blank) {
                             // derive a client that attaches the session to every request
                             DeviceProfile session = TunnelManager.resolveSession(config);
                             // A profile is required here once the session names one.
                             Intrinsics.checkNotNull(session);
-                            W3.s builder = client.a();
-                            W3.i_2 connectionPool = (W3.i_2) TunnelManager.connectionPool.getValue();
+                            OkHttpClient.Builder builder = client.newBuilder();
+                            ConnectionPool connectionPool = (ConnectionPool) TunnelManager.connectionPool.getValue();
                             Intrinsics.checkNotNullParameter(connectionPool, "connectionPool");
                             // Every derived client is given the pool held by SessionManager.
-                            builder.b = connectionPool;
-                            builder.f = false;
+                            builder.connectionPool(connectionPool);
+                            builder.retryOnConnectionFailure(false);
                             AccessGuardInterceptor interceptor = new AccessGuardInterceptor(session);
-                            builder.c.add(interceptor);
-                            client = new W3.t_2(builder);
+                            builder.interceptors().add(interceptor);
+                            client = new OkHttpClient(builder);
                         }
                         return client;
                     }

@@ -3,6 +3,7 @@ package app.ui;
 import java.io.IOException;
 
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.Util;
 import org.json.JSONObject;
 
 /**
@@ -63,19 +64,19 @@ public final class ConnectionTask implements D3.a_2 {
                             while (reader.a(false, this)) {}
                         } catch (IOException e) {
                             // Each exit reports its own status pair to the connection and then
-                            // hands the reader to X3.b_2.d. I/O failures return normally; any
+                            // hands the reader to Util.closeQuietly. I/O failures return normally; any
                             // other throwable is rethrown after reporting.
                             connection.a(2, 2, e);
-                            X3.b_2.d(reader);
+                            Util.closeQuietly(reader);
                             return kotlin.Unit.INSTANCE;
                         } catch (Throwable e) {
                             connection.a(3, 3, null);
-                            X3.b_2.d(reader);
+                            Util.closeQuietly(reader);
                             throw e;
                         }
                         // Reached only when the reader reports no more frames.
                         connection.a(1, 9, null);
-                        X3.b_2.d(reader);
+                        Util.closeQuietly(reader);
                         return kotlin.Unit.INSTANCE;
                     }
             }

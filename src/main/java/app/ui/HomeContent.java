@@ -128,7 +128,7 @@ public final class HomeContent implements D3.e_2 {
                     TextKt.b(label, null, MediaUiUtils.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).m, composer, 384, 0, 65530);
                     TextKt.b(MediaUiUtils.getDisplayTitle((JSONObject) item), null, 0L, 0L, null, FontWeight.o, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) composer.k(typographyLocal)).g, composer, 196608, 3120, 55262);
                     String overview = MediaUiUtils.optNonNullString((JSONObject) item, "Overview");
-                    // When StringsKt.n0 holds for the overview, a fixed fallback sentence is shown
+                    // When the overview is blank, a fixed fallback sentence is shown
                     // instead.
                     if (StringsKt.isBlank(overview)) overview = "Pronto para sua próxima sessão.";
                     TextKt.b(overview, null, AppScreensKt.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) composer.k(typographyLocal)).k, composer, 384, 3120, 55290);

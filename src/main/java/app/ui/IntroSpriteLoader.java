@@ -152,7 +152,7 @@ public final class IntroSpriteLoader extends x3.i_2 implements D3.e_2 {
         } catch (Throwable th3) {
             result = ResultKt.createFailure(th3);
         }
-        // An r3.h_2 result is reported as null. Anything else, normally the IntroAtlas, is
+        // A Result.Failure is reported as null. Anything else, normally the IntroAtlas, is
         // returned.
         if (!(result instanceof kotlin.Result.Failure)) {
             return result;

@@ -5,6 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import okhttp3.ConnectionPool
+import okhttp3.OkHttpClient
 import org.json.JSONObject
 import java.util.UUID
 import java.util.concurrent.TimeUnit
@@ -15,17 +17,15 @@ internal object InviteRepository {
      * it.
      */
     private val mutex = Mutex()
-    val client = W3.t_2(
-        W3.s().apply {
-            w = X3.b_2.b(12, TimeUnit.SECONDS)
-            x = X3.b_2.b(20, TimeUnit.SECONDS)
-            v = X3.b_2.b(25, TimeUnit.SECONDS)
-            h = false
-            i = false
-            f = false
-            b = W3.i_2(0, 1, TimeUnit.SECONDS)
-        },
-    )
+    val client = OkHttpClient.Builder().apply {
+        connectTimeout(12, TimeUnit.SECONDS)
+        readTimeout(20, TimeUnit.SECONDS)
+        callTimeout(25, TimeUnit.SECONDS)
+        followRedirects(false)
+        followSslRedirects(false)
+        retryOnConnectionFailure(false)
+        connectionPool(ConnectionPool(0, 1, TimeUnit.SECONDS))
+    }.build()
 
     /**
      * Only checks that the entry exists. It does not decode it, so this can be true while

@@ -4,31 +4,32 @@ import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import okhttp3.OkHttpClient;
 import org.json.JSONObject;
 
 public final class JellyfinApiClient {
     /**
      * One client is built per class load and shared by every JellyfinApiClient.
      */
-    public static final W3.t_2 httpClient;
+    public static final OkHttpClient httpClient;
     public final kotlin.Lazy api;
     public final Session server;
     // Other names callers use for the fields above.
-    public static final W3.t_2 sharedHttpClient;
-    public static final W3.t_2 sharedClient;
+    public static final OkHttpClient sharedHttpClient;
+    public static final OkHttpClient sharedClient;
     public final kotlin.Lazy authorizedHttpClient;
     public final Session session;
     public final Session settings;
 
     static {
-        W3.s builder = new W3.s();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        // 12 and 30 seconds go into builder.w and builder.x; flags h and i are both turned off.
-        builder.w = X3.b_2.b(12L, timeUnit);
-        builder.x = X3.b_2.b(30L, timeUnit);
-        builder.h = false;
-        builder.i = false;
-        httpClient = new W3.t_2(builder);
+        // Connect and read timeouts of 12 and 30 seconds; redirects are not followed.
+        builder.connectTimeout(12L, timeUnit);
+        builder.readTimeout(30L, timeUnit);
+        builder.followRedirects(false);
+        builder.followSslRedirects(false);
+        httpClient = new OkHttpClient(builder);
         sharedHttpClient = httpClient;
         sharedClient = httpClient;
     }

@@ -8,7 +8,6 @@
  */
 package app.ui;
 
-import java.util.regex.Pattern;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -19,6 +18,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import org.json.JSONObject;
 
 public final class JsonApiRequest extends SuspendLambda implements D3.e_2 {
@@ -59,18 +64,18 @@ public final class JsonApiRequest extends SuspendLambda implements D3.e_2 {
             ResultKt.throwOnFailure(obj);
             String baseUrl = this.local ? this.session.server.seerrUrl : this.session.server.jellyfinUrl;
             String method = this.method;
-            E0.p_2 requestBuilder = new E0.p_2(4);
-            requestBuilder.D(baseUrl + this.path);
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(baseUrl + this.path);
             JellyfinApiClient session = this.session;
             boolean local = this.local;
             // The cookie is added only for local calls and only when it is non-empty, so an empty
             // cookie sends no Cookie header at all.
             if (local && session.server.cookie.length() > 0) {
-                requestBuilder.w("Cookie", session.server.cookie);
+                requestBuilder.header("Cookie", session.server.cookie);
             }
             if (!local) {
                 Session server = session.server;
-                requestBuilder.w("Authorization", "MediaBrowser Client=\"Sample Player\", Device=\"Android\", DeviceId=\"" + server.deviceId + "\", Version=\"0.5.2\", Token=\"" + server.token + "\"");
+                requestBuilder.header("Authorization", "MediaBrowser Client=\"Sample Player\", Device=\"Android\", DeviceId=\"" + server.deviceId + "\", Version=\"0.5.2\", Token=\"" + server.token + "\"");
             }
             if (this.body != null) {
                 // A body with no explicit method defaults to POST. Without a body, the method is
@@ -81,22 +86,21 @@ public final class JsonApiRequest extends SuspendLambda implements D3.e_2 {
                 }
                 String json = this.body.toString();
                 Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
-                Pattern pattern = W3.r_2.c;
-                requestBuilder.y(method, W3.b_2.c(json, android.support.v4.media.session.b_2.w("application/json")));
+                requestBuilder.method(method, RequestBody.create(json, MediaType.get("application/json")));
             } else if (method != null) {
-                requestBuilder.y(method, null);
+                requestBuilder.method(method, null);
             }
-            W3.x_2 response = ((W3.t_2) session.api.getValue()).b(requestBuilder.l()).f();
+            Response response = ((OkHttpClient) session.api.getValue()).newCall(requestBuilder.build()).execute();
             try {
-                if (!response.b()) {
-                    int code = response.n;
+                if (!response.isSuccessful()) {
+                    int code = response.code();
                     // Status 401, 403 and 404 each map to a fixed message. Any other failing code
                     // is echoed back, so 500 gives "O servidor respondeu 500. Tente novamente."
                     throw new IllegalStateException((code != 401 ? code != 403 ? code != 404 ? "O servidor respondeu " + code + ". Tente novamente." : "Conteúdo ou serviço não encontrado." : "Sua conta não tem permissão para esta ação." : "Sessão expirada. Saia e entre novamente.").toString());
                 }
-                R2.n_2 responseBody = response.q;
+                ResponseBody responseBody = response.body();
                 // A missing body is read as the empty string, so the check below never sees null.
-                String string = responseBody != null ? responseBody.f() : null;
+                String string = responseBody != null ? responseBody.string() : null;
                 if (string == null) {
                     string = "";
                 }
@@ -108,7 +112,7 @@ public final class JsonApiRequest extends SuspendLambda implements D3.e_2 {
                     result = new JSONObject(string);
                 }
             } catch (Throwable error) {
-                // If reading fails, e4.d_2.s receives the response and the error before the error
+                // If reading fails, CloseableKt.closeFinally receives the response and the error before the error
                 // propagates. On success it receives null below, so it runs exactly once on either
                 // path.
                 try {

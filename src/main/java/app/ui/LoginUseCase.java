@@ -8,6 +8,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import org.json.JSONObject;
 
 /**
@@ -50,28 +56,28 @@ public final class LoginUseCase extends x3.i_2 implements D3.e_2 {
             if (deviceSession != null && !Intrinsics.areEqual(str, deviceSession.assignedUser)) {
                 throw new IllegalArgumentException("Use a conta atribuída a este aparelho.");
             }
-            E0.p_2 requestBuilder = new E0.p_2(4);
-            requestBuilder.D(this.this$0.server.jellyfinUrl + "/Users/AuthenticateByName");
-            requestBuilder.w("Authorization", "MediaBrowser Client=\"Lumen Theater\", Device=\"Android\", DeviceId=\"" + this.this$0.server.deviceId + "\", Version=\"0.5.2\"");
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(this.this$0.server.jellyfinUrl + "/Users/AuthenticateByName");
+            requestBuilder.header("Authorization", "MediaBrowser Client=\"Lumen Theater\", Device=\"Android\", DeviceId=\"" + this.this$0.server.deviceId + "\", Version=\"0.5.2\"");
             Pair[] credentials = new Pair[2];
             credentials[0] = new Pair("Username", str);
             credentials[1] = new Pair("Pw", this.$password);
-            requestBuilder.y("POST", W3.b_2.c(MediaUiUtils.buildJsonObject(credentials).toString(), android.support.v4.media.session.b_2.w("application/json")));
-            D1.g_2 request = requestBuilder.l();
-            W3.x_2 response = ((W3.t_2) this.this$0.api.getValue()).b(request).f();
+            requestBuilder.method("POST", RequestBody.create(MediaUiUtils.buildJsonObject(credentials).toString(), MediaType.get("application/json")));
+            Request request = requestBuilder.build();
+            Response response = ((OkHttpClient) this.this$0.api.getValue()).newCall(request).execute();
             JSONObject jSONObject;
             try {
-                if (!response.b()) {
-                    int i = response.n;
+                if (!response.isSuccessful()) {
+                    int i = response.code();
                     // Status 401 gets its own wrong-credentials message. Any other failing status
                     // is reported with its code, e.g. 503 gives "(503)".
                     throw new IllegalStateException((i == 401 ? "Usuário ou senha incorretos." : "Não foi possível entrar no Jellyfin (" + i + ").").toString());
                 }
-                R2.n_2 body = response.q;
+                ResponseBody body = response.body();
                 Intrinsics.checkNotNull(body);
-                jSONObject = new JSONObject(body.f());
+                jSONObject = new JSONObject(body.string());
             } catch (Throwable e) {
-                // e4.d_2.s is called on the response on both paths: with the error before
+                // CloseableKt.closeFinally is called on the response on both paths: with the error before
                 // rethrowing, and with null after the body has been read.
                 CloseableKt.closeFinally(response, e);
                 throw e;
@@ -80,17 +86,17 @@ public final class LoginUseCase extends x3.i_2 implements D3.e_2 {
             // getJSONObject throws when "User" is missing, which fails the whole login even though
             // the first request succeeded.
             Session sessionCopy = Session.copy(this.this$0.server, MediaUiUtils.optNonNullString(jSONObject, "AccessToken"), MediaUiUtils.optNonNullString(jSONObject.getJSONObject("User"), "Id"), MediaUiUtils.optNonNullString(jSONObject.getJSONObject("User"), "Name"), null, 0, 483);
-            E0.p_2 seerrRequestBuilder = new E0.p_2(4);
-            seerrRequestBuilder.D(this.this$0.server.seerrUrl + "/api/v1/auth/jellyfin");
+            Request.Builder seerrRequestBuilder = new Request.Builder();
+            seerrRequestBuilder.url(this.this$0.server.seerrUrl + "/api/v1/auth/jellyfin");
             Pair[] seerrCredentials = new Pair[2];
             seerrCredentials[0] = new Pair("username", str);
             seerrCredentials[1] = new Pair("password", this.$password);
-            seerrRequestBuilder.y("POST", W3.b_2.c(MediaUiUtils.buildJsonObject(seerrCredentials).toString(), android.support.v4.media.session.b_2.w("application/json")));
-            D1.g_2 seerrRequest = seerrRequestBuilder.l();
+            seerrRequestBuilder.method("POST", RequestBody.create(MediaUiUtils.buildJsonObject(seerrCredentials).toString(), MediaType.get("application/json")));
+            Request seerrRequest = seerrRequestBuilder.build();
             // The second sign-in is optional: any failure keeps the Jellyfin session
-            W3.x_2 seerrResponse;
+            Response seerrResponse;
             try {
-                seerrResponse = ((W3.t_2) this.this$0.api.getValue()).b(seerrRequest).f();
+                seerrResponse = ((OkHttpClient) this.this$0.api.getValue()).newCall(seerrRequest).execute();
             } catch (Exception unused) {
                 return sessionCopy;
             }
@@ -99,11 +105,11 @@ public final class LoginUseCase extends x3.i_2 implements D3.e_2 {
                 try {
                     // Only a successful second response changes the result; a failing status
                     // returns the first session unchanged.
-                    if (seerrResponse.b()) {
-                        R2.n_2 seerrBody = seerrResponse.q;
+                    if (seerrResponse.isSuccessful()) {
+                        ResponseBody seerrBody = seerrResponse.body();
                         Intrinsics.checkNotNull(seerrBody);
-                        JSONObject jSONObject2 = new JSONObject(seerrBody.f());
-                        Iterable cookieHeaders = seerrResponse.p.i();
+                        JSONObject jSONObject2 = new JSONObject(seerrBody.string());
+                        Iterable cookieHeaders = seerrResponse.headers("Set-Cookie");
                         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(cookieHeaders, 10));
                         // Keep only the part of each cookie before the first ';'
                         for (String cookieHeader : (Iterable<String>) cookieHeaders) {

@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -237,26 +239,26 @@ public abstract class MediaUiUtils {
                     Session session2 = api.session;
                     String serverBase = session2.serverUrl;
                     Intrinsics.checkNotNullParameter(serverBase, "<this>");
-                    W3.p_2 serverHttpUrl = null;
+                    HttpUrl serverHttpUrl = null;
                     // An IllegalArgumentException while parsing leaves the parsed value null
                     // instead of propagating.
                     try {
-                        W3.o_2 urlBuilder = new W3.o_2();
-                        urlBuilder.c(null, serverBase);
-                        serverHttpUrl = urlBuilder.a();
+                        HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
+                        urlBuilder.parse$okhttp(null, serverBase);
+                        serverHttpUrl = urlBuilder.build();
                     } catch (IllegalArgumentException e) {
                     }
-                    W3.p_2 posterHttpUrl = null;
+                    HttpUrl posterHttpUrl = null;
                     try {
-                        W3.o_2 urlBuilder = new W3.o_2();
-                        urlBuilder.c(null, posterUrl);
-                        posterHttpUrl = urlBuilder.a();
+                        HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
+                        urlBuilder.parse$okhttp(null, posterUrl);
+                        posterHttpUrl = urlBuilder.build();
                     } catch (IllegalArgumentException e) {
                     }
                     // The token is only sent to the same scheme, host and port as the server
-                    if (!Intrinsics.areEqual(serverHttpUrl != null ? serverHttpUrl.a : null, posterHttpUrl != null ? posterHttpUrl.a : null)
-                            || !Intrinsics.areEqual(serverHttpUrl != null ? serverHttpUrl.d : null, posterHttpUrl != null ? posterHttpUrl.d : null)
-                            || !Intrinsics.areEqual(serverHttpUrl != null ? Integer.valueOf(serverHttpUrl.e) : null, posterHttpUrl != null ? Integer.valueOf(posterHttpUrl.e) : null)) {
+                    if (!Intrinsics.areEqual(serverHttpUrl != null ? serverHttpUrl.scheme() : null, posterHttpUrl != null ? posterHttpUrl.scheme() : null)
+                            || !Intrinsics.areEqual(serverHttpUrl != null ? serverHttpUrl.host() : null, posterHttpUrl != null ? posterHttpUrl.host() : null)
+                            || !Intrinsics.areEqual(serverHttpUrl != null ? Integer.valueOf(serverHttpUrl.port()) : null, posterHttpUrl != null ? Integer.valueOf(posterHttpUrl.port()) : null)) {
                         // This exception leaves the method; nothing here catches it.
                         throw new IllegalArgumentException("Origem da capa não autorizada.");
                     }
@@ -337,7 +339,7 @@ public abstract class MediaUiUtils {
                         // does not hold an activity.
                         Context applicationContext = context.getApplicationContext();
                         D2.g_2 imageLoaderBuilder = new D2.g_2(applicationContext);
-                        W3.t_2 authorizedClient = (W3.t_2) api.authorizedHttpClient.getValue();
+                        OkHttpClient authorizedClient = (OkHttpClient) api.authorizedHttpClient.getValue();
                         imageLoaderBuilder.m = LazyKt.lazyOf(authorizedClient);
                         cachedLoader = imageLoaderBuilder.l();
                     } else {
@@ -350,7 +352,7 @@ public abstract class MediaUiUtils {
                                 if (cachedLoader == null) {
                                     Context applicationContext = context.getApplicationContext();
                                     D2.g_2 imageLoaderBuilder = new D2.g_2(applicationContext);
-                                    W3.t_2 sharedClient = JellyfinApiClient.sharedHttpClient;
+                                    OkHttpClient sharedClient = JellyfinApiClient.sharedHttpClient;
                                     imageLoaderBuilder.m = LazyKt.lazyOf(sharedClient);
                                     cachedLoader = KeyAliases.cache = imageLoaderBuilder.l();
                                 }

@@ -2,9 +2,12 @@ package app.ui;
 
 import java.io.IOException;
 
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 import rules.PreparationRules;
 
-public final class OriginInterceptor implements W3.q_2 {
+public final class OriginInterceptor implements Interceptor {
     public final PlaybackTarget config;
     public final JellyfinApiClient profile;
 
@@ -16,28 +19,28 @@ public final class OriginInterceptor implements W3.q_2 {
     /**
      * HLS targets (kind exactly "hls", case-sensitive) allow only GET and HEAD and are checked
      * against seerrUrl and the target's watchId. Every other kind is checked against jellyfinUrl.
-     * A refused request throws IOException and never reaches chain.b.
+     * A refused request throws IOException and never reaches chain.proceed.
      */
     @Override
-    public final W3.x_2 a(b4.f_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         try {
             boolean allowed;
             PlaybackTarget playbackTarget = this.config;
             boolean isHls = playbackTarget.kind.equals("hls");
             JellyfinApiClient jellyfinApiClient = this.profile;
-            D1.g_2 request = chain.e;
+            Request request = chain.request();
             if (isHls) {
-                boolean methodAllowed = q0.e_2.i(new String[]{"GET", "HEAD"}).contains((String) request.c);
+                boolean methodAllowed = q0.e_2.i(new String[]{"GET", "HEAD"}).contains(request.method());
                 if (!methodAllowed) {
                     allowed = false;
                 } else {
-                    allowed = PreparationRules.isAllowedUrl(jellyfinApiClient.server.seerrUrl, playbackTarget.watchId, ((W3.p_2) request.b).i);
+                    allowed = PreparationRules.isAllowedUrl(jellyfinApiClient.server.seerrUrl, playbackTarget.watchId, request.url().toString());
                 }
             } else {
-                allowed = e4.d_2.Y((W3.p_2) request.b, jellyfinApiClient.server.jellyfinUrl);
+                allowed = HttpUrlKt.isSameOrigin(request.url(), jellyfinApiClient.server.jellyfinUrl);
             }
             if (allowed) {
-                return chain.b(request);
+                return chain.proceed(request);
             }
             throw new IOException("Origem do vídeo não autorizada.");
         } catch (Throwable thrown) {

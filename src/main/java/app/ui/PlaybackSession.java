@@ -90,7 +90,7 @@ public final class PlaybackSession {
         flow.setValue(cancelledSnapshot);
 
         String url = this.mediaUrl;
-        // The scope is cancelled unless closed is set and n0 holds for the url.
+        // The scope is cancelled unless closed is set and the url is blank.
         if (!this.closed || !StringsKt.isBlank(url)) {
             CoroutineScopeKt.cancel(this.scope, null);
         }

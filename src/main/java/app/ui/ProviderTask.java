@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import okhttp3.ConnectionPool;
+import okhttp3.OkHttpClient;
 
 /**
  * Supplies one value per kind, chosen in b(). Any kind not listed, including negative ones, falls
@@ -27,18 +29,18 @@ public final class ProviderTask implements D3.a_2 {
                     // 5000. The value does not track wall-clock time.
                     return Long.valueOf(System.nanoTime() / 1000000);
                 case 2:
-                    return new W3.i_2(0, 1L, TimeUnit.SECONDS);
+                    return new ConnectionPool(0, 1L, TimeUnit.SECONDS);
                 case 3:
                     // Starts from the shared JellyfinApiClient.httpClient and swaps in the tunnel
                     // connection pool. It then sets three timeouts of 8, 12 and 15 seconds.
-                    W3.s builder = JellyfinApiClient.httpClient.a();
-                    builder.b = (W3.i_2) TunnelManager.connectionPool.getValue();
-                    builder.f = false;
-                    builder.w = X3.b_2.b(8L, TimeUnit.SECONDS);
+                    OkHttpClient.Builder builder = JellyfinApiClient.httpClient.newBuilder();
+                    builder.connectionPool((ConnectionPool) TunnelManager.connectionPool.getValue());
+                    builder.retryOnConnectionFailure(false);
+                    builder.connectTimeout(8L, TimeUnit.SECONDS);
                     TimeUnit timeUnit = TimeUnit.SECONDS;
-                    builder.x = X3.b_2.b(12L, timeUnit);
-                    builder.v = X3.b_2.b(15L, timeUnit);
-                    return new W3.t_2(builder);
+                    builder.readTimeout(12L, timeUnit);
+                    builder.callTimeout(15L, timeUnit);
+                    return new OkHttpClient(builder);
                 case 4:
                     // The profile is checked first. When both are missing, the error is P01, not
                     // P02.
@@ -72,7 +74,7 @@ public final class ProviderTask implements D3.a_2 {
                 case 13:
                     return kotlin.Unit.INSTANCE;
                 default:
-                    return new W3.t_2(new W3.s());
+                    return new OkHttpClient(new OkHttpClient.Builder());
             }
         } catch (Throwable thrown) {
             // Rethrows checked throwables, such as those from the tunnel client, unchanged even

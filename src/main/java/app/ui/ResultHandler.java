@@ -1,7 +1,9 @@
 package app.ui;
 
+import okhttp3.Call;
+
 /**
- * kind 0 calls d() on its a4.i_2 for any throwable and ignores the throwable itself. kind 1 copies
+ * kind 0 cancels its Call for any throwable and ignores the throwable itself. kind 1 copies
  * a boolean into the target's c field.
  */
 public final class ResultHandler implements D3.c_2 {
@@ -12,7 +14,7 @@ public final class ResultHandler implements D3.c_2 {
     kind = 1;
   }
 
-  public ResultHandler(a4.i_2 target) {
+  public ResultHandler(Call target) {
     kind = 0;
     this.target = target;
   }
@@ -22,7 +24,7 @@ public final class ResultHandler implements D3.c_2 {
     switch (kind) {
       case 0: {
         Throwable it = (Throwable) p1;
-        ((a4.i_2) target).d();
+        ((Call) target).cancel();
         return kotlin.Unit.INSTANCE;
       }
       default: {

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import okhttp3.ConnectionPool
 import okhttp3.OkHttpClient
 
 /**
@@ -40,7 +41,7 @@ object TunnelManager {
     val stateFlow: StateFlow<PrivateConnectionState> = tunnelState
     /** The tunnel's connection pool: no idle connection outlives a tunnel. */
     @JvmField
-    val connectionPool: Lazy<W3.i_2> = lazy { ProviderTask(2).b() as W3.i_2 }
+    val connectionPool: Lazy<ConnectionPool> = lazy { ProviderTask(2).b() as ConnectionPool }
     /** The client for the device API and the library behind the tunnel. */
     val httpClient: OkHttpClient by lazy { ProviderTask(3).b() as OkHttpClient }
 

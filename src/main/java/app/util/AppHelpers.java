@@ -188,8 +188,7 @@ import continuations.Suspension;
 
 import http.HttpUtil;
 
-import urls.Url;
-import urls.UrlBuilder;
+import okhttp3.HttpUrl;
 
 import ranges.Ranges;
 
@@ -1231,10 +1230,10 @@ public abstract class AppHelpers {
     // Validates the server address; plain HTTP is only accepted for localhost and private IPv4 hosts.
     public static String normalizeServerUrl(String raw) {
         String trimmed = StringsKt.trimEnd(StringsKt.trim(raw).toString(), new char[]{'/'});
-        Url url = null;
+        HttpUrl url = null;
         try {
-            UrlBuilder builder = new UrlBuilder();
-            builder.parse(null, trimmed);
+            HttpUrl.Builder builder = new HttpUrl.Builder();
+            builder.parse$okhttp(null, trimmed);
             url = builder.build();
         } catch (IllegalArgumentException e) {
             // not a valid URL, reported below
@@ -1244,10 +1243,10 @@ public abstract class AppHelpers {
             // IllegalArgumentException. Callers need to handle both.
             throw new IllegalStateException("Endere\u00e7o inv\u00e1lido. Use https://servidor ou o IP local.");
         }
-        if (url.username.length() != 0 || url.password.length() != 0 || url.query() != null || url.fragment != null) {
+        if (url.username().length() != 0 || url.password().length() != 0 || url.query() != null || url.fragment() != null) {
             throw new IllegalArgumentException("Use um endere\u00e7o de servidor sem credenciais ou par\u00e2metros.");
         }
-        String host = url.host;
+        String host = url.host();
         ArrayList<Integer> octets = new ArrayList<>();
         for (Object part : StringsKt.split(host, new char[]{'.'}, false, 0)) {
             Integer octet = StringsKt.toIntOrNull((String) part);
@@ -1281,11 +1280,11 @@ public abstract class AppHelpers {
         // Only the literal name "localhost" and those ranges count as local. Every other host
         // requires HTTPS.
         boolean local = "localhost".equals(host) || privateIpv4;
-        if (!url.isHttps && !local) {
+        if (!url.isHttps() && !local) {
             throw new IllegalArgumentException("Acesso fora da rede local exige HTTPS.");
         }
         // The returned address never ends in '/'.
-        return StringsKt.trimEnd(url.url, new char[]{'/'});
+        return StringsKt.trimEnd(url.toString(), new char[]{'/'});
     }
 
     public static void closeQuietly(Closeable closeable) {

@@ -29,6 +29,7 @@ import M.D_2;
 
 
 import app.ui.ApplyReadyStateJob;
+import app.ui.HttpUrlKt;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -36,6 +37,9 @@ import kotlin.collections.MapsKt;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.internal.Util;
 import rules.PreparationRules;
 import app.ui.CallbackAction;
 import app.ui.ClearCallback;
@@ -76,8 +80,6 @@ import U.n_2;
 
 import U1.K_2;
 
-import W3.o_2;
-import W3.p_2;
 
 import X.g_2;
 
@@ -198,17 +200,17 @@ public abstract class PlayerUtils {
                 // check below.
                 String url = isRelative ? serverUrl + path : path;
                 Intrinsics.checkNotNullParameter(url, "<this>");
-                p_2 parsedUrl = null;
+                HttpUrl parsedUrl = null;
                 try {
-                    o_2 urlBuilder = new o_2();
-                    urlBuilder.c(null, url);
-                    parsedUrl = urlBuilder.a();
+                    HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
+                    urlBuilder.parse$okhttp(null, url);
+                    parsedUrl = urlBuilder.build();
                 } catch (IllegalArgumentException ignored) {}
                 if (parsedUrl == null) {
                     throw new IllegalStateException("Fonte inv\u00e1lida.");
                 }
                 // Only streams served by the signed-in server are accepted
-                if (!e4.d_2.Y(parsedUrl, serverUrl)) {
+                if (!HttpUrlKt.isSameOrigin(parsedUrl, serverUrl)) {
                     throw new IllegalArgumentException("A origem do v\u00eddeo n\u00e3o corresponde ao servidor autorizado.");
                 }
                 return new PlaybackTarget("jellyfin", MediaUiUtils.titleOf(item), url, item, info, null, 32);
@@ -469,7 +471,7 @@ public abstract class PlayerUtils {
         if (second < 0 || second >= 60) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        Calendar calendar = new GregorianCalendar(X3.b_2.e);
+        Calendar calendar = new GregorianCalendar(Util.UTC);
         // With leniency off, an impossible combination such as day 31 of a 30-day month makes
         // getTimeInMillis throw IllegalArgumentException instead of rolling over.
         calendar.setLenient(false);
@@ -921,7 +923,7 @@ public abstract class PlayerUtils {
             composer.S(543454270);
             boolean contextChanged = composer.f(context);
             Object reduceMotionValue = composer.I();
-            // Re-read only when the context changes. The r3.h_2 check turns the result of a
+            // Re-read only when the context changes. The Result.Failure check turns the result of a
             // throwing read into false, which leaves motion on.
             if (contextChanged || reduceMotionValue == empty) {
                 // Animations count as disabled when the system animator scale is zero
@@ -1361,7 +1363,7 @@ public abstract class PlayerUtils {
                 }
                 D3.a_2 onRetry = (D3.a_2) retryCallbackValue;
                 composer.p(false);
-                W3.t_2 sharedClient = JellyfinApiClient.sharedClient;
+                OkHttpClient sharedClient = JellyfinApiClient.sharedClient;
                 CinemaContentPlayer(api, playbackTarget, playing, active, onStart, onDone, onRetry, composer,
                         dirty & 0xe | 8 | dirty & 0x70);
                 composer.p(false);
@@ -1605,10 +1607,10 @@ public abstract class PlayerUtils {
                         && PreparationRules.isAllowedUrl(api.session.catalogUrl, playbackTarget.signature, playbackTarget.url))) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                W3.s clientBuilder = ((W3.t_2) api.api.getValue()).a();
+                OkHttpClient.Builder clientBuilder = ((OkHttpClient) api.api.getValue()).newBuilder();
                 OriginInterceptor originInterceptor = new OriginInterceptor(playbackTarget, api);
-                clientBuilder.c.add(originInterceptor);
-                W3.t_2 client = new W3.t_2(clientBuilder);
+                clientBuilder.interceptors().add(originInterceptor);
+                OkHttpClient client = new OkHttpClient(clientBuilder);
                 String type = playbackTarget.type;
                 Session session = api.session;
                 String cookie = session.cookie;
@@ -1731,16 +1733,16 @@ public abstract class PlayerUtils {
                             subtitleUrl = api.session.serverUrl + subtitleUrl;
                         }
                         Intrinsics.checkNotNullParameter(subtitleUrl, "<this>");
-                        p_2 parsedUrl = null;
+                        HttpUrl parsedUrl = null;
                         try {
-                            o_2 urlBuilder = new o_2();
-                            urlBuilder.c(null, subtitleUrl);
-                            parsedUrl = urlBuilder.a();
+                            HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
+                            urlBuilder.parse$okhttp(null, subtitleUrl);
+                            parsedUrl = urlBuilder.build();
                         } catch (IllegalArgumentException ignored) {}
                         // A subtitle is attached only when its URL parses and passes the same
-                        // e4.d_2.Y server check as the stream; otherwise playback goes on without
+                        // isSameOrigin server check as the stream; otherwise playback goes on without
                         // it. Codec "webvtt" maps to text/vtt, and anything else to SubRip.
-                        if (parsedUrl != null && e4.d_2.Y(parsedUrl, api.session.serverUrl)) {
+                        if (parsedUrl != null && HttpUrlKt.isSameOrigin(parsedUrl, api.session.serverUrl)) {
                             E_2 subtitleConfig = new E_2(Uri.parse(subtitleUrl));
                             subtitleConfig.b = M_2.l(MediaUiUtils.stringOf(subtitle, "Codec").equals("webvtt") ? "text/vtt"
                                     : "application/x-subrip");

@@ -1,15 +1,7 @@
 // Stand-in for android.support.v4.media.session.b_2, a class R8 merged from several; each part is a marked block.
 package android.support.v4.media.session;
 
-import okhttp3.MediaType;
-
 public class b_2 {
-    // --- okhttp3: MediaType.get (toMediaType) ---
-
-    public static MediaType w(String text) {
-        return MediaType.get(text);
-    }
-
     private b_2() {
     }
 
