@@ -25,16 +25,4 @@ public final class l_2 {
 
     public static k0.d_2 a_3;
     public static k0.d_2 b;
-
-    // --- project: the invite-code normaliser ---
-
-    public static String L(String input) {
-        return app.ui.InviteCodesKt.normalizeInviteCode(input);
-    }
-
-    // --- project: the splash pose ---
-
-    public static app.ui.Pose Q(long timeMillis, long durationMillis) {
-        return app.ui.SplashPoses.poseAt(timeMillis, durationMillis);
-    }
 }

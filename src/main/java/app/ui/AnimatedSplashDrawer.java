@@ -41,7 +41,7 @@ public final class AnimatedSplashDrawer implements D3.c_2 {
       Pose pose;
       // Indeterminate mode takes priority over any captured pose.
       if (this.isIndeterminate) {
-         pose = e4.l_2.Q(12000L, 6000L);
+         pose = SplashPoses.poseAt(12000L, 6000L);
       } else if (startPose != null) {
          // Smoothstep blend from the captured pose towards the resting pose
          float progress = RangesKt.coerceIn(RangesKt.coerceIn((float) (this.timeSource.j() - this.startTimeSource.j()) / 360L, 0.0F, 1.0F), 0.0F, 1.0F);
@@ -53,7 +53,7 @@ public final class AnimatedSplashDrawer implements D3.c_2 {
          // angle shrink to 0.
          pose = new Pose((320.0F - startPose.x) * blend + startPose.x, startPose.stride * remaining, startPose.lean * remaining, startPose.bend * remaining, (414.0F - startPose.tapeX) * blend + startPose.tapeX, (191.0F - startPose.tapeY) * blend + startPose.tapeY, startPose.tapeAngle * remaining, blend, false, false, 768);
       } else {
-         pose = e4.l_2.Q(this.timeSource.j(), ((Number) this.durationState.getValue()).longValue());
+         pose = SplashPoses.poseAt(this.timeSource.j(), ((Number) this.durationState.getValue()).longValue());
       }
 
       float inserted = pose.inserted;

@@ -55,7 +55,7 @@ public final class ClearPendingInvite extends x3.i_2 implements D3.e_2 {
                     JSONObject json = new JSONObject(stored);
                     String code = json.getString("code");
                     Intrinsics.checkNotNullExpressionValue(code, "getString(...)");
-                    String normalizedCode = e4.l_2.L(code);
+                    String normalizedCode = InviteCodesKt.normalizeInviteCode(code);
                     String claimId = json.getString("claimId");
                     // the claim id has to be stored in canonical UUID form
                     if (!Intrinsics.areEqual(UUID.fromString(claimId).toString(), claimId)) {

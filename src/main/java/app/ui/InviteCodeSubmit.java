@@ -45,7 +45,7 @@ public final class InviteCodeSubmit implements D3.a_2 {
         try {
             // Any exception while parsing the input only sets the error text. Nothing else changes
             // and no activation starts.
-            code = e4.l_2.L((String) input.getValue());
+            code = InviteCodesKt.normalizeInviteCode((String) input.getValue());
         } catch (Exception unused) {
             error.setValue("Confira o código de 16 caracteres ou o link de convite do Lumen Theater.");
             return kotlin.Unit.INSTANCE;

@@ -24,6 +24,6 @@ public final class ServerUrlResolver extends x3.i_2 implements D3.e_2 {
     @Override
     public final Object l(Object result) {
         ResultKt.throwOnFailure(result);
-        return android.support.v4.media.session.b_2.N(this.$rawUrl);
+        return DeviceProfilesKt.parseDeviceProfile(this.$rawUrl);
     }
 }

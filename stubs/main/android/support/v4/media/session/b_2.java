@@ -31,10 +31,4 @@ public class b_2 {
 
     public static k0.d_2 d;
     public static k0.d_2 e;
-
-    // ---- the app's own profile decoding (R8 merged it here): N = parseDeviceProfile ----
-
-    public static app.ui.DeviceProfile N(String raw) {
-        return app.ui.DeviceProfilesKt.parseDeviceProfile(raw);
-    }
 }
