@@ -26,7 +26,7 @@ import kotlin.text.StringsKt;
 /**
  * Two composable bodies picked by kind. For kind 0, content is a String, item an AppState and the
  * other two MutableStates. Otherwise content is the open callback, item a JSONObject, details a
- * JellyfinApi and continueWatching an ArrayList.
+ * JellyfinApiClient and continueWatching an ArrayList.
  */
 public final class HomeContent implements D3.e_2 {
     public final int kind;

@@ -10,8 +10,8 @@ import util.QueryEncoding
 
 suspend fun MediaListLoader(
     searchKey: String,
-    api: JellyfinApi,
-    settings: ServerSession2,
+    api: JellyfinApiClient,
+    settings: Session,
     typeName: String,
     categoryCache: MutableMap<Int, Any?>,
     loadingState: MutableState<Boolean>,
@@ -32,13 +32,13 @@ suspend fun MediaListLoader(
             // A response that is not a JSON object fails the cast and ends up as an error message.
             val json = api.get("/Users/$jellyfinUserId/Items?Recursive=true&IncludeItemTypes=Movie,Series&Fields=Overview,MediaSources,UserData&SortBy=DateCreated&SortOrder=Descending&Limit=40") as JSONObject
             val jsonArray = json.optJSONArray("Items")
-            val list = jsonArray?.let { ItemMapper.toJsonObjectList(it) }
+            val list = jsonArray?.let { MediaUiUtils.toJsonObjectList(it) }
             watchlistState.value = list ?: emptyList<JSONObject>()
             // Without a cookie the wishlist is not fetched and keeps its previous value.
             if (settings.cookie.isNotBlank()) {
                 val json2 = api.get("/api/v1/discover/trending?language=pt-BR&page=1", seerr = true) as JSONObject
                 val jsonArray2 = json2.optJSONArray("results")
-                val list2 = jsonArray2?.let { ItemMapper.toJsonObjectList(it).filter { item -> ItemMapper.getMediaType(item) != "person" } }
+                val list2 = jsonArray2?.let { MediaUiUtils.toJsonObjectList(it).filter { item -> MediaUiUtils.getMediaType(item) != "person" } }
                 wishlistState.value = list2 ?: emptyList<JSONObject>()
             }
         } else if (currentTab == 1) {
@@ -52,7 +52,7 @@ suspend fun MediaListLoader(
             val json = api.get("/api/v1$str", seerr = true) as JSONObject
             val jsonArray = json.optJSONArray("results")
             // Results are filtered by media type, so only entries that match typeName are cached.
-            val list = jsonArray?.let { ItemMapper.toJsonObjectList(it).filter { item -> MediaTypeFilter.matches(typeName, ItemMapper.getMediaType(item)) } }
+            val list = jsonArray?.let { MediaUiUtils.toJsonObjectList(it).filter { item -> MediaTypeFilter.matches(typeName, MediaUiUtils.getMediaType(item)) } }
             categoryCache[1] = list ?: emptyList<JSONObject>()
         } else if (currentTab == 2) {
             val includes = if (typeName == "Filmes") "Movie" else if (typeName == "Séries") "Series" else "Movie,Series"
@@ -60,12 +60,12 @@ suspend fun MediaListLoader(
             val endpoint = "/Users/$jellyfinUserId/Items?Recursive=true&IncludeItemTypes=$includes&Fields=Overview,MediaSources,UserData&SortBy=DateCreated&SortOrder=Descending&Limit=100&SearchTerm=${QueryEncoding.encode(searchKey)}"
             val json = api.get(endpoint) as JSONObject
             val jsonArray = json.optJSONArray("Items")
-            val list = jsonArray?.let { ItemMapper.toJsonObjectList(it) }
+            val list = jsonArray?.let { MediaUiUtils.toJsonObjectList(it) }
             categoryCache[2] = list ?: emptyList<JSONObject>()
         } else if (currentTab == 3) {
             val json = api.get("/api/v1/user/${settings.seerrId}/watchlist", seerr = true) as JSONObject
             val jsonArray = json.optJSONArray("results")
-            val list = jsonArray?.let { ItemMapper.toJsonObjectList(it) }
+            val list = jsonArray?.let { MediaUiUtils.toJsonObjectList(it) }
             categoryCache[3] = list ?: emptyList<JSONObject>()
         }
     } catch (e: CancellationException) {

@@ -9,13 +9,13 @@ import org.json.JSONObject
  */
 internal suspend fun loadPlaybackSourceIntoState(
     api: JellyfinApiClient,
-    currentSnapshot: MutableState<WatchState>,
-    invalidatedRequest: WatchPlaybackSource,
+    currentSnapshot: MutableState<WatchSnapshot>,
+    invalidatedRequest: MediaRequest,
     targetState: MutableState<PlaybackTarget?>,
     errorState: MutableState<Boolean>,
 ) {
     // In any other phase, or with no playback, targetState and errorState are left untouched.
-    if (currentSnapshot.value.phase != WatchPhase.READY || currentSnapshot.value.playback == null) return
+    if (currentSnapshot.value.phase != PlaybackState.READY || currentSnapshot.value.playback == null) return
 
     try {
         val playback = currentSnapshot.value.playback!!

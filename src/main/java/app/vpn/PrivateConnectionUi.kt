@@ -136,27 +136,27 @@ import app.ui.InviteLinks
 import app.ui.InviteSupport
 import app.ui.LibraryLogin
 import app.ui.LifecycleBinding
-import app.ui.MediaApi
+import app.ui.JellyfinApiClient
 import app.ui.MessageLabel
 import app.ui.PairAction
 import app.ui.PrivateConnection
 import app.ui.Profile
 import app.ui.ResultCallback
 import app.ui.WatchRetryAction as RetryAction
-import app.ui.ScreenColors
+import app.ui.MediaUiUtils
 import app.ui.ScreenRestart
 import app.ui.ScreenSingletons
 import app.ui.SecurePrefs
 import app.ui.StateAction
 import app.ui.StateLabel
 import app.ui.StateSetter
-import app.ui.StreamOption
+import app.ui.PlaybackTarget
 import app.ui.WatchEffect
 import app.ui.WatchLabels
-import app.ui.WatchModel
-import app.ui.WatchRequest
-import app.ui.WatchState
-import app.ui.WatchStatus
+import app.ui.PlaybackSession
+import app.ui.MediaRequest
+import app.ui.WatchSnapshot
+import app.ui.PlaybackState
 import app.ui.accountName
 import app.ui.id
 import app.ui.pilot
@@ -661,7 +661,7 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
         /** The watch screen under the name the Java screens use. */
         @JvmStatic
         fun WatchScreen(api: Any, request: Any, onClose: () -> Any?, composer: GroupComposer, changed: Int) =
-            watchScreen(api as MediaApi, request as WatchRequest, { onClose() }, composer, changed)
+            watchScreen(api as JellyfinApiClient, request as MediaRequest, { onClose() }, composer, changed)
 
         @JvmStatic
         fun getFlag(state: ObservedState): Boolean = flagOf(state)
@@ -1020,7 +1020,7 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
                 RuntimeKit.updateNode(setModifier, composer, columnMaterialized)
                 val titleStyle = MaterialKit.typography(composer).headlineSmall
                 val bold = Weight.bold
-                val accent = ScreenColors.accent
+                val accent = MediaUiUtils.accent
                 TextKit.text(
                     "Lumen Screens", null, accent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196998, 0, 65498
@@ -1548,7 +1548,7 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
         }
 
         @JvmStatic
-        fun watchScreen(api: MediaApi, request: WatchRequest, onClose: () -> Unit, composer: GroupComposer, changed: Int) {
+        fun watchScreen(api: JellyfinApiClient, request: MediaRequest, onClose: () -> Unit, composer: GroupComposer, changed: Int) {
             composer.startRestartGroup(-1845760477)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1581,10 +1581,10 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
                 val modelChanged = composer.changedInt(attempt) or inputsChanged
                 var modelValue = composer.rememberedValue()
                 if (modelChanged || modelValue === empty) {
-                    modelValue = WatchModel(api, request)
+                    modelValue = PlaybackSession(api, request)
                     composer.updateRememberedValue(modelValue)
                 }
-                val model = modelValue as WatchModel
+                val model = modelValue as PlaybackSession
                 composer.end(false)
                 val watchState = RuntimeKit.collectAsState(model.state, composer)
                 composer.startReplaceGroup(-904251105)
@@ -1622,8 +1622,8 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
                 // The lifecycle binding is disposed and registered again when the model or the
                 // lifecycle owner changes.
                 RuntimeKit.disposableEffect(model, lifecycle, bindLifecycle, composer)
-                val status = (watchState.value as WatchState).status
-                val streams = (watchState.value as WatchState).streams
+                val status = (watchState.value as WatchSnapshot).status
+                val streams = (watchState.value as WatchSnapshot).streams
                 composer.startReplaceGroup(-904227201)
                 val effectChanged = composer.changed(watchState) or composer.changed(selectedSource) or
                     composer.changedInstance(request) or composer.changedInstance(api) or composer.changed(playerOpen)
@@ -1651,16 +1651,16 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
                 val onBack = closeValue as () -> Unit
                 composer.end(false)
                 UiKit.backHandler(false, onBack, composer, 0, 1)
-                val finalStatuses = listOf(WatchStatus.UNAVAILABLE, WatchStatus.FAILED, WatchStatus.CANCELLED)
+                val finalStatuses = listOf(PlaybackState.UNAVAILABLE, PlaybackState.FAILED, PlaybackState.CANCELLED)
                 // The message column is shown for the three final statuses, and also whenever the
                 // player is open.
-                if (!finalStatuses.contains((watchState.value as WatchState).status) && !(playerOpen.value as Boolean)) {
+                if (!finalStatuses.contains((watchState.value as WatchSnapshot).status) && !(playerOpen.value as Boolean)) {
                     composer.startReplaceGroup(-904161653)
-                    val source = selectedSource.value as StreamOption?
-                    val title = (watchState.value as WatchState).title
+                    val source = selectedSource.value as PlaybackTarget?
+                    val title = (watchState.value as WatchSnapshot).title
                     // A blank title from the state falls back to the title in the request.
                     val shownTitle = if (title.isBlank()) request.title else title
-                    val current = watchState.value as WatchState
+                    val current = watchState.value as WatchSnapshot
                     composer.startReplaceGroup(-904158749)
                     val panelCloseChanged = composer.changedInstance(model) or (closeBits == 256)
                     var panelCloseValue = composer.rememberedValue()
@@ -1688,8 +1688,8 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(2034705087)
-                    val isUnavailable = (watchState.value as WatchState).status == WatchStatus.UNAVAILABLE
-                    val reasonCode = (watchState.value as WatchState).reasonCode
+                    val isUnavailable = (watchState.value as WatchSnapshot).status == PlaybackState.UNAVAILABLE
+                    val reasonCode = (watchState.value as WatchSnapshot).reasonCode
                     // Any reason code other than these three gives null, and the generic
                     // unavailable or failure text is used instead.
                     val headline: String? = when (reasonCode) {
@@ -1711,7 +1711,7 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
                         LayoutUtil.verticalScroll(
                             PaddingModifiers.padding(
                                 FoundationLayout.safeContent(
-                                    BackgroundModifiers.background(SizeModifiers.fillMaxSize, ScreenColors.background, GraphicsKit.rectangleShape)
+                                    BackgroundModifiers.background(SizeModifiers.fillMaxSize, MediaUiUtils.background, GraphicsKit.rectangleShape)
                                 ),
                                 28f
                             ),
