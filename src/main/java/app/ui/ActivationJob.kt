@@ -33,7 +33,7 @@ internal suspend fun ActivationJob(
         // Rethrown so a cancelled job is not shown as a failed activation by the generic branch
         // below.
         throw e
-    } catch (e: InviteException) {
+    } catch (e: CodedException) {
         messageState.value = e.message
         progressState.intValue = e.code
     } catch (e: Exception) {

@@ -121,32 +121,32 @@ import app.types.ClassToken
 import app.ui.CloseAction
 import app.ui.ConfirmButton
 import app.ui.ConnectAction
-import app.ui.ConnectionCommand
+import app.ui.ProviderTask
 import app.ui.ConnectionPhase
 import app.ui.PrivateConnectionState as ConnectionState
-import app.ui.ContextStateFactory
+import app.ui.SystemBarsStyler
 import app.ui.ContinueAction
 import app.ui.DismissButton
 import app.ui.FutureCancel
-import app.ui.GateRestart
+import app.ui.IntParamContent
 import app.ui.ImportResult
-import app.ui.InviteCode
+import app.ui.InviteLink
 import app.ui.InviteEffect
-import app.ui.InviteLinks
-import app.ui.InviteSupport
+import app.ui.PendingSelection
+import app.ui.InviteRepository
 import app.ui.LibraryLogin
 import app.ui.LifecycleBinding
 import app.ui.JellyfinApiClient
-import app.ui.MessageLabel
-import app.ui.PairAction
-import app.ui.PrivateConnection
-import app.ui.Profile
-import app.ui.ResultCallback
+import app.ui.ActionButtonContent
+import app.ui.UiAction
+import app.ui.TunnelManager
+import app.ui.DeviceProfile
+import app.ui.ActionLambda
 import app.ui.WatchRetryAction as RetryAction
 import app.ui.MediaUiUtils
 import app.ui.ScreenRestart
 import app.ui.ScreenSingletons
-import app.ui.SecurePrefs
+import app.ui.SecureSessionStore
 import app.ui.StateAction
 import app.ui.StateLabel
 import app.ui.StateSetter
@@ -160,10 +160,7 @@ import app.ui.PlaybackState
 import app.ui.accountName
 import app.ui.id
 import app.ui.pilot
-import app.ui.post
-import app.ui.profile
 import app.ui.stage
-import app.ui.status
 import app.ui.statusText
 import app.ui.tunnelActive
 import app.player.util.PlayerUtils
@@ -656,7 +653,7 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
         /** The private-connection screen under the name its restart lambda uses. */
         @JvmStatic
         fun ConnectedContent(onContinue: () -> Any?, onOwner: () -> Any?, invite: Any?, composer: GroupComposer, changed: Int) =
-            privateConnectionScreen({ onContinue() }, { onOwner() }, invite as InviteCode?, composer, changed)
+            privateConnectionScreen({ onContinue() }, { onOwner() }, invite as InviteLink?, composer, changed)
 
         /** The watch screen under the name the Java screens use. */
         @JvmStatic
@@ -682,12 +679,12 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
                 if (composer.rememberedValue() === ComposerMarkers.empty) {
                     // The lock and the appContext check make the stored profile load once per
                     // process, even when several compositions reach this point at the same time.
-                    synchronized(PrivateConnection) {
-                        if (PrivateConnection.appContext == null) {
+                    synchronized(TunnelManager) {
+                        if (TunnelManager.appContext == null) {
                             // Only the application context is kept in the process-wide object, not
                             // the activity context that composition supplied.
-                            PrivateConnection.appContext = context.applicationContext
-                            val store = SecurePrefs(context, "cinema.private-profile")
+                            TunnelManager.appContext = context.applicationContext
+                            val store = SecureSessionStore(context, "cinema.private-profile")
                             if (store.prefs.contains("session")) {
                                 // A failure to read or decode the profile becomes a null profile
                                 // and the re-import message instead of an exception.
@@ -695,9 +692,9 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
                                     val raw = store.read()
                                     if (raw != null) ProfileCodec.decode(raw) else null
                                 }.getOrNull()
-                                PrivateConnection.profile = parsed as Profile?
-                                PrivateConnection.status.post(
-                                    if (PrivateConnection.profile != null) "Conecte-se para acessar a biblioteca privada."
+                                TunnelManager.session = parsed as DeviceProfile?
+                                TunnelManager.sessionRepository.notify(
+                                    if (TunnelManager.session != null) "Conecte-se para acessar a biblioteca privada."
                                     else "N\u00e3o foi poss\u00edvel ler o perfil. Importe novamente o arquivo do administrador.",
                                     true
                                 )
@@ -709,25 +706,25 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
                     composer.updateRememberedValue(Unit)
                 }
                 composer.end(false)
-                val connectionState = RuntimeKit.collectAsState(PrivateConnection.stateFlow, composer)
+                val connectionState = RuntimeKit.collectAsState(TunnelManager.stateFlow, composer)
                 val keys = arrayOfNulls<Any>(0)
                 composer.startReplaceGroup(-1545982226)
                 val contextChanged = composer.changedInstance(context)
                 var factory = composer.rememberedValue()
                 if (contextChanged || factory === ComposerMarkers.empty) {
-                    factory = ContextStateFactory(context, 0)
+                    factory = SystemBarsStyler(context, 0)
                     composer.updateRememberedValue(factory)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val init = factory as () -> Any?
                 composer.end(false)
                 val setupRequested = StateKit.rememberSaveable(keys, null, init, composer, 0, 6) as ObservedState
-                val pendingInvite = RuntimeKit.collectAsState(InviteLinks.pending, composer)
-                val profile = PrivateConnection.profile
+                val pendingInvite = RuntimeKit.collectAsState(PendingSelection.selectionFlow, composer)
+                val profile = TunnelManager.session
                 // The login screen is shown only when setup was not requested, no invite is
                 // pending, and either pilot mode is off or the pilot is already authorized. Every
                 // other case shows the connection screen.
-                if (!(setupRequested.value as Boolean) && (pendingInvite.value as InviteCode?) == null &&
+                if (!(setupRequested.value as Boolean) && (pendingInvite.value as InviteLink?) == null &&
                     (!(connectionState.value as ConnectionState).pilot || (connectionState.value as ConnectionState).authorized)
                 ) {
                     composer.startReplaceGroup(-680429246)
@@ -739,10 +736,10 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
                     if (storeChanged || storeValue === ComposerMarkers.empty) {
                         // Pilot and regular modes use separate preference files. The store is
                         // recreated when pilot mode or the profile id changes.
-                        storeValue = SecurePrefs(context, if ((connectionState.value as ConnectionState).pilot) "cinema.pilot" else "cinema")
+                        storeValue = SecureSessionStore(context, if ((connectionState.value as ConnectionState).pilot) "cinema.pilot" else "cinema")
                         composer.updateRememberedValue(storeValue)
                     }
-                    val store = storeValue as SecurePrefs
+                    val store = storeValue as SecureSessionStore
                     composer.end(false)
                     val pilotKey: Boolean = (connectionState.value as ConnectionState).pilot
                     val profileKey: String? = if (profile != null) profile.id else null
@@ -789,13 +786,13 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
                     @Suppress("UNCHECKED_CAST")
                     val onOwner = ownerValue as () -> Unit
                     composer.end(false)
-                    privateConnectionScreen(onContinue, onOwner, pendingInvite.value as InviteCode?, composer, 0)
+                    privateConnectionScreen(onContinue, onOwner, pendingInvite.value as InviteLink?, composer, 0)
                     composer.end(false)
                 }
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = GateRestart(changed, 0)
+                scope.block = IntParamContent(changed, 0)
             }
         }
 
@@ -803,7 +800,7 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
         fun privateConnectionScreen(
             onContinue: () -> Unit,
             onOwner: () -> Unit,
-            invite: InviteCode?,
+            invite: InviteLink?,
             composer: GroupComposer,
             changed: Int,
         ) {
@@ -824,7 +821,7 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
                 composer.skipToGroupEnd()
             } else {
                 val context = composer.consume(LocalContext) as Context
-                val connectionState = RuntimeKit.collectAsState(PrivateConnection.stateFlow, composer)
+                val connectionState = RuntimeKit.collectAsState(TunnelManager.stateFlow, composer)
                 var scopeValue = composer.rememberedValue()
                 val empty = ComposerMarkers.empty
                 if (scopeValue === empty) {
@@ -865,11 +862,11 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
                 var formValue = ComposeSteps.nextReplaceGroup(composer, false, 99154007)
                 if (formValue === empty) {
                     // Visibility is decided only when the state is first created. In pilot mode
-                    // without an invite, it depends on InviteSupport.isReady; later changes to
+                    // without an invite, it depends on InviteRepository.hasPendingInvite; later changes to
                     // pilot mode do not re-evaluate it.
                     val visible: Boolean
                     if ((connectionState.value as ConnectionState).pilot && invite == null) {
-                        visible = InviteSupport.isReady(context)
+                        visible = InviteRepository.hasPendingInvite(context)
                     } else {
                         visible = true
                     }
@@ -896,7 +893,7 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
                 composer.startReplaceGroup(99162714)
                 var vpnCallbackValue = composer.rememberedValue()
                 if (vpnCallbackValue === empty) {
-                    vpnCallbackValue = ResultCallback(1)
+                    vpnCallbackValue = ActionLambda(1)
                     composer.updateRememberedValue(vpnCallbackValue)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -1067,7 +1064,7 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
                     "Ative seu aparelho com um convite para acessar a biblioteca compartilhada.", null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialKit.typography(composer).bodyLarge, composer, 6, 0, 65534
                 )
-                val assigned = PrivateConnection.profile
+                val assigned = TunnelManager.session
                 composer.startReplaceGroup(-431737265)
                 if (assigned != null) {
                     TextKit.text(
@@ -1124,7 +1121,7 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
                 )
                 composer.startReplaceGroup(-431713077)
                 if (diagnosticsVisible.value as Boolean) {
-                    val currentProfile = PrivateConnection.profile
+                    val currentProfile = TunnelManager.session
                     val state = connectionState.value as ConnectionState
                     val report = listOf(
                         "Lumen Screens 0.5.2", "Etapa: " + state.stage.label,
@@ -1144,7 +1141,7 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
                     val copyChanged = composer.changedInstance(context) or composer.changed(report)
                     var copyValue = composer.rememberedValue()
                     if (copyChanged || copyValue === empty) {
-                        copyValue = PairAction(context, 0, report)
+                        copyValue = UiAction(context, 0, report)
                         composer.updateRememberedValue(copyValue)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -1216,7 +1213,7 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
                         // Connect needs a loaded profile, and it is disabled while the connection
                         // is busy or local work is running.
                         val enabled = !(connectionState.value as ConnectionState).busy && !(working.value as Boolean) &&
-                            PrivateConnection.profile != null
+                            TunnelManager.session != null
                         val connectModifier = TestTags.tag(
                             SizeModifiers.heightIn(SizeModifiers.fullWidth, 52f, Float.NaN), "private-connect"
                         )
@@ -1246,7 +1243,7 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
                         composer.startReplaceGroup(-431646619)
                         var cancelValue = composer.rememberedValue()
                         if (cancelValue === empty) {
-                            cancelValue = ConnectionCommand(5)
+                            cancelValue = ProviderTask(5)
                             composer.updateRememberedValue(cancelValue)
                         }
                         @Suppress("UNCHECKED_CAST")
@@ -1265,7 +1262,7 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
                             composer.startReplaceGroup(-431637609)
                             var disconnectValue = composer.rememberedValue()
                             if (disconnectValue === empty) {
-                                disconnectValue = ConnectionCommand(6)
+                                disconnectValue = ProviderTask(6)
                                 composer.updateRememberedValue(disconnectValue)
                             }
                             @Suppress("UNCHECKED_CAST")
@@ -1292,7 +1289,7 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
                 val launcherChanged = composer.changedInstance(importLauncher)
                 var openImportValue = composer.rememberedValue()
                 if (launcherChanged || openImportValue === empty) {
-                    openImportValue = PairAction(importLauncher, 1, errorMessage)
+                    openImportValue = UiAction(importLauncher, 1, errorMessage)
                     composer.updateRememberedValue(openImportValue)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -1782,7 +1779,7 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
                     composer.end(false)
                     MaterialKit.outlinedButton(
                         onRetry, SizeModifiers.heightIn(modifier, minHeight, Float.NaN), false, null, null, null, null,
-                        null, null, ComposableBlocks.remember(-264120555, MessageLabel(2, reason), composer), composer, 805306416, 508
+                        null, null, ComposableBlocks.remember(-264120555, ActionButtonContent(2, reason), composer), composer, 805306416, 508
                     )
                     composer.end(true)
                     composer.end(false)
