@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +62,7 @@ public final class ActionButtonContent2 implements D3.f_2 {
                         composer.S(2126861996);
                         // When idle, a phase of FAILED or CANCELLED turns the label into a retry
                         // prompt; every other phase shows the plain connect label.
-                        boolean retry = q0.e_2.i(new ConnectionState[]{ConnectionState.FAILED, ConnectionState.CANCELLED}).contains(((PrivateConnectionState) this.state.getValue()).phase);
+                        boolean retry = SetsKt.setOf(new ConnectionState[]{ConnectionState.FAILED, ConnectionState.CANCELLED}).contains(((PrivateConnectionState) this.state.getValue()).phase);
                         label = retry ? "Tentar conectar novamente" : "Conectar";
                     }
                     I.b2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

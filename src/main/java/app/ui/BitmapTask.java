@@ -12,6 +12,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -121,7 +122,7 @@ public final class BitmapTask implements D3.a_2 {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        throw new C1.O_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                 } else if (outMimeType == null || !R2.l_2.a.contains(outMimeType)) {
                                     exif = R2.h_2.c;
@@ -269,7 +270,7 @@ public final class BitmapTask implements D3.a_2 {
                                     int sampleSize;
                                     if (scaleOrdinal != 0) {
                                         if (scaleOrdinal != 1) {
-                                            throw new C1.O_2();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         sampleSize = Math.max(widthSample, heightSample);
                                     } else {
@@ -291,7 +292,7 @@ public final class BitmapTask implements D3.a_2 {
                                     double percent;
                                     if (percentOrdinal != 0) {
                                         if (percentOrdinal != 1) {
-                                            throw new C1.O_2();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         percent = Math.min(widthPercent, heightPercent);
                                     } else {

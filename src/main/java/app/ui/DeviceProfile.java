@@ -17,6 +17,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import kotlin.collections.SetsKt;
 import kotlin.ranges.IntRange;
 import kotlin.text.Charsets;
 
@@ -232,7 +233,7 @@ public final class DeviceProfile {
                     allowedIpStrings.add(network.toString());
                 }
                 // Allowed IPs are compared by their toString forms.
-                if (CollectionsKt.toSet(allowedIpStrings).equals(q0.e_2.h("10.77.0.1/32"))) {
+                if (CollectionsKt.toSet(allowedIpStrings).equals(SetsKt.setOf("10.77.0.1/32"))) {
                     o3.i_2 tunnelInterface = config.a;
                     // These shape checks throw IllegalArgumentException, unlike the E1.o_2 syntax
                     // errors above.

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.LazyKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import okhttp3.OkHttpClient;
@@ -36,7 +37,7 @@ public final class JellyfinApiClient {
 
     public JellyfinApiClient(Session session) {
         this.server = session;
-        this.api = q.i_2.g(new BitmapTask(0, this));
+        this.api = LazyKt.lazy(new BitmapTask(0, this));
         this.authorizedHttpClient = this.api;
         this.session = session;
         this.settings = session;

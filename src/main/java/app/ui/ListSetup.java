@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -48,7 +49,7 @@ public final class ListSetup implements D3.c_2 {
             case 0:
                 Q2.e_2 errorState = (Q2.e_2) value;
                 // A hardware bitmap failure is retried once; any other outcome marks the error.
-                Iterator it = L3.k_2.V(errorState.b.c, new ActionLambda(0)).iterator();
+                Iterator it = SequencesKt.generateSequence(errorState.b.c, new ActionLambda(0)).iterator();
                 boolean failed = false;
                 while (true) {
                     if (it.hasNext()) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaRequest {
@@ -22,7 +23,7 @@ public final class MediaRequest {
         this.title = title;
         this.seasons = seasons;
 
-        if (!q0.e_2.i(new String[]{"movie", "tv"}).contains(mediaType) || tmdbId <= 0) {
+        if (!SetsKt.setOf(new String[]{"movie", "tv"}).contains(mediaType) || tmdbId <= 0) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         if (!seasons.isEmpty()) {

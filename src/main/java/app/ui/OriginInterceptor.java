@@ -2,6 +2,7 @@ package app.ui;
 
 import java.io.IOException;
 
+import kotlin.collections.SetsKt;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -30,7 +31,7 @@ public final class OriginInterceptor implements Interceptor {
             JellyfinApiClient jellyfinApiClient = this.profile;
             Request request = chain.request();
             if (isHls) {
-                boolean methodAllowed = q0.e_2.i(new String[]{"GET", "HEAD"}).contains(request.method());
+                boolean methodAllowed = SetsKt.setOf(new String[]{"GET", "HEAD"}).contains(request.method());
                 if (!methodAllowed) {
                     allowed = false;
                 } else {

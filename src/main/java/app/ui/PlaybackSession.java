@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -64,7 +65,7 @@ public final class PlaybackSession {
      */
     public static final Object loadPlayback(PlaybackSession session, x3.i_2 continuation) {
         Object result = BuildersKt.withContext(NonCancellable.INSTANCE, new PlaybackLoadCoroutine(session, null), continuation);
-        return result != w3.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+        return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * The mode picks the behaviour in a(). The lifecycle constructor fixes mode 1, the three-state
@@ -97,7 +98,7 @@ public final class StateBinder implements D3.c_2 {
                         thirdHandler.a(imageState);
                     }
                 } else if (!(imageState instanceof Q2.d_2)) {
-                    throw new C1.O_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
         }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONObject;
 
 /**
@@ -27,7 +28,7 @@ public final class TvItemAction implements D3.a_2 {
         List list = AppScreensKt.navItems;
         String displayTitle = MediaUiUtils.getDisplayTitle((JSONObject) this.details.getValue());
         // optInt yields 0 when seasonNumber is absent, so a missing field requests season 0.
-        this.onRequest.a(new MediaRequest("tv", tmdbId, displayTitle, q.i_2.h(this.season.optInt("seasonNumber"))));
+        this.onRequest.a(new MediaRequest("tv", tmdbId, displayTitle, CollectionsKt.listOf(this.season.optInt("seasonNumber"))));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.wireguard.android.backend.Tunnel;
 
+import kotlin.collections.SetsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -28,7 +29,7 @@ public final class VpnTunnelCallback implements Tunnel {
       PrivateConnectionState updated = PrivateConnectionState.copy(current, vpnUp, false, false, null, null, null, null, 253);
       mutableState.setValue(updated);
       // the tunnel dropped while a connection was in progress or established
-      if (!vpnUp && !q0.e_2.i(new ConnectionState[] { ConnectionState.STARTING_VPN, ConnectionState.DISCONNECTING, ConnectionState.IDLE, ConnectionState.CANCELLED })
+      if (!vpnUp && !SetsKt.setOf(new ConnectionState[] { ConnectionState.STARTING_VPN, ConnectionState.DISCONNECTING, ConnectionState.IDLE, ConnectionState.CANCELLED })
           .contains(current.phase) && (current.busy || current.tunnelUp)) {
         // The generation is bumped and both jobs are cancelled and cleared before the failure is
         // published.

@@ -4,16 +4,19 @@ import basics.BackRegistration;
 import basics.HashUtils;
 import basics.InputFieldOptions;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.JobSupportKt;
 import kotlinx.coroutines.internal.ContextScope;
-import lang.NoWhenBranch;
 import lang.SyncLock;
 
 import text.BaselineShift;
@@ -164,7 +167,6 @@ import media.Decoder;
 import ui.LayoutDirectionLocal;
 
 import rules.PreparationRules;
-import lists.Lists;
 import icons.VectorImage;
 import validation.Bounds;
 import unit.LayoutDirection;
@@ -184,7 +186,6 @@ import functions.Lambda1;
 import functions.Lambda2;
 
 
-import continuations.Suspension;
 
 import http.HttpUtil;
 
@@ -192,7 +193,6 @@ import okhttp3.HttpUrl;
 
 import ranges.Ranges;
 
-import sequences.Sequences;
 
 import activity.BackDispatcher;
 import activity.BackDispatcherOwner;
@@ -394,7 +394,7 @@ public abstract class AppHelpers {
         // reason names a missing source. Otherwise "cancelled" or "canceled" gives CANCELLED and
         // "preparing" gives PREPARING. "ready" gives READY only with playback. "ready" without
         // playback, "failed" and any unknown state stay FAILED.
-        if (knownReason == null && !stateName.equals("unavailable") && !Lists.of(new String[]{"waiting_source", "awaiting_source",
+        if (knownReason == null && !stateName.equals("unavailable") && !SetsKt.setOf(new String[]{"waiting_source", "awaiting_source",
                 "source_unavailable", "source_not_configured", "unavailable_source"}).contains(reason)) {
             boolean failed = stateName.equals("failed");
             state = PlaybackState.FAILED;
@@ -548,7 +548,7 @@ public abstract class AppHelpers {
         int textAlign = alignUnset ? 5 : paragraph.textAlign;
         int textDirection = paragraph.textDirection;
         // Direction 3 resolves by the layout direction's ordinal, to 4 (ordinal 0) or 5 (ordinal
-        // 1). An unset direction resolves to 1 or 2. Any other ordinal throws NoWhenBranch, so a
+        // 1). An unset direction resolves to 1 or 2. Any other ordinal throws NoWhenBranchMatchedException, so a
         // new LayoutDirection constant needs a case in both branches. Other explicit directions
         // are kept.
         if (Direction.matches(textDirection, 3)) {
@@ -557,7 +557,7 @@ public abstract class AppHelpers {
                 textDirection = 4;
             } else {
                 if (ordinal != 1) {
-                    throw new NoWhenBranch();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirection = rtlDirection;
             }
@@ -567,7 +567,7 @@ public abstract class AppHelpers {
                 textDirection = 1;
             } else {
                 if (ordinal != 1) {
-                    throw new NoWhenBranch();
+                    throw new NoWhenBranchMatchedException();
                 }
                 rtlDirection = 2;
                 textDirection = rtlDirection;
@@ -638,7 +638,7 @@ public abstract class AppHelpers {
             // as a normal result.
             result = new CompletedExceptionally(e, false);
         }
-        Object outcome = Suspension.COROUTINE_SUSPENDED;
+        Object outcome = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // When the block suspended, the coroutine is left uncompleted and the marker is returned,
         // so the caller suspends too.
         if (result != outcome) {
@@ -836,8 +836,8 @@ public abstract class AppHelpers {
             // chain.
             if (owner == null) {
                 View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-                owner = (BackDispatcherOwner) Sequences.firstOrNull(
-                        Sequences.mapNotNull(Sequences.generate(view, BackLookups.PARENT), BackLookups.OWNER));
+                owner = (BackDispatcherOwner) SequencesKt.firstOrNull(
+                        SequencesKt.mapNotNull(SequencesKt.generateSequence(view, BackLookups.PARENT), BackLookups.OWNER));
             }
             composer.end(false);
             if (owner == null) {

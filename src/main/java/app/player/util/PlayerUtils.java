@@ -1748,7 +1748,7 @@ public abstract class PlayerUtils {
                                     : "application/x-subrip");
                             subtitleConfig.c = "pt-BR";
                             subtitleConfig.d = 1;
-                            itemBuilder.f = I_2.l(q.i_2.h(new F_2(subtitleConfig)));
+                            itemBuilder.f = I_2.l(CollectionsKt.listOf(new F_2(subtitleConfig)));
                         }
                     }
                 }
