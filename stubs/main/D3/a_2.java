@@ -2,7 +2,7 @@
 // is its supertype, so an instance passes each cast the code makes; an implementer overrides b or invoke.
 package D3;
 
-public interface a_2 extends Function0, functions.Lambda0, functions.Action0, app.ui.Action0 {
+public interface a_2 extends Function0 {
     default Object b() {
         return invoke();
     }

@@ -2,7 +2,7 @@
 // is its supertype; an implementer overrides a or invoke.
 package D3;
 
-public interface c_2 extends Function1, functions.Lambda1 {
+public interface c_2 extends Function1 {
     default Object a(Object p1) {
         return invoke(p1);
     }

@@ -2,7 +2,7 @@
 // is its supertype; an implementer overrides h or invoke.
 package D3;
 
-public interface e_2 extends Function2, functions.Lambda2, functions.ComposeFunction2, app.ui.ComposeFunction2 {
+public interface e_2 extends Function2 {
     default Object h(Object p1, Object p2) {
         return invoke(p1, p2);
     }

@@ -4,7 +4,7 @@ package feature;
 public final class InviteScreenRestart implements D3.e_2 {
     private final app.ui.LazyListContentLambda target;
 
-    public InviteScreenRestart(Object invite, boolean reactivate, functions.Lambda1 onBusyChange, functions.Lambda0 onActivated, int changed) {
+    public InviteScreenRestart(Object invite, boolean reactivate, kotlin.jvm.functions.Function1 onBusyChange, kotlin.jvm.functions.Function0 onActivated, int changed) {
         this.target = new app.ui.LazyListContentLambda((app.ui.InviteLink) invite, reactivate, (D3.c_2) onBusyChange, (D3.a_2) onActivated, changed);
     }
 

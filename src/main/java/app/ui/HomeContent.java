@@ -69,7 +69,7 @@ public final class HomeContent implements D3.e_2 {
                         composer.c0(resetAction);
                     }
                     composer.p(false);
-                    ButtonKt.e((Action0) resetAction, null, false, null, null, Icons.clearButtonContent, composer, 196608, 30);
+                    ButtonKt.e((Function0) resetAction, null, false, null, null, Icons.clearButtonContent, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -80,7 +80,7 @@ public final class HomeContent implements D3.e_2 {
                     Modifier.Companion companion = Modifier.Companion.a;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.S(1126922289);
-                    ComposeFunction2 onOpen = (ComposeFunction2) content;
+                    Function2 onOpen = (Function2) content;
                     boolean changed = composer.f(onOpen) | composer.h(item);
                     Object openAction = composer.I();
                     if (changed || openAction == empty) {
@@ -92,7 +92,7 @@ public final class HomeContent implements D3.e_2 {
                     composer.p(false);
                     // The whole featured card is clickable under the tag "home-featured" with the
                     // same action as the button.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.h(AppScreensKt.clickableWithTag(fillElement, "home-featured", (Action0) openAction), 16);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.h(AppScreensKt.clickableWithTag(fillElement, "home-featured", (Function0) openAction), 16);
                     ArrangeKt arrangement = ArrangementKt.a;
                     MeasurePolicy outerPolicy = ColumnKt.a(new FillWidth(18), Alignment.Companion.u, composer, 54);
                     int keyHash = composer.P;
@@ -140,7 +140,7 @@ public final class HomeContent implements D3.e_2 {
                         composer.c0(detailsAction);
                     }
                     composer.p(false);
-                    ButtonKt.d((Action0) detailsAction, null, false, null, null, null, null, null, null, composer, 805306368);
+                    ButtonKt.d((Function0) detailsAction, null, false, null, null, null, null, null, null, composer, 805306368);
                     // These two p(true) calls match the two W() calls above, inner row first.
                     // Dropping or reordering one mismatches the nesting.
                     composer.p(true);

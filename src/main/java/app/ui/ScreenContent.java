@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies picked by kind. captured is cast per branch: AppState for 0, String for 1,
- * Action0 for every other kind.
+ * Function0 for every other kind.
  */
 public final class ScreenContent implements D3.e_2 {
     public final int kind;
@@ -72,7 +72,7 @@ public final class ScreenContent implements D3.e_2 {
                     // differs, so an unchanged hash is not rewritten.
                     if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) NodeUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     Updater.T(ComposeUiNode.Companion.d, composer, materialized);
-                    ButtonKt.e((Action0) value, null, false, null, null, Icons.headerButtonContent, composer, 196608, 30);
+                    ButtonKt.e((Function0) value, null, false, null, null, Icons.headerButtonContent, composer, 196608, 30);
                     TextKt.b("Detalhes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(LocalTypography.a)).h, composer, 6, 0, 65534);
                     composer.p(true);
                 }

@@ -15,12 +15,12 @@ import java.util.List;
 
 import app.vpn.PrivateConnectionUi;
 import canvas.CanvasSave;
-import functions.Action0;
-import functions.ComposeFunction2;
 import geometry.SizeUtils;
 import graphics.ColorUtils;
 import helpers.HashUtils;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import modifiers.ClipUtils;
@@ -53,7 +53,7 @@ public abstract class SplashAnimation {
     public static final long blushColor = ColorUtils.colorOf(4292373280L);
 
     // The name PlayerContent calls readyAnimation by.
-    public static final void Content(boolean ready, Action0 onReadyAnimationFinished, X.q_2 modifier, long timeMillis, boolean reduceMotion, L.p_2 composer, int changed) {
+    public static final void Content(boolean ready, Function0 onReadyAnimationFinished, X.q_2 modifier, long timeMillis, boolean reduceMotion, L.p_2 composer, int changed) {
         readyAnimation(ready, onReadyAnimationFinished, modifier, timeMillis, reduceMotion, composer, changed);
     }
 
@@ -62,7 +62,7 @@ public abstract class SplashAnimation {
      * modifier only shapes the canvas. The changed mask from the caller says which arguments are
      * already known to be the same or different.
      */
-    public static final void readyAnimation(final boolean ready, final Action0 onReadyAnimationFinished, X.q_2 modifier, long timeMillis, final boolean reduceMotion, L.p_2 composer, int changed) {
+    public static final void readyAnimation(final boolean ready, final Function0 onReadyAnimationFinished, X.q_2 modifier, long timeMillis, final boolean reduceMotion, L.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onReadyAnimationFinished, "onReadyAnimationFinished");
         composer.U(-308526754);
         int dirty;
@@ -151,7 +151,7 @@ public abstract class SplashAnimation {
                 readyEffectValue = new ReadyEffect(ready, snapshot, lastTick, skipAnimation, lifecycle, startTime, handled, readyState, onFinishedState, timeState, null);
                 composer.c0(readyEffectValue);
             }
-            ComposeFunction2 readyEffect = (ComposeFunction2) readyEffectValue;
+            Function2 readyEffect = (Function2) readyEffectValue;
             composer.p(false);
             // Keyed on ready, skipAnimation and lifecycle. A change of ready restarts this effect
             // but not the second one, which is keyed only on lifecycle and skipAnimation.
@@ -164,7 +164,7 @@ public abstract class SplashAnimation {
                 secondEffectValue = new ReadyEffectTwo(skipAnimation, lifecycle, handled, startTime, snapshot, lastTick, readyState, onFinishedState, null);
                 composer.c0(secondEffectValue);
             }
-            ComposeFunction2 secondEffect = (ComposeFunction2) secondEffectValue;
+            Function2 secondEffect = (Function2) secondEffectValue;
             composer.p(false);
             StateUtils.launchEffectTwoKeys(lifecycle, skipAnimation, secondEffect, composer);
             X.q_2 sized = a_2.d(modifier, 1.8064516f);

@@ -11,6 +11,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletedExceptionally;
@@ -181,9 +184,6 @@ import interaction.InteractionSource;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda2;
 
 
 
@@ -629,7 +629,7 @@ public abstract class AppHelpers {
     }
 
     // Runs the block in the caller's thread and completes the coroutine with its result.
-    public static final Object startUndispatched(ScopeCoroutine coroutine, ScopeCoroutine receiver, Lambda2 block) {
+    public static final Object startUndispatched(ScopeCoroutine coroutine, ScopeCoroutine receiver, Function2 block) {
         Object result;
         try {
             result = block.invoke(receiver, coroutine);
@@ -782,7 +782,7 @@ public abstract class AppHelpers {
      * Registers a back callback with the nearest dispatcher while this call stays in the
      * composition. Throws IllegalStateException when no dispatcher owner can be found.
      */
-    public static final void backHandler(boolean enabled, Lambda0 onBack, Composer composer, int changed, int defaults) {
+    public static final void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-361453782);
         int enabledDefault = defaults & 1;
         int dirty;
@@ -823,7 +823,7 @@ public abstract class AppHelpers {
                 updateValue = new BackEnabledUpdate(callback, enabled);
                 composer.updateRememberedValue(updateValue);
             }
-            Lambda0 enabledUpdate = (Lambda0) updateValue;
+            Function0 enabledUpdate = (Function0) updateValue;
             composer.end(false);
             // Runs after every successful composition, so the callback's enabled flag follows the
             // parameter.
@@ -876,7 +876,7 @@ public abstract class AppHelpers {
                 registrationValue = new BackRegistration(dispatcher, lifecycleOwner, callback, 8);
                 composer.updateRememberedValue(registrationValue);
             }
-            Lambda1 registration = (Lambda1) registrationValue;
+            Function1 registration = (Function1) registrationValue;
             composer.end(false);
             Effects.disposableEffect(lifecycleOwner, dispatcher, registration, composer);
         }
@@ -899,9 +899,9 @@ public abstract class AppHelpers {
     }
 
     /** inviteScreen under the name the private-connection screen (Kotlin) calls it by, with its function types. */
-    public static final void invitePanel(Object activeInvite, boolean reactivate, kotlin.jvm.functions.Function1 onBusyChange,
-            kotlin.jvm.functions.Function0 onActivated, Composer composer, int changed) {
-        inviteScreen((app.ui.InviteLink) activeInvite, reactivate, (Lambda1) onBusyChange, (Lambda0) onActivated, composer, changed);
+    public static final void invitePanel(Object activeInvite, boolean reactivate, Function1 onBusyChange,
+            Function0 onActivated, Composer composer, int changed) {
+        inviteScreen((app.ui.InviteLink) activeInvite, reactivate, onBusyChange, onActivated, composer, changed);
     }
 
     /**
@@ -909,7 +909,7 @@ public abstract class AppHelpers {
      * reads the next slot in sequence. Adding, removing or reordering slots, or making them
      * conditional outside their own groups, mixes up the stored states.
      */
-    public static final void inviteScreen(InviteLink activeInvite, boolean reactivate, Lambda1 onBusyChange, Lambda0 onActivated,
+    public static final void inviteScreen(InviteLink activeInvite, boolean reactivate, Function1 onBusyChange, Function0 onActivated,
             Composer composer, int changed) {
         composer.startRestartGroup(912695737);
         int dirty;
@@ -1022,7 +1022,7 @@ public abstract class AppHelpers {
                 linkValue = new InviteLinkEffect(activeInvite, busy, code, error, null);
                 composer.updateRememberedValue(linkValue);
             }
-            Lambda2 linkEffect = (Lambda2) linkValue;
+            Function2 linkEffect = (Function2) linkValue;
             composer.end(false);
             // Keyed on the invite id and busy, so the effect restarts when either changes.
             Effects.launchedEffect(inviteId, isBusy, linkEffect, composer);
@@ -1033,7 +1033,7 @@ public abstract class AppHelpers {
                 resetCounterValue = new PendingCounterReset(counter, null);
                 composer.updateRememberedValue(resetCounterValue);
             }
-            Lambda2 counterEffect = (Lambda2) resetCounterValue;
+            Function2 counterEffect = (Function2) resetCounterValue;
             composer.end(false);
             // Keyed on the counter value, so a new effect starts each time the counter changes.
             Effects.keyedEffect(counterEffect, composer, counterKey);
@@ -1045,7 +1045,7 @@ public abstract class AppHelpers {
                     dismissValue = new StateToggle(dialogMessage, 1);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Lambda0 dismiss = (Lambda0) dismissValue;
+                Function0 dismiss = (Function0) dismissValue;
                 composer.end(false);
                 ButtonComposable.dialog(dismiss,
                         Lambdas.remember(1245998604,
@@ -1066,7 +1066,7 @@ public abstract class AppHelpers {
                     closeValue = new StateToggle(resetConfirm, 2);
                     composer.updateRememberedValue(closeValue);
                 }
-                Lambda0 close = (Lambda0) closeValue;
+                Function0 close = (Function0) closeValue;
                 composer.end(false);
                 ButtonComposable.dialog(close,
                         Lambdas.remember(-1126396477,
@@ -1118,7 +1118,7 @@ public abstract class AppHelpers {
                 inputValue = new InviteInputHandler(code, error, 0);
                 composer.updateRememberedValue(inputValue);
             }
-            Lambda1 onCodeChange = (Lambda1) inputValue;
+            Function1 onCodeChange = (Function1) inputValue;
             composer.end(false);
             TextFieldComposable.field(codeText, onCodeChange, codeModifier, fieldEnabled, false, null, InviteTexts.CODE_LABEL,
                     InviteTexts.CODE_PLACEHOLDER, null, null, null, null, null, false, null, keyboard, null, true, 0, 0, null,
@@ -1157,7 +1157,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(submit);
                 activateValue = submit;
             }
-            Lambda0 onActivate = (Lambda0) activateValue;
+            Function0 onActivate = (Function0) activateValue;
             composer.end(false);
             ButtonComposable.button(onActivate, activateModifier, canActivate, null, null, null, null, null, null,
                     Lambdas.remember(1268848799, new ActivateButtonContent(busy, 0, counter), composer), composer, 805306416, 504);
@@ -1171,7 +1171,7 @@ public abstract class AppHelpers {
                     openValue = new StateToggle(resetConfirm, 3);
                     composer.updateRememberedValue(openValue);
                 }
-                Lambda0 openReset = (Lambda0) openValue;
+                Function0 openReset = (Function0) openValue;
                 composer.end(false);
                 ButtonComposable.outlinedButton(openReset, resetModifier, resetEnabled, null, null, null, null, null, null,
                         InviteTexts.RESET_LABEL, composer, 805306422, 504);
@@ -1186,8 +1186,8 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void activateInvite(Lambda1 onBusyChange, InviteLink activeInvite, CoroutineScope scope, MutableState busy,
-            IntState counter, MutableState error, Context context, Lambda0 onActivated, MutableState pending,
+    public static final void activateInvite(Function1 onBusyChange, InviteLink activeInvite, CoroutineScope scope, MutableState busy,
+            IntState counter, MutableState error, Context context, Function0 onActivated, MutableState pending,
             MutableState resetAvailable, MutableState dialogMessage, String code, boolean reactivate) {
         // The call is ignored while busy or while the counter is above 0, so repeated taps launch
         // only one job.
