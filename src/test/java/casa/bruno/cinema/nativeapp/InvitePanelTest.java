@@ -136,7 +136,7 @@ public class InvitePanelTest {
         try (AppDriver app = openPanel()) {
             app.type("invite-code", "ANA1-AURO-RA00-0001");
             app.tap("invite-activate");
-            app.waitFor(n -> "Tenho outro convite".equals(n.text), 60);
+            app.waitFor(n -> "Tenho outro convite".equals(n.text) && n.parent.enabled, 60);
             app.tap("Tenho outro convite");
             app.type("invite-code", "BRU1-SESS-AO00-0001");
             app.tap("invite-activate");
@@ -196,7 +196,7 @@ public class InvitePanelTest {
         try (AppDriver app = openPanel()) {
             app.type("invite-code", "ANA1-AURO-RA00-0001");
             app.tap("invite-activate");
-            app.waitFor(n -> "Tenho outro convite".equals(n.text), 60);
+            app.waitFor(n -> "Tenho outro convite".equals(n.text) && n.parent.enabled, 60);
             app.tap("Tenho outro convite");
             app.type("invite-code", "ZZZZ-ZZZZ-ZZZZ-ZZZZ");
             app.tap("invite-activate");
