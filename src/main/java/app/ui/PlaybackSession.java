@@ -44,7 +44,7 @@ public final class PlaybackSession {
         this.config = config;
         this.repository = watchApi;
         this.cache = playbackClock;
-        this.scope = CoroutineScopeKt.CoroutineScope(r.N_2.j(SupervisorKt.SupervisorJob(null), Dispatchers.getIO()));
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
         this.cancelled = new AtomicBoolean(false);
         this.released = new AtomicBoolean(false);
         String title = config.title;
