@@ -8,25 +8,21 @@ import kotlinx.coroutines.internal.ContextScope;
  */
 public final class DropdownMenuContent implements D3.f_2 {
     public final D3.a_2 onDismiss;
-    public final ContextScope sourceChooser;
+    public final ContextScope scope;
     public final JellyfinApiClient api;
-    public final SecureSessionStore quality;
-    public final Session mediaInfo;
+    public final SecureSessionStore sessionStore;
+    public final Session session;
     public final L.b0_2 expandedState;
     public final L.b0_2 selectedState;
 
-    /**
-     * sourceChooser holds the coroutine scope, quality holds the session store and mediaInfo holds
-     * the session.
-     */
-    public DropdownMenuContent(D3.a_2 action0, ContextScope coroutineScope, JellyfinApiClient jellyfinApiClient, SecureSessionStore secureSessionStore, Session session, L.b0_2 b0_2, L.b0_2 b0_22) {
-        this.onDismiss = action0;
-        this.sourceChooser = coroutineScope;
-        this.api = jellyfinApiClient;
-        this.quality = secureSessionStore;
-        this.mediaInfo = session;
-        this.expandedState = b0_2;
-        this.selectedState = b0_22;
+    public DropdownMenuContent(D3.a_2 onDismiss, ContextScope scope, JellyfinApiClient api, SecureSessionStore sessionStore, Session session, L.b0_2 expandedState, L.b0_2 selectedState) {
+        this.onDismiss = onDismiss;
+        this.scope = scope;
+        this.api = api;
+        this.sessionStore = sessionStore;
+        this.session = session;
+        this.expandedState = expandedState;
+        this.selectedState = selectedState;
     }
 
     @Override
@@ -40,7 +36,7 @@ public final class DropdownMenuContent implements D3.f_2 {
         if ((intValue & 17) == 16 && composer.z()) {
             composer.N();
         } else {
-            Session session = this.mediaInfo;
+            Session session = this.session;
             T.a_2 headerText = T.f_2.b(-997358403, new SessionLabelContent(session, 1), composer);
             composer.S(955523620);
             Object value = composer.I();
@@ -70,14 +66,14 @@ public final class DropdownMenuContent implements D3.f_2 {
             I.p_2.b(closeText, closeClick, null, MenuSingletons.closeIcon, null, false, null, null, null, composer, 3078, 500);
             T.a_2 actionText = MenuSingletons.actionLabel;
             composer.S(955531983);
-            ContextScope scope = sourceChooser;
+            ContextScope scope = this.scope;
             // The launch action is rebuilt when the scope, api, store or session changes. Both
             // state holders are captured at creation.
-            boolean actionInvalid = composer.h(scope) | composer.h(this.api) | composer.h(this.quality) | composer.f(session);
+            boolean actionInvalid = composer.h(scope) | composer.h(this.api) | composer.h(this.sessionStore) | composer.f(session);
             Object launchAction = composer.I();
             if (actionInvalid || launchAction == empty) {
                 L.b0_2 selected = this.selectedState;
-                SecureSessionStore store = this.quality;
+                SecureSessionStore store = this.sessionStore;
                 JellyfinApiClient client = this.api;
                 LaunchMenuAction action = new LaunchMenuAction(scope, expanded, store, session, client, selected);
                 composer.c0(action);
