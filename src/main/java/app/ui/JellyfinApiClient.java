@@ -44,22 +44,20 @@ public final class JellyfinApiClient {
     }
 
     /**
-     * Bits of i select defaults: 2 resets z to false, 4 clears jSONObject, 8 clears str2. For
-     * example, i = 14 applies all three, and str is always used as passed.
+     * Bits of defaults select defaults: 2 resets local to false, 4 clears body, 8 clears method. For
+     * example, defaults = 14 applies all three, and path is always used as passed.
      */
-    public static Object request(JellyfinApiClient jellyfinApiClient, String str, boolean z, JSONObject jSONObject, String str2, x3.c_2 continuation, int i) {
-        if ((i & 2) != 0) {
-            z = false;
+    public static Object request(JellyfinApiClient jellyfinApiClient, String path, boolean local, JSONObject body, String method, x3.c_2 continuation, int defaults) {
+        if ((defaults & 2) != 0) {
+            local = false;
         }
-        boolean z2 = z;
-        if ((i & 4) != 0) {
-            jSONObject = null;
+        if ((defaults & 4) != 0) {
+            body = null;
         }
-        JSONObject jSONObject2 = jSONObject;
-        if ((i & 8) != 0) {
-            str2 = null;
+        if ((defaults & 8) != 0) {
+            method = null;
         }
         jellyfinApiClient.getClass();
-        return BuildersKt.withContext(Dispatchers.getIO(), new JsonApiRequest(z2, jellyfinApiClient, str, jSONObject2, str2, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new JsonApiRequest(local, jellyfinApiClient, path, body, method, null), continuation);
     }
 }
