@@ -4,9 +4,9 @@ public final class ConfirmDialogContent implements D3.e_2 {
     public final int kind;
     public final boolean rebind;
 
-    public ConfirmDialogContent(int i, boolean z) {
-        this.kind = i;
-        this.rebind = z;
+    public ConfirmDialogContent(int kind, boolean rebind) {
+        this.kind = kind;
+        this.rebind = rebind;
     }
 
     @Override

@@ -27,10 +27,10 @@ public final class IntroSpriteLoader extends x3.i_2 implements D3.e_2 {
     public final Context context;
     public final boolean preferFinal;
 
-    public IntroSpriteLoader(Context context, boolean z, kotlin.coroutines.Continuation continuation) {
+    public IntroSpriteLoader(Context context, boolean preferFinal, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
-        this.preferFinal = z;
+        this.preferFinal = preferFinal;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class JsonFlagSetter implements D3.c_2 {
     public final int kind;
     public final D3.e_2 callback;
 
-    public JsonFlagSetter(D3.e_2 callback, int i) {
-        this.kind = i;
+    public JsonFlagSetter(D3.e_2 callback, int kind) {
+        this.kind = kind;
         this.callback = callback;
     }
 

@@ -8,10 +8,10 @@ public final class LazyItemContent implements D3.f_2 {
     public final int kind;
     public final D3.e_2 callback;
 
-    public LazyItemContent(JellyfinApiClient context, List list, D3.e_2 callback, int i) {
-        this.kind = i;
+    public LazyItemContent(JellyfinApiClient context, List items, D3.e_2 callback, int kind) {
+        this.kind = kind;
         this.context = context;
-        this.items = list;
+        this.items = items;
         this.callback = callback;
     }
 

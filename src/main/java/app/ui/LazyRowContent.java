@@ -10,8 +10,8 @@ public final class LazyRowContent implements D3.c_2 {
     public final JellyfinApiClient api;
     public final D3.c_2 callback;
 
-    public LazyRowContent(D3.c_2 callback, JellyfinApiClient jellyfinApi, List list, boolean useItemId) {
-        this.items = list;
+    public LazyRowContent(D3.c_2 callback, JellyfinApiClient jellyfinApi, List items, boolean useItemId) {
+        this.items = items;
         this.useItemId = useItemId;
         this.api = jellyfinApi;
         this.callback = callback;

@@ -9,8 +9,8 @@ public class LifecycleStateObserver implements androidx.lifecycle.LifecycleEvent
     public final Object target;
     public final int kind;
 
-    public LifecycleStateObserver(Object source, int i, Object target) {
-        this.kind = i;
+    public LifecycleStateObserver(Object source, int kind, Object target) {
+        this.kind = kind;
         this.source = source;
         this.target = target;
     }

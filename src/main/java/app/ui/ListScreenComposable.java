@@ -10,10 +10,10 @@ public final class ListScreenComposable implements D3.e_2 {
     public final boolean useItemId;
     public final D3.c_2 callback;
 
-    public ListScreenComposable(String str, JellyfinApiClient jellyfinApi, List list, boolean useItemId, D3.c_2 callback, int changed) {
-        this.title = str;
+    public ListScreenComposable(String title, JellyfinApiClient jellyfinApi, List items, boolean useItemId, D3.c_2 callback, int changed) {
+        this.title = title;
         this.api = jellyfinApi;
-        this.items = list;
+        this.items = items;
         this.useItemId = useItemId;
         this.callback = callback;
         this.changed = changed;

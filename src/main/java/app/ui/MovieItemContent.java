@@ -11,11 +11,11 @@ public final class MovieItemContent extends kotlin.jvm.internal.Lambda<Object> i
     public final boolean highlighted;
     public final D3.c_2 onItemClick;
 
-    public MovieItemContent(D3.c_2 onItemClick, JellyfinApiClient state, List list, boolean z) {
+    public MovieItemContent(D3.c_2 onItemClick, JellyfinApiClient state, List items, boolean highlighted) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.state = state;
-        this.highlighted = z;
+        this.highlighted = highlighted;
         this.onItemClick = onItemClick;
     }
 

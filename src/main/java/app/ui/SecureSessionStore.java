@@ -32,10 +32,10 @@ public final class SecureSessionStore {
     public final String name;
     public final SharedPreferences prefs;
 
-    public SecureSessionStore(Context context, String str) {
+    public SecureSessionStore(Context context, String name) {
         Intrinsics.checkNotNullParameter(context, "context");
-        this.name = str;
-        this.prefs = context.getSharedPreferences(str, 0);
+        this.name = name;
+        this.prefs = context.getSharedPreferences(name, 0);
     }
 
     public final void clear(boolean commit) {
