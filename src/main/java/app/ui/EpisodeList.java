@@ -8,9 +8,9 @@ public final class EpisodeList extends kotlin.jvm.internal.Lambda<Object> implem
     public final List $episodes;
     public final D3.c_2 $onSelect;
 
-    public EpisodeList(List list, D3.c_2 onSelect) {
+    public EpisodeList(List episodes, D3.c_2 onSelect) {
         super(4);
-        this.$episodes = list;
+        this.$episodes = episodes;
         this.$onSelect = onSelect;
     }
 

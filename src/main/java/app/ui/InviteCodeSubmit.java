@@ -21,8 +21,8 @@ public final class InviteCodeSubmit implements D3.a_2 {
     public final InviteLink $prefill;
     public final D3.a_2 $onDone;
 
-    public InviteCodeSubmit(D3.a_2 onDone, D3.c_2 onActivated, L.b0_2 input, L.b0_2 error, L.b0_2 pendingInvite, L.b0_2 confirmCode, L.b0_2 busy, L.b0_2 activating, L.f0_2 savedInviteCode, InviteLink inviteLink, ContextScope coroutineScope, Context context, boolean z) {
-        this.$activationNeedsAccount = z;
+    public InviteCodeSubmit(D3.a_2 onDone, D3.c_2 onActivated, L.b0_2 input, L.b0_2 error, L.b0_2 pendingInvite, L.b0_2 confirmCode, L.b0_2 busy, L.b0_2 activating, L.f0_2 savedInviteCode, InviteLink inviteLink, ContextScope coroutineScope, Context context, boolean activationNeedsAccount) {
+        this.$activationNeedsAccount = activationNeedsAccount;
         this.$input$delegate = input;
         this.$error$delegate = error;
         this.$pendingInvite$delegate = pendingInvite;

@@ -24,14 +24,14 @@ public final class InviteScreenContent implements D3.f_2 {
     public final L.b0_2 $message$delegate;
     public final I.I1_2 $snackbarHostState;
 
-    public InviteScreenContent(int i, D3.c_2 onBack, D3.c_2 onCopy, D3.e_2 onPlay, I.I1_2 snackbarHostState, L.b0_2 code, L.b0_2 error, L.b0_2 input, L.b0_2 status, L.b0_2 confirm, L.b0_2 loading, L.b0_2 message, L.f0_2 scroll, JellyfinApiClient jellyfinApiClient, ContextScope coroutineScope, String str, JSONObject jSONObject, boolean z, boolean z2) {
+    public InviteScreenContent(int index, D3.c_2 onBack, D3.c_2 onCopy, D3.e_2 onPlay, I.I1_2 snackbarHostState, L.b0_2 code, L.b0_2 error, L.b0_2 input, L.b0_2 status, L.b0_2 confirm, L.b0_2 loading, L.b0_2 message, L.f0_2 scroll, JellyfinApiClient jellyfinApiClient, ContextScope coroutineScope, String text, JSONObject value, boolean activationSubmitted, boolean activationNeedsAccount) {
         this.$client = jellyfinApiClient;
         this.$code = code;
-        this.$activationSubmitted = z;
-        this.$activationNeedsAccount = z2;
-        this.$value = jSONObject;
-        this.$text = str;
-        this.$index = i;
+        this.$activationSubmitted = activationSubmitted;
+        this.$activationNeedsAccount = activationNeedsAccount;
+        this.$value = value;
+        this.$text = text;
+        this.$index = index;
         this.$coroutineScope = coroutineScope;
         this.$onPlay = onPlay;
         this.$error$delegate = error;

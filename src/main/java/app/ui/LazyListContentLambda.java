@@ -16,21 +16,21 @@ public final class LazyListContentLambda implements D3.e_2 {
     public final boolean $light;
     public final D3.a_2 $onPlay;
 
-    public LazyListContentLambda(InviteLink inviteLink, boolean z, D3.c_2 function1, D3.a_2 action0, int i) {
+    public LazyListContentLambda(InviteLink inviteLink, boolean light, D3.c_2 item, D3.a_2 onPlay, int i) {
         this.kind = 0;
         this.$client = inviteLink;
-        this.$light = z;
-        this.$item = function1;
-        this.$onPlay = action0;
+        this.$light = light;
+        this.$item = item;
+        this.$onPlay = onPlay;
         this.$$changed = i;
     }
 
-    public LazyListContentLambda(JellyfinApiClient jellyfinApiClient, JSONObject jSONObject, boolean z, D3.a_2 action0, int i) {
+    public LazyListContentLambda(JellyfinApiClient jellyfinApiClient, JSONObject item, boolean light, D3.a_2 onPlay, int i) {
         this.kind = 1;
         this.$client = jellyfinApiClient;
-        this.$item = jSONObject;
-        this.$light = z;
-        this.$onPlay = action0;
+        this.$item = item;
+        this.$light = light;
+        this.$onPlay = onPlay;
         this.$$changed = i;
     }
 

@@ -13,11 +13,11 @@ public final class LibraryItemRow extends kotlin.jvm.internal.Lambda<Object> imp
     public final L.b0_2 $visible$delegate;
     public final L.b0_2 $copying$delegate;
 
-    public LibraryItemRow(List copies, D3.c_2 onCopy, JSONObject jSONObject, L.b0_2 selection, L.b0_2 chosenCopy, L.b0_2 visible, L.b0_2 copying) {
+    public LibraryItemRow(List copies, D3.c_2 onCopy, JSONObject item, L.b0_2 selection, L.b0_2 chosenCopy, L.b0_2 visible, L.b0_2 copying) {
         super(4);
         this.$copies = copies;
         this.$onCopy = onCopy;
-        this.$item = jSONObject;
+        this.$item = item;
         this.$selection$delegate = selection;
         this.$chosenCopy$delegate = chosenCopy;
         this.$visible$delegate = visible;

@@ -5,9 +5,9 @@ import kotlin.ResultKt;
 public final class ServerUrlResolver extends x3.i_2 implements D3.e_2 {
     public final String $rawUrl;
 
-    public ServerUrlResolver(String str, kotlin.coroutines.Continuation completion) {
+    public ServerUrlResolver(String rawUrl, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.$rawUrl = str;
+        this.$rawUrl = rawUrl;
     }
 
     @Override
