@@ -32,7 +32,7 @@ public final class ClearPilotPrefsJob extends x3.i_2 implements D3.e_2 {
     Context context = TunnelManager.appContext;
     Intrinsics.checkNotNull(context);
     // apply() commits asynchronously, so the job can finish before the change reaches disk.
-    context.getSharedPreferences("cinema.pilot", 0).edit().clear().apply();
+    context.getSharedPreferences("cinema.pilot", Context.MODE_PRIVATE).edit().clear().apply();
     return kotlin.Unit.INSTANCE;
   }
 }

@@ -29,10 +29,10 @@ public final class ClearProfileTask extends x3.i_2 implements D3.e_2 {
             ResultKt.throwOnFailure(result);
             Context context = TunnelManager.appContext;
             Intrinsics.checkNotNull(context);
-            context.getSharedPreferences("cinema.private-profile", 0).edit().clear().apply();
+            context.getSharedPreferences("cinema.private-profile", Context.MODE_PRIVATE).edit().clear().apply();
             Context context2 = TunnelManager.appContext;
             Intrinsics.checkNotNull(context2);
-            context2.getSharedPreferences("cinema.pilot", 0).edit().clear().apply();
+            context2.getSharedPreferences("cinema.pilot", Context.MODE_PRIVATE).edit().clear().apply();
             DeviceProfile deviceProfile = TunnelManager.session;
             // Without a current profile, the key entry is left in place and null is returned.
             if (deviceProfile == null) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -29,11 +30,11 @@ public final class ItemVisibilityAction implements D3.c_2 {
                     // Focus is requested only on the change to visible, so repeat calls do not
                     // pull focus back.
                     if (view.getVisibility() != 0) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                         view.requestFocus();
                     }
                 } else {
-                    view.setVisibility(4);
+                    view.setVisibility(View.INVISIBLE);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import android.view.View;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +65,7 @@ public final class LifecycleEffectLambda implements D3.c_2 {
                 playerView.setShowPreviousButton(false);
                 playerView.setControllerAutoShow(true);
                 // 4 is View.INVISIBLE: the view keeps its layout space while hidden.
-                playerView.setVisibility(4);
+                playerView.setVisibility(View.INVISIBLE);
                 return playerView;
             }
             default: {

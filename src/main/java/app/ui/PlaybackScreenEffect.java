@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.Window;
 
+import android.view.WindowManager;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import org.json.JSONObject;
@@ -58,7 +59,7 @@ public final class PlaybackScreenEffect implements D3.c_2 {
       Window window = activity.getWindow();
       if (window != null) {
         // keep the screen on during playback
-        window.addFlags(128);
+        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
       }
     }
     PlayerListener playerListener = new PlayerListener($player, $playbackState, $positionMs, $onReady, $onError, $onEnded, $onStateChange);

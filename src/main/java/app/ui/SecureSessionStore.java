@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.util.Base64;
 
 import java.io.IOException;
@@ -35,7 +36,7 @@ public final class SecureSessionStore {
     public SecureSessionStore(Context context, String name) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.name = name;
-        this.prefs = context.getSharedPreferences(name, 0);
+        this.prefs = context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     public final void clear(boolean commit) {
@@ -67,7 +68,7 @@ public final class SecureSessionStore {
         String alias = !Intrinsics.areEqual(str, "cinema") ? str + ".key" : "cinema.sessions";
         // Purpose 3 is encrypt plus decrypt; GCM with no padding matches the "AES/GCM/NoPadding"
         // cipher used in both directions.
-        keyGenerator.init(new KeyGenParameterSpec.Builder(alias, 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").build());
+        keyGenerator.init(new KeyGenParameterSpec.Builder(alias, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT).setBlockModes("GCM").setEncryptionPaddings("NoPadding").build());
         SecretKey secretKeyGenerateKey = keyGenerator.generateKey();
         Intrinsics.checkNotNullExpressionValue(secretKeyGenerateKey, "generateKey(...)");
         return secretKeyGenerateKey;
@@ -84,8 +85,8 @@ public final class SecureSessionStore {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             // Mode 2 decrypts with a 128-bit tag and the stored IV; altered ciphertext or a
             // changed key fails here, so readSession returns null.
-            cipher.init(2, getOrCreateKey(), new GCMParameterSpec(128, Base64.decode(prefs.getString("iv", ""), 2)));
-            byte[] bytes = cipher.doFinal(Base64.decode(string, 2));
+            cipher.init(Cipher.DECRYPT_MODE, getOrCreateKey(), new GCMParameterSpec(128, Base64.decode(prefs.getString("iv", ""), Base64.NO_WRAP)));
+            byte[] bytes = cipher.doFinal(Base64.decode(string, Base64.NO_WRAP));
             Intrinsics.checkNotNullExpressionValue(bytes, "doFinal(...)");
             result = new String(bytes, Charsets.UTF_8);
         } catch (Throwable e) {
@@ -118,12 +119,12 @@ public final class SecureSessionStore {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             // Mode 1 lets the keystore pick a fresh IV. It is read back with getIV and saved in
             // the same edit as the ciphertext, so both change together.
-            cipher.init(1, getOrCreateKey());
-            SharedPreferences.Editor editor = this.prefs.edit().putString("iv", Base64.encodeToString(cipher.getIV(), 2));
+            cipher.init(Cipher.ENCRYPT_MODE, getOrCreateKey());
+            SharedPreferences.Editor editor = this.prefs.edit().putString("iv", Base64.encodeToString(cipher.getIV(), Base64.NO_WRAP));
             byte[] bytes = s.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             SharedPreferences.Editor editorWithSession = editor.putString("session",
-                    Base64.encodeToString(cipher.doFinal(bytes), 2));
+                    Base64.encodeToString(cipher.doFinal(bytes), Base64.NO_WRAP));
             // With commit, a failed write throws; any error, checked or not, is rethrown through
             // sneakyThrow.
             if (commit) {

@@ -17,7 +17,7 @@ public final class WatchRhythmStore {
    public WatchRhythmStore(Context context) {
       Intrinsics.checkNotNullParameter(context, "context");
       // Mode 0 is Context.MODE_PRIVATE, so the file is readable only by this app.
-      this.prefs = context.getSharedPreferences("cinema.watch-rhythm", 0);
+      this.prefs = context.getSharedPreferences("cinema.watch-rhythm", Context.MODE_PRIVATE);
    }
 
    public final List loadSamples() {

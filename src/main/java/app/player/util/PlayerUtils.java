@@ -582,7 +582,7 @@ public abstract class PlayerUtils {
                         String[] encoded = resources.getStringArray(itemResId);
                         ArrayList decoded = new ArrayList<>();
                         for (String value : encoded) {
-                            decoded.add(Base64.decode(value, 0));
+                            decoded.add(Base64.decode(value, Base64.DEFAULT));
                         }
                         certificates.add(decoded);
                     }
@@ -591,7 +591,7 @@ public abstract class PlayerUtils {
                 String[] encoded = resources.getStringArray(resId);
                 ArrayList decoded = new ArrayList<>();
                 for (String value : encoded) {
-                    decoded.add(Base64.decode(value, 0));
+                    decoded.add(Base64.decode(value, Base64.DEFAULT));
                 }
                 certificates.add(decoded);
             }
