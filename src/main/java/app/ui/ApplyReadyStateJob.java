@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sets $target to true once all three flags are true. It never writes false, so a flag turning
  * false later does not reset $target.
  */
-public final class ApplyReadyStateJob extends x3.i_2 implements D3.e_2 {
+public final class ApplyReadyStateJob extends SuspendLambda implements D3.e_2 {
   public final L.b0_2 $hasSource;
   public final L.b0_2 $refreshed;
   public final L.b0_2 $watchedItems;
@@ -22,19 +23,19 @@ public final class ApplyReadyStateJob extends x3.i_2 implements D3.e_2 {
 
   @Override
   public final Object h(Object p1, Object p2) {
-    ApplyReadyStateJob job = (ApplyReadyStateJob) j((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+    ApplyReadyStateJob job = (ApplyReadyStateJob) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-    job.l(unit);
+    job.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final kotlin.coroutines.Continuation j(Object value, kotlin.coroutines.Continuation $completion) {
+  public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation $completion) {
     return new ApplyReadyStateJob($hasSource, $refreshed, $watchedItems, $target, $completion);
   }
 
   @Override
-  public final Object l(Object $result) {
+  public final Object invokeSuspend(Object $result) {
     ResultKt.throwOnFailure($result);
     // Unboxing throws NullPointerException if a checked flag holds null. The checks stop at the
     // first false flag.

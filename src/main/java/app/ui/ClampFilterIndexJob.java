@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Resets the filter index to 0 when it falls outside AppScreensKt.navItems.
  */
-public final class ClampFilterIndexJob extends x3.i_2 implements D3.e_2 {
+public final class ClampFilterIndexJob extends SuspendLambda implements D3.e_2 {
   public final L.f0_2 $filterState;
 
   public ClampFilterIndexJob(L.f0_2 filterState, kotlin.coroutines.Continuation continuation) {
@@ -15,19 +16,19 @@ public final class ClampFilterIndexJob extends x3.i_2 implements D3.e_2 {
 
   @Override
   public final Object h(Object p1, Object p2) {
-    ClampFilterIndexJob job = (ClampFilterIndexJob) j((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+    ClampFilterIndexJob job = (ClampFilterIndexJob) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-    job.l(unit);
+    job.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final kotlin.coroutines.Continuation j(Object value, kotlin.coroutines.Continuation $completion) {
+  public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation $completion) {
     return new ClampFilterIndexJob($filterState, $completion);
   }
 
   @Override
-  public final Object l(Object $result) {
+  public final Object invokeSuspend(Object $result) {
     ResultKt.throwOnFailure($result);
     int size = AppScreensKt.navItems.size();
     L.f0_2 filterState = $filterState;

@@ -6,6 +6,7 @@ import java.security.KeyStore;
 import java.util.UUID;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -13,7 +14,7 @@ import org.json.JSONObject;
  * Consumes the stored pending invite and removes its device key unless that key
  * belongs to the session that is currently active.
  */
-public final class ClearPendingInvite extends x3.i_2 implements D3.e_2 {
+public final class ClearPendingInvite extends SuspendLambda implements D3.e_2 {
     public Object coroutineScope;
     public final Context context;
 
@@ -24,23 +25,23 @@ public final class ClearPendingInvite extends x3.i_2 implements D3.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        ClearPendingInvite task = (ClearPendingInvite) j((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        ClearPendingInvite task = (ClearPendingInvite) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        task.l(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(Object scope, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         // Each invocation gets a fresh task with the same context. The scope is kept for use when
-        // l runs.
+        // invokeSuspend runs.
         ClearPendingInvite task = new ClearPendingInvite(context, completion);
         task.coroutineScope = scope;
         return task;
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.coroutineScope;

@@ -2,32 +2,33 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Removes every key from the "cinema.pilot" preferences file. Mode 0 is MODE_PRIVATE.
  */
-public final class ClearPilotPrefsJob extends x3.i_2 implements D3.e_2 {
+public final class ClearPilotPrefsJob extends SuspendLambda implements D3.e_2 {
   public ClearPilotPrefsJob(int arity, kotlin.coroutines.Continuation continuation) {
     super(arity, continuation);
   }
 
   @Override
   public final Object h(Object p1, Object p2) {
-    ClearPilotPrefsJob job = (ClearPilotPrefsJob) j((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+    ClearPilotPrefsJob job = (ClearPilotPrefsJob) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-    job.l(unit);
+    job.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final kotlin.coroutines.Continuation j(Object value, kotlin.coroutines.Continuation $completion) {
+  public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation $completion) {
     // Always arity 2, whatever the original instance was built with.
     return new ClearPilotPrefsJob(2, $completion);
   }
 
   @Override
-  public final Object l(Object $result) {
+  public final Object invokeSuspend(Object $result) {
     ResultKt.throwOnFailure($result);
     Context context = TunnelManager.appContext;
     Intrinsics.checkNotNull(context);

@@ -2,13 +2,14 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that stores the serialized $p in the "cinema.private-profile" store, rolling back on
  * failure.
  */
-public final class ClearPrivateProfileJob extends x3.i_2 implements D3.e_2 {
+public final class ClearPrivateProfileJob extends SuspendLambda implements D3.e_2 {
   public final DeviceProfile $p;
 
   public ClearPrivateProfileJob(DeviceProfile profile, kotlin.coroutines.Continuation continuation) {
@@ -18,19 +19,19 @@ public final class ClearPrivateProfileJob extends x3.i_2 implements D3.e_2 {
 
   @Override
   public final Object h(Object p1, Object p2) {
-    ClearPrivateProfileJob job = (ClearPrivateProfileJob) j((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+    ClearPrivateProfileJob job = (ClearPrivateProfileJob) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-    job.l(unit);
+    job.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final kotlin.coroutines.Continuation j(Object value, kotlin.coroutines.Continuation $completion) {
+  public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation $completion) {
     return new ClearPrivateProfileJob($p, $completion);
   }
 
   @Override
-  public final Object l(Object $result) {
+  public final Object invokeSuspend(Object $result) {
     ResultKt.throwOnFailure($result);
     Context context = TunnelManager.appContext;
     Intrinsics.checkNotNull(context);

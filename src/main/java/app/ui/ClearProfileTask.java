@@ -4,18 +4,19 @@ import android.content.Context;
 
 import java.security.KeyStore;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClearProfileTask extends x3.i_2 implements D3.e_2 {
+public final class ClearProfileTask extends SuspendLambda implements D3.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ClearProfileTask) j((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).l(kotlin.Unit.INSTANCE);
+        return ((ClearProfileTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
 
     @Override
-    public final kotlin.coroutines.Continuation j(Object value, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ClearProfileTask(2, completion);
     }
 
@@ -24,7 +25,7 @@ public final class ClearProfileTask extends x3.i_2 implements D3.e_2 {
      * them cleared. apply() writes them asynchronously.
      */
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
             Context context = TunnelManager.appContext;

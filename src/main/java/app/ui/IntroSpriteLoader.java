@@ -12,6 +12,7 @@ import java.io.StringWriter;
 import java.util.regex.Pattern;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
@@ -22,7 +23,7 @@ import org.json.JSONObject;
 /**
  * Loads the intro atlas from assets. Any failure ends in a null result instead of an exception.
  */
-public final class IntroSpriteLoader extends x3.i_2 implements D3.e_2 {
+public final class IntroSpriteLoader extends SuspendLambda implements D3.e_2 {
     public Object scope;
     public final Context context;
     public final boolean preferFinal;
@@ -35,11 +36,11 @@ public final class IntroSpriteLoader extends x3.i_2 implements D3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((IntroSpriteLoader) j(obj, (kotlin.coroutines.Continuation) obj2)).l(kotlin.Unit.INSTANCE);
+        return ((IntroSpriteLoader) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call gets a fresh instance that carries the received scope.
         IntroSpriteLoader introSpriteLoader = new IntroSpriteLoader(this.context, this.preferFinal, continuation);
         introSpriteLoader.scope = obj;
@@ -47,7 +48,7 @@ public final class IntroSpriteLoader extends x3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object result;
         ResultKt.throwOnFailure(obj);
         Context context = this.context;

@@ -2,9 +2,10 @@ package app.ui;
 
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
 
-public final class InvitePrefill extends x3.i_2 implements D3.e_2 {
+public final class InvitePrefill extends SuspendLambda implements D3.e_2 {
     public final L.b0_2 $busy$delegate;
     public final L.b0_2 $codeState;
     public final L.b0_2 $errorState;
@@ -20,19 +21,19 @@ public final class InvitePrefill extends x3.i_2 implements D3.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        InvitePrefill invitePrefill = (InvitePrefill) j(scope, (kotlin.coroutines.Continuation) completion);
+        InvitePrefill invitePrefill = (InvitePrefill) create(scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        invitePrefill.l(unit);
+        invitePrefill.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(Object scope, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         return new InvitePrefill(this.$inviteLink, this.$busy$delegate, this.$codeState, this.$errorState, completion);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         InviteLink inviteLink = this.$inviteLink;
         // Nothing is written while busy is true, so an activation in progress keeps its input and

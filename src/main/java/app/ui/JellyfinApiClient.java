@@ -3,6 +3,7 @@ package app.ui;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.LazyKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import okhttp3.OkHttpClient;
@@ -47,7 +48,7 @@ public final class JellyfinApiClient {
      * Bits of defaults select defaults: 2 resets local to false, 4 clears body, 8 clears method. For
      * example, defaults = 14 applies all three, and path is always used as passed.
      */
-    public static Object request(JellyfinApiClient jellyfinApiClient, String path, boolean local, JSONObject body, String method, x3.c_2 continuation, int defaults) {
+    public static Object request(JellyfinApiClient jellyfinApiClient, String path, boolean local, JSONObject body, String method, ContinuationImpl continuation, int defaults) {
         if ((defaults & 2) != 0) {
             local = false;
         }

@@ -3,9 +3,9 @@ package app.ui;
 import androidx.lifecycle.Lifecycle;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import x3.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LifecycleResumedFlow extends i_2 implements D3.e_2 {
+public final class LifecycleResumedFlow extends SuspendLambda implements D3.e_2 {
 
    public Object lifecycleState;
 
@@ -16,11 +16,11 @@ public final class LifecycleResumedFlow extends i_2 implements D3.e_2 {
 
    @Override
    public final Object h(Object state, Object continuation) {
-      return ((LifecycleResumedFlow)this.j((Lifecycle.State)state, (Continuation)continuation)).l(kotlin.Unit.INSTANCE);
+      return ((LifecycleResumedFlow)this.create((Lifecycle.State)state, (Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation j(Object state, Continuation completion) {
+   public final Continuation create(Object state, Continuation completion) {
       // Each call makes a new instance holding its own state, so concurrent invocations never
       // share lifecycleState.
       LifecycleResumedFlow flow = new LifecycleResumedFlow(2, completion);
@@ -29,7 +29,7 @@ public final class LifecycleResumedFlow extends i_2 implements D3.e_2 {
    }
 
    @Override
-   public final Object l(Object result) {
+   public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       // RESUMED is the last Lifecycle.State constant, so this is true only while the state is
       // RESUMED.

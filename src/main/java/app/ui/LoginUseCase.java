@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -20,7 +21,7 @@ import org.json.JSONObject;
  * Signs in at jellyfinUrl, then tries seerrUrl with the same credentials. Once the first step
  * succeeds, a Session is returned whatever the second step does.
  */
-public final class LoginUseCase extends x3.i_2 implements D3.e_2 {
+public final class LoginUseCase extends SuspendLambda implements D3.e_2 {
     public final String $password;
     public final String $username;
     public final JellyfinApiClient this$0;
@@ -34,19 +35,19 @@ public final class LoginUseCase extends x3.i_2 implements D3.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        // Each run works on a fresh instance built by j, so one run never reuses another run's
+        // Each run works on a fresh instance built by create, so one run never reuses another run's
         // object.
-        return ((LoginUseCase) j(scope, (kotlin.coroutines.Continuation) completion)).l(kotlin.Unit.INSTANCE);
+        return ((LoginUseCase) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(Object scope, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         String str = this.$username;
         return new LoginUseCase(this.this$0, str, this.$password, completion);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
             DeviceProfile deviceSession = TunnelManager.resolveSession(this.this$0.server);

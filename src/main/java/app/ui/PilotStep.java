@@ -1,18 +1,20 @@
 package app.ui;
 
-public final class PilotStep extends x3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PilotStep extends ContinuationImpl {
     public VpnDeviceClient deviceClient;
     public Object result;
     public int label;
     public final VpnDeviceClient client;
 
-    public PilotStep(VpnDeviceClient client, x3.c_2 completion) {
+    public PilotStep(VpnDeviceClient client, ContinuationImpl completion) {
         super(completion);
         this.client = client;
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Stores the value, sets the top bit of label, then re-enters checkStatus with this same
         // object.

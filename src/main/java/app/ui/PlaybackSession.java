@@ -3,6 +3,7 @@ package app.ui;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -63,7 +64,7 @@ public final class PlaybackSession {
      * Returns kotlin.Unit.INSTANCE when the load finishes without suspending, and otherwise passes the
      * suspension marker back to the caller.
      */
-    public static final Object loadPlayback(PlaybackSession session, x3.i_2 continuation) {
+    public static final Object loadPlayback(PlaybackSession session, SuspendLambda continuation) {
         Object result = BuildersKt.withContext(NonCancellable.INSTANCE, new PlaybackLoadCoroutine(session, null), continuation);
         return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
     }

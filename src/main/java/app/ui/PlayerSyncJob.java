@@ -2,12 +2,13 @@ package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine step that aligns the player with playWhenReady and isPlaying as captured when the job
  * was created.
  */
-public final class PlayerSyncJob extends x3.i_2 implements D3.e_2 {
+public final class PlayerSyncJob extends SuspendLambda implements D3.e_2 {
     public final boolean playWhenReady;
     public final ExoPlayer player;
     public final L.b0_2 ended;
@@ -27,21 +28,21 @@ public final class PlayerSyncJob extends x3.i_2 implements D3.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        PlayerSyncJob job = (PlayerSyncJob) this.j((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        PlayerSyncJob job = (PlayerSyncJob) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        job.l(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(Object scope, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh copy carrying the same captured flags and state holders. h creates
-        // it and runs l with Unit.
+        // it and runs invokeSuspend with Unit.
         return new PlayerSyncJob(this.playWhenReady, this.player, this.isPlaying, this.ended, this.seasonSelection, this.episodeState, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ExoPlayer exoPlayer = this.player;
         boolean playWhenReady = this.playWhenReady;

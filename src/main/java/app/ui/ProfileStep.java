@@ -1,18 +1,20 @@
 package app.ui;
 
-public final class ProfileStep extends x3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProfileStep extends ContinuationImpl {
     public VpnDeviceClient deviceClient;
     public Object result;
     public int label;
     public final VpnDeviceClient client;
 
-    public ProfileStep(VpnDeviceClient client, x3.c_2 completion) {
+    public ProfileStep(VpnDeviceClient client, ContinuationImpl completion) {
         super(completion);
         this.client = client;
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Keeps the resumed value and sets the top bit of label before re-entering fetchProfile.
         this.label |= Integer.MIN_VALUE;

@@ -1,18 +1,20 @@
 package app.ui;
 
-public final class ServerContinuation extends x3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ServerContinuation extends ContinuationImpl {
     public Object savedValue;
     public Object result;
     public int state;
     public final WatchApi this$0;
 
-    public ServerContinuation(WatchApi watchApi, x3.c_2 continuation) {
+    public ServerContinuation(WatchApi watchApi, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = watchApi;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of state before re-entering getServer with this object.
         this.state |= Integer.MIN_VALUE;

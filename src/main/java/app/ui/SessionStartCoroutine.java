@@ -4,12 +4,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Launched by PlaybackSession.cancel() on a scope of its own: releases the server preparation
  * through loadPlayback, which runs even though the session's scope is cancelled.
  */
-public final class SessionStartCoroutine extends x3.i_2 implements D3.e_2 {
+public final class SessionStartCoroutine extends SuspendLambda implements D3.e_2 {
     public final PlaybackSession session;
     public int label;
 
@@ -20,16 +21,16 @@ public final class SessionStartCoroutine extends x3.i_2 implements D3.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((SessionStartCoroutine) j(scope, (Continuation) completion)).l(Unit.INSTANCE);
+        return ((SessionStartCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Object scope, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new SessionStartCoroutine(this.session, completion);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);

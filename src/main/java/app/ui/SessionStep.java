@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class SessionStep extends x3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SessionStep extends ContinuationImpl {
     public SessionRepository sessionRepository;
     public kotlin.jvm.internal.Ref.ObjectRef payload;
     public kotlinx.coroutines.sync.Mutex owner;
@@ -10,13 +12,13 @@ public final class SessionStep extends x3.c_2 {
     public int state;
     public final SessionRepository repository;
 
-    public SessionStep(SessionRepository repository, x3.c_2 completion) {
+    public SessionStep(SessionRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of state, then re-enters loadSession with 0L and this object.
         this.state |= Integer.MIN_VALUE;

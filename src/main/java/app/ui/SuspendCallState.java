@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class SuspendCallState extends x3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallState extends ContinuationImpl {
     public Object savedValue;
     public String savedText;
     public kotlinx.coroutines.sync.Mutex savedLock;
@@ -9,13 +11,13 @@ public final class SuspendCallState extends x3.c_2 {
     public int label;
     public final InviteRepository owner;
 
-    public SuspendCallState(InviteRepository owner, x3.c_2 continuation) {
+    public SuspendCallState(InviteRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Stores the resumed result and sets the top bit of label. It then re-enters owner.call
         // with this same state object and null and false arguments.

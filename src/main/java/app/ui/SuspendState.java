@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for InviteRepository.clearPendingInvite
-public final class SuspendState extends x3.c_2 {
+public final class SuspendState extends ContinuationImpl {
     public Object L$0;
     public kotlinx.coroutines.sync.Mutex L$1;
     public Object result;
@@ -11,13 +13,13 @@ public final class SuspendState extends x3.c_2 {
     /**
      * completion is the caller's continuation, so results resume it.
      */
-    public SuspendState(InviteRepository inviteRepository, x3.c_2 completion) {
+    public SuspendState(InviteRepository inviteRepository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = inviteRepository;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of label marks a resumption, so clearPendingInvite continues from this state
         // instead of starting over.

@@ -6,10 +6,11 @@ import android.net.Uri;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 
-public final class UriTextReader extends x3.i_2 implements D3.e_2 {
+public final class UriTextReader extends SuspendLambda implements D3.e_2 {
     public final Context $context;
     public final Uri $uri;
 
@@ -21,11 +22,11 @@ public final class UriTextReader extends x3.i_2 implements D3.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((UriTextReader) j(scope, (kotlin.coroutines.Continuation) completion)).l(kotlin.Unit.INSTANCE);
+        return ((UriTextReader) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(Object scope, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         return new UriTextReader(this.$context, this.$uri, completion);
     }
 
@@ -34,7 +35,7 @@ public final class UriTextReader extends x3.i_2 implements D3.e_2 {
      * signal to the caller.
      */
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
             InputStream inputStream = this.$context.getContentResolver().openInputStream(this.$uri);
