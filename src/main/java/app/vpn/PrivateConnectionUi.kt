@@ -25,6 +25,10 @@ import app.composables.ComposableBlock
 import app.composables.ComposableBlocks
 import app.content.ContextKit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.jvm.internal.ClassReference
+import kotlin.reflect.KClass
 import app.coroutines.CancellableWait
 import app.direction.TextDir
 import app.drawing.CanvasScope
@@ -40,7 +44,6 @@ import app.foundation.FoundationLayout
 import app.foundation.SpacedBy
 import app.future.PendingResult
 import app.geometry.GeometryKit
-import app.helpers.ContinuationKit
 import app.helpers.InlineHelpers
 import app.http.HeaderList
 import app.http.text.HttpText
@@ -77,8 +80,6 @@ import app.platform.ViewSettings
 import app.pointer.PointerKit
 import app.popup.PopupKit
 import app.popup.PopupOptions
-import app.reflect.ClassContainer
-import app.reflect.ClassRef
 import app.runtime.ComposerMarkers
 import app.runtime.GroupComposer
 import app.runtime.IntStateValue
@@ -117,7 +118,6 @@ import app.tasks.TaskRunnable
 import app.textlayout.MinLinesCache
 import app.textstyle.TextRanges
 import app.textstyle.TypeStyle
-import app.types.ClassToken
 import app.ui.CloseAction
 import app.ui.ConfirmButton
 import app.ui.ConnectAction
@@ -235,16 +235,16 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
         }
 
         @JvmStatic
-        fun javaClassOf(container: ClassContainer): Class<*> {
-            return container.javaType()
+        fun javaClassOf(container: ClassBasedDeclarationContainer): Class<*> {
+            return container.jClass
         }
 
         /** Maps primitive classes to their boxed counterparts. */
         @JvmStatic
-        fun javaObjectTypeOf(token: ClassToken): Class<*> {
-            // Throws ClassCastException for a token that is not a ClassRef. A non-primitive type
+        fun javaObjectTypeOf(token: KClass<*>): Class<*> {
+            // Throws ClassCastException for a token that is not a ClassReference. A non-primitive type
             // is returned unchanged.
-            var type: Class<*> = (token as ClassRef).javaType()
+            var type: Class<*> = (token as ClassReference).jClass
             if (!type.isPrimitive) {
                 return type
             }
@@ -1827,7 +1827,7 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
         /** Suspends until the pending result completes; cancelling the wait cancels the result. */
         @JvmStatic
         fun awaitResult(pending: PendingResult, continuation: Continuation<Any?>): Any? {
-            val wait = CancellableWait(1, ContinuationKit.intercepted(continuation))
+            val wait = CancellableWait(1, continuation.intercepted())
             wait.initCancellability()
             wait.onCancel(FutureCancel(pending))
             // The listener is added only if the wait is still active after the cancel handler is
