@@ -124,8 +124,8 @@ import drawing.DrawMode;
 import drawing.LocaleDefaults;
 
 import bytes.Base64Alphabet;
-import bytes.Buffer;
-import bytes.HashBytes;
+import okio.Buffer;
+import okio.ByteString;
 
 import java.io.Closeable;
 import java.io.File;
@@ -420,7 +420,7 @@ public abstract class AppHelpers {
     // Builds the "sha256/<base64>" pin of the certificate's public key.
     public static String pinSha256(X509Certificate certificate) {
         StringBuilder builder = new StringBuilder("sha256/");
-        HashBytes empty = HashBytes.EMPTY;
+        ByteString empty = ByteString.EMPTY;
         // getEncoded gives the key's encoded public-key structure. The pin therefore covers the
         // key and its algorithm, and it stays the same for a reissued certificate with the same
         // key.
@@ -429,9 +429,9 @@ public abstract class AppHelpers {
         long size = encoded.length;
         int index = 0;
         Bounds.checkOffsetAndCount(size, 0, length);
-        HashBytes digest = new HashBytes(ArraysKt.copyOfRange(encoded, 0, length)).digest("SHA-256");
+        ByteString digest = new ByteString(ArraysKt.copyOfRange(encoded, 0, length)).digest$okio("SHA-256");
         byte[] alphabet = Base64Alphabet.STANDARD;
-        byte[] data = digest.data;
+        byte[] data = digest.getData$okio();
         // Base64 writes 4 characters per started 3-byte block. A 32-byte SHA-256 digest gives (32
         // + 2) / 3 * 4 = 44 characters, the last of them '='.
         byte[] out = new byte[(data.length + 2) / 3 * 4];

@@ -14,8 +14,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.TestTags
 import androidx.lifecycle.LifecycleOwner
 import app.activity.contract.ActivityContract
-import app.bytes.ByteSeq
-import app.bytes.ByteSink
 import app.collections.NodeStack
 import app.color.ColorValues
 import app.color.GraphicsKit
@@ -29,6 +27,8 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.jvm.internal.ClassReference
 import kotlin.reflect.KClass
+import okio.Buffer
+import okio.ByteString
 import app.coroutines.CancellableWait
 import app.direction.TextDir
 import app.drawing.CanvasScope
@@ -1845,7 +1845,7 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
         @JvmStatic
         fun buildTrie(
             nodeOffset: Long,
-            node: ByteSink,
+            node: Buffer,
             byteIndex: Int,
             byteStrings: ArrayList<*>,
             fromIndex: Int,
@@ -1859,27 +1859,27 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
                 throw IllegalArgumentException("Failed requirement.")
             }
             for (i in from until toIndex) {
-                if ((byteStrings[i] as ByteSeq).size() < depth) {
+                if ((byteStrings[i] as ByteString).size < depth) {
                     throw IllegalArgumentException("Failed requirement.")
                 }
             }
-            var first = byteStrings[from] as ByteSeq
-            val last = byteStrings[toIndex - 1] as ByteSeq
+            var first = byteStrings[from] as ByteString
+            val last = byteStrings[toIndex - 1] as ByteString
             val prefixIndex: Int
             // Only the first string of a sorted range can end exactly at depth. Its index becomes
             // the node's prefixIndex and it is dropped from the children; -1 means no string ends
             // here.
-            if (depth == first.size()) {
+            if (depth == first.size) {
                 prefixIndex = (indexes[from] as Number).toInt()
                 from++
-                first = byteStrings[from] as ByteSeq
+                first = byteStrings[from] as ByteString
             } else {
                 prefixIndex = -1
             }
-            if (first.byteAt(depth) != last.byteAt(depth)) {
+            if (first[depth] != last[depth]) {
                 var selectChoiceCount = 1
                 for (i in from + 1 until toIndex) {
-                    if ((byteStrings[i - 1] as ByteSeq).byteAt(depth) != (byteStrings[i] as ByteSeq).byteAt(depth)) {
+                    if ((byteStrings[i - 1] as ByteString)[depth] != (byteStrings[i] as ByteString)[depth]) {
                         selectChoiceCount++
                     }
                 }
@@ -1891,25 +1891,25 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
                 node.writeInt(selectChoiceCount)
                 node.writeInt(prefixIndex)
                 for (i in from until toIndex) {
-                    val rangeByte = (byteStrings[i] as ByteSeq).byteAt(depth)
-                    if (i == from || rangeByte != (byteStrings[i - 1] as ByteSeq).byteAt(depth)) {
+                    val rangeByte = (byteStrings[i] as ByteString)[depth]
+                    if (i == from || rangeByte != (byteStrings[i - 1] as ByteString)[depth]) {
                         node.writeInt(rangeByte.toInt() and 0xff)
                     }
                 }
-                val childNodes = ByteSink()
+                val childNodes = Buffer()
                 var rangeStart = from
                 while (rangeStart < toIndex) {
-                    val rangeByte = (byteStrings[rangeStart] as ByteSeq).byteAt(depth)
+                    val rangeByte = (byteStrings[rangeStart] as ByteString)[depth]
                     var rangeEnd = toIndex
                     for (i in rangeStart + 1 until toIndex) {
-                        if (rangeByte != (byteStrings[i] as ByteSeq).byteAt(depth)) {
+                        if (rangeByte != (byteStrings[i] as ByteString)[depth]) {
                             rangeEnd = i
                             break
                         }
                     }
                     // A byte group holding one string that ends right after this byte is written
                     // as a leaf, so the entry is that string's index instead of a child pointer.
-                    if (rangeStart + 1 == rangeEnd && depth + 1 == (byteStrings[rangeStart] as ByteSeq).size()) {
+                    if (rangeStart + 1 == rangeEnd && depth + 1 == (byteStrings[rangeStart] as ByteString).size) {
                         node.writeInt((indexes[rangeStart] as Number).toInt())
                     } else {
                         // A child pointer is stored as the child's absolute int position, negated.
@@ -1924,12 +1924,12 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
                 // assumed they would start.
                 node.writeAll(childNodes)
             } else {
-                val limit = Math.min(first.size(), last.size())
+                val limit = Math.min(first.size, last.size)
                 var scanByteCount = 0
                 var i = depth
                 // Only the first and last strings are compared. The range is sorted, so every
                 // string between them shares the same bytes.
-                while (i < limit && first.byteAt(i) == last.byteAt(i)) {
+                while (i < limit && first[i] == last[i]) {
                     scanByteCount++
                     i++
                 }
@@ -1941,18 +1941,18 @@ abstract class PrivateConnectionUi : TextSegmentIterator {
                 node.writeInt(prefixIndex)
                 val scanEnd = scanByteCount + depth
                 while (depth < scanEnd) {
-                    node.writeInt(first.byteAt(depth).toInt() and 0xff)
+                    node.writeInt(first[depth].toInt() and 0xff)
                     depth++
                 }
                 // When one string is left, it must end exactly where the scan ends; otherwise the
                 // check below throws.
                 if (from + 1 == toIndex) {
-                    if (scanEnd != (byteStrings[from] as ByteSeq).size()) {
+                    if (scanEnd != (byteStrings[from] as ByteString).size) {
                         throw IllegalStateException("Check failed.")
                     }
                     node.writeInt((indexes[from] as Number).toInt())
                 } else {
-                    val childNodes = ByteSink()
+                    val childNodes = Buffer()
                     // childNodes is still empty here, so the pointer is -childNodesOffset, the int
                     // right after this node.
                     node.writeInt((childNodes.size / 4L + childNodesOffset).toInt() * -1)
