@@ -11,7 +11,6 @@ package app.ui;
 
 import android.animation.ValueAnimator;
 
-import java.util.List;
 
 import app.vpn.PrivateConnectionUi;
 import canvas.CanvasSave;
